@@ -1,0 +1,7 @@
+package ObveTo;
+
+/**
+ * Declares nothing; implementers take on no methods or constants.
+ */
+public interface BatchMarker {
+}

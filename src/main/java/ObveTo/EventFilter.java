@@ -1,0 +1,7 @@
+package ObveTo;
+
+/**
+ * Has no members, so an implementation needs no methods.
+ */
+public interface EventFilter {
+}

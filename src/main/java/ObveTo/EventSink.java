@@ -1,0 +1,7 @@
+package ObveTo;
+
+/**
+ * Declares nothing, so implementers gain no methods or constants.
+ */
+public interface EventSink {
+}

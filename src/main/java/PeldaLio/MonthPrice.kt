@@ -1,0 +1,6 @@
+package PeldaLio
+
+/**
+ * Month and price are both kept as text. Nothing is parsed here.
+ */
+class MonthPrice(val mMonth: String, val mPrice: String)

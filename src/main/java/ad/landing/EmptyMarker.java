@@ -1,0 +1,7 @@
+package ad.landing;
+
+/**
+ * Has no fields or methods, so instances carry no state.
+ */
+public final class EmptyMarker {
+}

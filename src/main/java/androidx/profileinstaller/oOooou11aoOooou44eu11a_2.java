@@ -1,0 +1,30 @@
+package androidx.profileinstaller;
+
+import android.content.Context;
+
+/**
+ * Runs one of two initializer steps with the captured context. classId 0 selects the first step,
+ * and every other value selects the second.
+ */
+public final class oOooou11aoOooou44eu11a_2 implements Runnable {
+    // Selects which initializer step is run.
+    public final int classId;
+    public final Context context;
+
+    public oOooou11aoOooou44eu11a_2(Context context, int classId) {
+        this.classId = classId;
+        this.context = context;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.classId) {
+            case 0:
+                ProfileInstallerInitializer.oOoooĚoOoooюĚ(this.context);
+                return;
+            default:
+                ProfileInstallerInitializer.oOoOŞoOoO๓Ş(this.context);
+                return;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package androidx.room;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Supplier bound to one tracker. classId 0 and 1 select fixed factories, and any other value falls
+ * through to the third.
+ */
+public final class O000ou160O000ou357u160_2 implements Function0 {
+    // Selects which tracker factory is invoked.
+    public final int classId;
+    public final InvalidationTracker tracker;
+
+    public O000ou160O000ou357u160_2(InvalidationTracker invalidationTracker, int classId) {
+        this.classId = classId;
+        this.tracker = invalidationTracker;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.classId) {
+            case 0:
+                return InvalidationTracker.oOoOŞoOoO๓Ş(this.tracker);
+            case 1:
+                return InvalidationTracker.oOoooĚoOoooюĚ(this.tracker);
+            default:
+                return InvalidationTracker.oOooOęoOooOၑę(this.tracker);
+        }
+    }
+}

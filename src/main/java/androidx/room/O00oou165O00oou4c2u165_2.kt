@@ -1,0 +1,99 @@
+package androidx.room
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.lifecycle.lifecycleScope
+import androidx.room.coroutines.AndroidSQLiteDriverConnectionPool
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper
+import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.dream.baselib.utils.PreferenceUtils
+import com.dream.common.adn.AdManager
+import com.dradedor.jddqbt.App
+import com.dradedor.jddqbt.room.AppDatabase_Impl
+import com.app.ui.FirstLaunchCoroutine
+import com.app.ui.SplashAdCallback
+import com.app.ui.SplashActivity
+import java.util.concurrent.Callable
+import kotlin.time.AbstractLongTimeSource
+import kotlinx.coroutines.oOO0u1dboOO0u11du1db_2
+import okhttp3.Handshake
+import okhttp3.internal.connection.ConnectPlan
+import okhttp3.internal.http2.Http2Connection
+import okhttp3.internal.ws.RealWebSocket
+import okhttp3.internal.ws.WebSocketWriter
+import okio.internal.ResourceFileSystem
+
+/**
+ * Runs a no-argument operation chosen by the Int selector. The stored value is cast to the type
+ * each branch needs, so a mismatched pair fails with ClassCastException only when invoked.
+ */
+class O00oou165O00oou4c2u165_2(
+    @JvmField val O00ooťO00ooӂť: Any?,
+    @JvmField val `O000oŠO000o͗Š`: Int
+): ()-> Any? {
+    override operator fun invoke(): Any? {
+        // Any selector outside 0 to 13 falls through to the final branch.
+        return when (`O000oŠO000o͗Š`) {
+            0 -> RoomDatabase.oOoOŞoOoO๓Ş(O00ooťO00ooӂť as Callable<*>)
+            1 -> RoomDatabase.`O000oŠO000o͗Š`(O00ooťO00ooӂť as Runnable)
+            2 -> SharedSQLiteStatement.oOooOęoOooOၑę(O00ooťO00ooӂť as SharedSQLiteStatement)
+            3 -> AndroidSQLiteDriverConnectionPool.oOooOęoOooOၑę(O00ooťO00ooӂť as AndroidSQLiteDriverConnectionPool)
+            4 -> FrameworkSQLiteOpenHelper.oOooOęoOooOၑę(O00ooťO00ooӂť as FrameworkSQLiteOpenHelper)
+            5 -> {
+                val app = O00ooťO00ooӂť as App
+                // A missing preference counts as not agreed, so the foreground splash never starts
+                // before consent is stored.
+                if(PreferenceUtils.getBoolean("privacy_agreed",false)){
+                    if(AdManager.queryKeyState("bg_splash_ad")){
+                        val intent = Intent(app, SplashActivity::class.java)
+                        val bundle = Bundle()
+                        bundle.putString("type", "Foreground")
+                        intent.putExtras(bundle)
+                        // FLAG_ACTIVITY_NEW_TASK is required because the activity is started from
+                        // the Application context.
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                        app.startActivity(intent)
+                    }
+                }
+                Unit
+            }
+           6 -> {
+                val appDatabase = O00ooťO00ooӂť as AppDatabase_Impl
+                Oo00u251Oo00u26du251.O0OOou168O0OOoua9au168_2(appDatabase)
+            }
+
+            7 -> {
+                val splashActivity = O00ooťO00ooӂť as SplashActivity
+                (splashActivity.progressJob as oOO0u1dboOO0u11du1db_2).o00O0ƥo00O0υƥ()
+                // A missing "FirstLaunch" preference counts as a first launch.
+                if(PreferenceUtils.getBoolean("FirstLaunch",true)){
+                    oOOoou15foOOooucb5u15f_2.O0o0oůO0o0oͻů(splashActivity.lifecycleScope, null, null,
+                        FirstLaunchCoroutine(splashActivity, null), 3)
+                }else{
+                    val showRet =AdManager.showFullScreenAd("splash_ad",splashActivity,SplashAdCallback(splashActivity))
+
+                    // When the ad is not shown, goHome is called here so the splash does not stay
+                    // open.
+                    if(!showRet){
+                        splashActivity.goHome()
+                    }
+                }
+                Unit
+            }
+
+            8 -> AbstractLongTimeSource.oOooOęoOooOၑę(O00ooťO00ooӂť as AbstractLongTimeSource)
+
+            9 -> Handshake.oOooOęoOooOၑę(O00ooťO00ooӂť as Function0<*>)
+
+            10 -> ConnectPlan.oOooOęoOooOၑę(O00ooťO00ooӂť as Handshake)
+
+            11 -> Http2Connection.`O000oŠO000o͗Š`(O00ooťO00ooӂť as Http2Connection)
+
+            12 -> RealWebSocket.oOoOŞoOoO๓Ş(O00ooťO00ooӂť as RealWebSocket)
+
+            13 -> RealWebSocket.oOoooĚoOoooюĚ(O00ooťO00ooӂť as WebSocketWriter)
+
+            else ->  ResourceFileSystem.oOooOęoOooOၑę(O00ooťO00ooӂť as ResourceFileSystem)
+        }
+    }
+}

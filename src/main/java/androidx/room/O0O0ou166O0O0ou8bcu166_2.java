@@ -1,0 +1,32 @@
+package androidx.room;
+
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The argument type depends on classId. Cases 0 and 1 need a SupportSQLiteDatabase, and every
+ * other value needs a DatabaseConfiguration. A mismatch throws ClassCastException.
+ */
+public final class O0O0ou166O0O0ou8bcu166_2 implements Function1 {
+    // Selects which database callback is invoked.
+    public final int classId;
+    public final RoomDatabase database;
+
+    public O0O0ou166O0O0ou8bcu166_2(RoomDatabase roomDatabase, int classId) {
+        this.classId = classId;
+        this.database = roomDatabase;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.classId) {
+            case 0:
+                return RoomDatabase.O00ooťO00ooӂť(this.database, (SupportSQLiteDatabase) obj);
+            case 1:
+                return RoomDatabase.oOOooşoOOooವş(this.database, (SupportSQLiteDatabase) obj);
+            default:
+                return RoomDatabase.oOoooĚoOoooюĚ(this.database, (DatabaseConfiguration) obj);
+        }
+    }
+}

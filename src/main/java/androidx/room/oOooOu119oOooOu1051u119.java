@@ -1,0 +1,27 @@
+package androidx.room;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Binds column names, rows and type so the resolver can be called once per range. start and end
+ * must be Integer and indices must be a List, or invoke throws ClassCastException.
+ */
+public final class oOooOu119oOooOu1051u119 implements Function3 {
+    public final String[] columnNames;
+    public final List rows;
+    public final int type;
+
+    public oOooOu119oOooOu1051u119(String[] columnNames, ArrayList rows, int type) {
+        this.columnNames = columnNames;
+        this.rows = rows;
+        this.type = type;
+    }
+
+    @Override
+    public final Object invoke(Object start, Object end, Object indices) {
+        return AmbiguousColumnResolver.oOoOŞoOoO๓Ş(this.columnNames, this.rows, this.type, (Integer) start, (Integer) end, (List) indices);
+    }
+}

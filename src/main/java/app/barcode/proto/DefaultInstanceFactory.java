@@ -1,0 +1,42 @@
+package app.barcode.proto;
+
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.o00O0u1a5o00O0u3c5u1a5_2;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.o0000u1a0o0000ub4bu1a0_2;
+
+//CHECKSTYLE_DISABLE
+
+public final class DefaultInstanceFactory extends o0000u1a0o0000ub4bu1a0_2 {
+  public DefaultInstanceFactory(int mId) {
+    super(defaultInstanceOf(mId));
+  }
+
+  // Picks the default message instance for the given id; unknown ids fall back to GeoLocation.
+  private static o00O0u1a5o00O0u3c5u1a5_2 defaultInstanceOf(int mId) {
+    switch (mId) {
+      case 1:
+        return TextMessage.getDefaultInstance();
+      case 2:
+        return LinkMessage.getDefaultInstance();
+      case 3:
+        return app.barcode.proto.DetailMessage.getDefaultInstance();
+      case 4:
+        return BarcodeEntry.getDefaultInstance();
+      case 5:
+        return app.barcode.proto.ScanConfig2.getDefaultInstance();
+      case 6:
+        return app.barcode.proto.AppLogConfig.getInstance();
+      case 7:
+        return app.barcode.proto.BarcodeRecord.getInstance();
+      case 8:
+        return BarcodeInfo.getDefaultInstance();
+      case 9:
+        return app.barcode.proto.ScanFrame.getDefaultInstance();
+      case 10:
+        return BarcodeDetail.getDefaultInstance();
+      case 11:
+        return BarcodeExtension.getDefaultInstance();
+      default:
+        return GeoLocation.getInstance();
+    }
+  }
+}

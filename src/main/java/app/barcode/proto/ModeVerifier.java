@@ -1,0 +1,17 @@
+package app.barcode.proto;
+
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.o00Oou1a8o00Oou668u1a8_2;
+
+public final class ModeVerifier implements o00Oou1a8o00Oou668u1a8_2 {
+    public static final ModeVerifier INSTANCE;
+
+    static {
+        ModeVerifier verifier = new ModeVerifier();
+        INSTANCE = verifier;
+    }
+
+    @Override
+    public final boolean oOooOęoOooOၑę(int number) {
+        return number == 0 || number == 1 || number == 2;
+    }
+}

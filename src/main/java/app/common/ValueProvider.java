@@ -1,0 +1,6 @@
+package app.common;
+
+@FunctionalInterface
+public interface ValueProvider {
+    Object provideValue();
+}

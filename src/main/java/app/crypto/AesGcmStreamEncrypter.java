@@ -1,0 +1,170 @@
+package app.crypto;
+
+import android.graphics.Bitmap;
+import android.media.Image;
+
+import app.barcode.BarcodeScannerImpl;
+import app.barcode.OptionsResolver;
+import app.device.DeviceUtils;
+import app.image.ImageInput;
+import app.request.RequestBuilder;
+
+import com.bytedance.crash.oOooOu119oOooOu1051u119;
+
+import com.google.android.gms.internal.mlkit_vision_barcode.O000ou160O000ou357u160_2;
+import com.google.android.gms.internal.mlkit_vision_barcode.O0Oou368O0Oou8d0u368;
+import com.google.android.gms.internal.mlkit_vision_barcode.O0oOu367O0oOu909u367;
+import com.google.android.gms.internal.mlkit_vision_barcode.O0ooou376O0ooou5bdu376;
+import com.google.android.gms.internal.mlkit_vision_barcode.OOoOu38fOOoOu1024u38f;
+import com.google.android.gms.internal.mlkit_vision_barcode.OOoou390OOoou22cu390;
+import com.google.android.gms.internal.mlkit_vision_barcode.Oo00Ou39eOo00Ouab9u39e;
+import com.google.android.gms.internal.mlkit_vision_barcode.Ooo00u195Ooo00ue0au195_2;
+import com.google.android.gms.internal.mlkit_vision_barcode.OooOu428OooOua81u428;
+
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+import java.security.GeneralSecurityException;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
+
+/**
+ * Fields hold different types per constructor: key, cipher and nonce prefix for encryption, or
+ * scanner, model source and entries for zza. Call only the methods matching the constructor used,
+ * or the casts fail.
+ */
+public final class AesGcmStreamEncrypter implements SegmentEncrypter, OooOu428OooOua81u428 {
+    public final Object frame;      // Key
+    public final Object nonce;        // Nonce prefix
+    public final Object header;      // Header
+    public final Object cipher;     // Cipher (AES/GCM/NoPadding)
+    public final Object params;     // Streaming parameters
+    public long counter;   // Segment counter
+
+    public AesGcmStreamEncrypter(BarcodeScannerImpl scanner, long duration,
+            OOoou390OOoou22cu390 modelSource, Ooo00u195Ooo00ue0au195_2 firstEntries,
+            Ooo00u195Ooo00ue0au195_2 secondEntries, ImageInput image) {
+        this.frame = scanner;
+        this.counter = duration;
+        this.cipher = modelSource;
+        this.nonce = firstEntries;
+        this.header = secondEntries;
+        this.params = image;
+    }
+
+    @Override
+    public final ByteBuffer getHeader() {
+        // A read-only view has its own position, so callers cannot change or consume the stored
+        // header.
+        return ((ByteBuffer) header).asReadOnlyBuffer();
+    }
+
+    @Override
+    public final synchronized void encryptSegment(ByteBuffer input, ByteBuffer tail, ByteBuffer output) throws GeneralSecurityException {
+        ((Cipher) cipher).init(1, (SecretKeySpec) frame,
+                SegmentNonces.buildNonce((byte[]) nonce, counter, false));
+        // Incrementing after each init gives every segment its own nonce under the same key.
+        // Reusing a GCM nonce with one key breaks confidentiality.
+        counter++;
+        // With a tail, input and tail are encrypted as one segment under one tag.
+        if (tail.hasRemaining()) {
+            ((Cipher) cipher).update(input, output);
+            ((Cipher) cipher).doFinal(tail, output);
+        } else {
+            ((Cipher) cipher).doFinal(input, output);
+        }
+    }
+
+    @Override
+    public final synchronized void encryptLast(ByteBuffer input, ByteBuffer output) throws GeneralSecurityException {
+        ((Cipher) cipher).init(1,  (SecretKeySpec) frame,
+                SegmentNonces.buildNonce((byte[]) nonce, counter, true));
+        counter++;
+        ((Cipher) cipher).doFinal(input, output);
+    }
+
+    @Override
+    public final oOooOu119oOooOu1051u119 zza() {
+        BarcodeScannerImpl scanner = (BarcodeScannerImpl) frame;
+        long duration = counter;
+        OOoou390OOoou22cu390 modelSource = (OOoou390OOoou22cu390) cipher;
+        Ooo00u195Ooo00ue0au195_2 firstEntries = (Ooo00u195Ooo00ue0au195_2) nonce;
+        Ooo00u195Ooo00ue0au195_2 secondEntries = (Ooo00u195Ooo00ue0au195_2) header;
+        ImageInput image = (ImageInput) params;
+
+        // Detection info: duration, model source and flags
+        BarcodeModels.ModelBuilder optionsBuilder = new BarcodeModels.ModelBuilder();
+        BarcodeModels.ModelBuilder detectionInfoBuilder = new BarcodeModels.ModelBuilder();
+        // Masking clears the sign bit, so a negative duration such as -1 becomes Long.MAX_VALUE.
+        detectionInfoBuilder.info = Long.valueOf(duration) & 0x7fffffffffffffffL;
+        detectionInfoBuilder.source = modelSource;
+        detectionInfoBuilder.settings = BarcodeScannerImpl.modelMode;
+        detectionInfoBuilder.feature = detectionInfoBuilder.detail = Boolean.TRUE;
+        optionsBuilder.info = new O0ooou376O0ooou5bdu376(detectionInfoBuilder);
+        optionsBuilder.source = OptionsResolver.resolve(scanner.options);
+        optionsBuilder.settings = firstEntries.oOOooşoOOooವş();
+        optionsBuilder.detail = secondEntries.oOOooşoOOooವş();
+
+        // Image format and estimated size in bytes
+        int format = image.format;
+        // The format is kept apart because type is overwritten with a byte size below.
+        int type = image.format;
+        if (type == -1) {
+            Bitmap bitmap = image.bitmap;
+            DeviceUtils.checkNotNull(bitmap);
+            type = bitmap.getAllocationByteCount();
+        } else if (type == 17 || type == 842094169) {
+            DeviceUtils.checkNotNull(null);
+            throw null;
+        } else if (type == 35) {
+            Image.Plane[] planes = image.getPlanes();
+            DeviceUtils.checkNotNull(planes);
+            // This is 1.5 times the first plane, e.g. a 307200-byte plane gives 460800.
+            type = planes[0].getBuffer().limit() * 3 / 2;
+        } else {
+            // Other formats report a size of 0.
+            type = 0;
+        }
+        final int blength = type;
+        O000ou160O000ou357u160_2 imageInfoBuilder = new O000ou160O000ou357u160_2();
+        imageInfoBuilder.oOooOęoOooOၑę = format != -1
+                ? format != 35
+                ? format != 842094169
+                ? format != 16 ? format != 17 ? O0oOu367O0oOu909u367.UNKNOWN_FORMAT : O0oOu367O0oOu909u367.NV21
+                : O0oOu367O0oOu909u367.NV16 : O0oOu367O0oOu909u367.YV12 : O0oOu367O0oOu909u367.YUV_420_888
+                : O0oOu367O0oOu909u367.BITMAP;
+        // Clears the sign bit so the size is never negative.
+        imageInfoBuilder.oOoooĚoOoooюĚ = Integer.valueOf(blength).intValue() & 0x7fffffff;
+        optionsBuilder.feature = new O0Oou368O0Oou8d0u368(imageInfoBuilder);
+
+        // Request with the model type and the detection options
+        RequestBuilder requestBuilder = new RequestBuilder();
+        requestBuilder.modelType = scanner.thickModel
+                ? OOoOu38fOOoOu1024u38f.TYPE_THICK
+                : OOoOu38fOOoOu1024u38f.TYPE_THIN;
+        requestBuilder.options = new Oo00Ou39eOo00Ouab9u39e(optionsBuilder);
+
+        return new oOooOu119oOooOu1051u119(requestBuilder, 0);
+    }
+
+    public AesGcmStreamEncrypter(SegmentNonces segmentEncryptionNonces, byte[] hkdfSalt) throws GeneralSecurityException {
+        this.params = segmentEncryptionNonces;
+        this.counter = 0L;
+        this.cipher = (Cipher) CipherProvider.provider.cipherFactory.getInstance("AES/GCM/NoPadding");
+        this.counter = 0L;
+        byte[] salt = RandomBytes.generate(segmentEncryptionNonces.saltLength);
+        // Seven random bytes form the nonce prefix for this stream.
+        this.nonce = RandomBytes.generate(7);
+        // The header holds its own size in one byte, then the salt, then the nonce prefix. Flip
+        // makes it readable from the start.
+        this.header = ByteBuffer.allocate(segmentEncryptionNonces.headerSize());
+        ((ByteBuffer) this.header).put((byte) segmentEncryptionNonces.headerSize());
+        ((ByteBuffer) this.header).put(salt);
+        ((ByteBuffer) this.header).put((byte[]) this.nonce);
+        ((Buffer) this.header).flip();
+        // The key is derived from the fresh salt stored in the header, so each stream gets its own
+        // key.
+        this.frame = new SecretKeySpec(DownloadHelper.DownloadUtils.hkdfExpand(segmentEncryptionNonces.hkdfInfo, segmentEncryptionNonces.keyMaterial,
+                salt, hkdfSalt, segmentEncryptionNonces.saltLength), "AES");
+    }
+}

@@ -1,0 +1,36 @@
+package app.intent;
+
+import android.content.Intent;
+
+import androidx.annotation.IntRange;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+/**
+ * Launches through an androidx Fragment so results return to that fragment's onActivityResult.
+ */
+public final class SupportFragmentStarter implements IntentLauncher {
+    public final Fragment fragment;
+
+    public SupportFragmentStarter(Fragment fragment) {
+        super();
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void startActivity(@Nullable Intent intent) {
+        // A null intent is silently ignored instead of throwing.
+        if (intent == null) {
+            return;
+        }
+        fragment.startActivity(intent);
+    }
+
+    @Override
+    public void startActivityForResult(@Nullable Intent intent, @IntRange(from = 1, to = 0xffff) int requestCode) {
+        if (intent == null) {
+            return;
+        }
+        fragment.startActivityForResult(intent, requestCode);
+    }
+}

@@ -1,0 +1,7 @@
+package app.livedata;
+
+/**
+ * Final class with no members; it holds no state and offers no behaviour.
+ */
+public final class LiveDataHelper {
+}

@@ -1,0 +1,31 @@
+package app.mlkit.internal;
+
+import java.io.Closeable;
+import java.util.concurrent.atomic.AtomicReference;
+
+import com.bumptech.glide.O0oOou173O0oOou9c8u173_2;
+
+public final class ThreadOwnershipGuard implements Closeable {
+    public final O0oOou173O0oOou9c8u173_2 editor;
+
+    public ThreadOwnershipGuard(O0oOou173O0oOou9c8u173_2 serialEditor) {
+        // The editor is stored before the ownership check runs.
+        editor = serialEditor;
+        // Only one thread may hold the guard at a time.
+        if (((AtomicReference) serialEditor.O0OOoŨO0OOoચŨ).getAndSet(Thread.currentThread()) != null) {
+            throw new IllegalStateException();
+        }
+    }
+
+    /**
+     * Ownership is cleared before the editor's follow-up call. Each close() pairs with one
+     * successful construction.
+     */
+    @Override
+    public final void close() {
+        O0oOou173O0oOou9c8u173_2 serialEditor = editor;
+        AtomicReference atomicReference = (AtomicReference) serialEditor.O0OOoŨO0OOoચŨ;
+        atomicReference.set(null);
+        serialEditor.oOOooşoOOooವş();
+    }
+}

@@ -1,0 +1,27 @@
+package com.app.ui
+
+import android.view.View
+import android.widget.Toast
+import com.google.android.gms.internal.mlkit_vision_barcode.oOOOou1e2oOOOou4ffu1e2_2
+
+class MakeANoteClickListener(activity: MakeANoteActivity, kind: Int) : (View) -> Unit {
+    val activity = activity
+    val kind = kind
+    override fun invoke(view: View) {
+        when (kind) {
+            0 -> {
+                activity.customDay.dialog.show()
+            }
+            1 -> {
+                activity.finish()
+            }
+            else -> {
+                // Every kind other than 0 and 1 ends up here, and the adapter rows go to
+                // insterBillList before finish, while kind 1 closes without saving.
+                activity.viewModel.value.insterBillList(activity.bookkeepingAdapter.getData())
+                oOOOou1e2oOOOou4ffu1e2_2.oOooOęoOooOၑę(activity, Toast.LENGTH_SHORT, "保存成功")
+                activity.finish()
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.app.ui
+
+import com.dradedor.jddqbt.databinding.FragmentShoppingAccountBinding
+
+class MonthSelectHandler(private val fragment: ShoppingAccountFragment) {
+    fun setMonth(bean: PriceBeans.MonthPrice): Unit = with(fragment) {
+        currentMonth =
+            bean.month.toInt()
+        // The year is parsed from the label text, which must be a whole number.
+        loadMonthData(
+            (binding!! as FragmentShoppingAccountBinding).nameView.text.toString().toInt(), bean.month.toInt()
+        )
+    }
+}

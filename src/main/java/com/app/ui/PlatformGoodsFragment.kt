@@ -1,0 +1,149 @@
+package com.app.ui
+
+import android.view.Gravity
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.GridLayoutManager
+import com.dream.baselib.base.BaseFragment
+import com.dream.common.adn.AdManager
+import com.dradedor.jddqbt.HomeActivity
+import com.dradedor.jddqbt.R
+import com.dradedor.jddqbt.adapter.ProductAdapter
+import com.dradedor.jddqbt.databinding.FragmentPlatformGoodsBinding
+import com.dradedor.jddqbt.entry.Category
+import com.dradedor.jddqbt.entry.Product
+import com.dradedor.jddqbt.utils.SpacingItemDecoration
+
+class PlatformGoodsFragment :
+    BaseFragment<FragmentPlatformGoodsBinding>() {
+
+    /**
+     * Set by an item click and read in onStart, so the ad shows when this screen is visible again
+     * after the details screen.
+     */
+    private var needsHalfScreenAd = false // 用于延迟显示半屏广告的标志
+    override fun initViews() {
+        productType = arguments?.getString("type").toString()
+        SplashActivity.sourceTag = "PlatformGoodsFragment"
+    }
+
+    companion object {
+        const val defaultTabIndex = 0
+    }
+    private var categories: List<Category>?=null
+    private val categoryNames = listOf("全部", "家用电器", "数码配件", "电脑办公", "手机通讯", "服饰内衣", "美妆护肤", "户外运动", "生活用品")
+    private val productAdapter: ProductAdapter = ProductAdapter()
+    private val allProducts = ArrayList<Product>()
+    private var productType="0"
+
+    override fun initData() {
+        categories=HomeActivity.productEntry?.categories
+        // Tab 0 shows every product, so all categories are merged once here. A null productEntry
+        // leaves the list empty.
+        categories?.forEach { allProducts.addAll(it.products) }
+        productAdapter.run {
+            categoryNames.forEachIndexed { index, category ->
+                val textView = TextView(requireContext())
+                textView.text = category
+                textView.textSize = 14f
+                textView.gravity = Gravity.CENTER
+                val layoutParams = LinearLayout.LayoutParams(
+                    LinearLayout.LayoutParams.WRAP_CONTENT,
+                    LinearLayout.LayoutParams.MATCH_PARENT
+                )
+                // Margins are 8 dp left and 4 dp right, scaled by density. At density 2.0 that is
+                // 16 px and 8 px.
+                layoutParams.setMargins((8 * resources.displayMetrics.density).toInt(), 0, (4 * resources.displayMetrics.density).toInt(), 0)
+                textView.layoutParams = layoutParams
+                textView.background = ContextCompat.getDrawable(textView.context, R.drawable.right_border)
+                textView.setOnClickListener {
+                    selectCategory(index)
+                    scrollTabIntoView(index)
+                }
+                binding.contentLayout.addView(textView)
+                // Only the default tab starts selected and loads the full list, as index 0 does in
+                // selectCategory.
+                if (index == defaultTabIndex) {
+                    textView.isSelected = true
+                    setList(allProducts)
+                }
+            }
+
+            binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 2)
+            binding.recyclerView.adapter = this
+            binding.recyclerView.addItemDecoration(SpacingItemDecoration((8 * resources.displayMetrics.density).toInt()))
+
+        }
+        productAdapter.setOnItemClickListener{_, _, position ->
+            if (position<0 || position>=productAdapter.data.size) return@setOnItemClickListener
+            productAdapter.getItem(position).run {
+                if (PlatformLoginFragment.platformLoginEntry==null){
+                    showToast(msg = "Please log in and get an agent account before making a purchase")
+                    return@setOnItemClickListener
+                }
+                // A missing account counts as a zero balance, so any positive price is refused.
+                if (price.toDouble() > (PlatformTransactionActivity.availableWithdrawalAccount?.amount ?: 0.0)) {
+                    showToast(msg = "Insufficient account balance")
+                    return@setOnItemClickListener
+                }
+                // A positive purchaseSkipCount absorbs one click. Otherwise the half-screen ad is
+                // flagged for the next onStart.
+                if (purchaseSkipCount > 0) purchaseSkipCount -= 1 else needsHalfScreenAd = true
+                startActivity(PlatformDetailsActivity::class.java, "info" to toJsonString())
+            }
+
+        }
+    }
+
+    override fun observeData() {}
+
+    override fun observeExtra() {}
+
+    override fun initListeners() {}
+
+    private fun selectCategory( index: Int) {
+        var count = binding.contentLayout.childCount
+        for (i in 0 until count) {
+            val child = binding.contentLayout.getChildAt(i)
+            child.isSelected = i == index
+        }
+        productAdapter.run {
+            // Tab n shows categories[n - 1], and tab 0 shows the merged list.
+            when (index) {
+                0 -> setList(allProducts)
+                1 -> setList(categories?.get(0)?.products)
+                2 -> setList(categories?.get(1)?.products)
+                3 -> setList(categories?.get(2)?.products)
+                4 -> setList(categories?.get(3)?.products)
+                5 -> setList(categories?.get(4)?.products)
+                6 -> setList(categories?.get(5)?.products)
+                7 -> setList(categories?.get(6)?.products)
+                8 -> setList(categories?.get(7)?.products)
+            }
+        }
+    }
+
+    /**
+     * 将选中标签滚动到水平方向正中心的方法
+     */
+    private fun scrollTabIntoView(position: Int) {
+        val tabView = binding.contentLayout.getChildAt(position)
+        val scrollViewWidth = binding.scrollView.width
+        val tabWidth = tabView.width
+        // Centres the tab. Example: width 1000 and a 200-wide tab at left 900 give 900 - 400 =
+        // 500.
+        val scrollX = tabView.left - (scrollViewWidth - tabWidth) / 2
+        binding.scrollView.smoothScrollTo(scrollX, 0)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        if (needsHalfScreenAd) {
+            AdManager.showHalfScreenAd("interstitial_ad_on_tab_2", requireActivity())
+            // Cleared after showing, so each flagged click yields one ad.
+            needsHalfScreenAd = false
+        }
+    }
+
+}

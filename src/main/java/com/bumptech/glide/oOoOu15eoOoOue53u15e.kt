@@ -1,0 +1,138 @@
+package com.bumptech.glide
+
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import com.dream.baselib.base.BaseFragment
+import com.dream.common.adn.AdManager
+import com.dradedor.jddqbt.HomeActivity
+import com.dradedor.jddqbt.databinding.FragmentHomeBinding
+import com.dradedor.jddqbt.databinding.FragmentPlatformGoodsBinding
+import com.app.ui.HomeFragment
+import com.app.ui.PlatformGoodsFragment
+
+/**
+ * Behaviour depends on kind: 0 navigates with a Bundle, 1 switches HomeFragment tabs, and any
+ * other value switches PlatformGoodsFragment tabs. The constructor used must match kind, or the
+ * cast in onClick throws.
+ */
+class oOoOu15eoOoOue53u15e : View.OnClickListener {
+
+    @JvmField
+    val position: Int
+    @JvmField
+    val target: Any?
+    @JvmField
+    val kind: Int
+
+
+    constructor(position: Int, args: Bundle?) {
+        this.kind = 0
+        this.position = position
+        this.target = args
+    }
+
+    constructor(fragment: BaseFragment<*>, position: Int, kind: Int) {
+        this.kind = kind
+        this.position = position
+        this.target = fragment
+    }
+
+    override fun onClick(v: View) {
+        when (kind) {
+            0 -> Navigation.oOooOęoOooOၑę(position, target as Bundle?, v)
+            1 -> {
+                val fragment: HomeFragment = target as HomeFragment
+
+                // Update tab selection styles
+                AdManager.showHalfScreenAd("tab_1_switch_half", fragment.requireActivity())
+                val fragment1Binding = fragment.binding!! as FragmentHomeBinding
+                // Only TextView children change selection state. Other children keep whatever
+                // state they had.
+                for (i1 in 0 until fragment1Binding.contentLayout.getChildCount()) {
+                    val b1 = fragment.binding!! as FragmentHomeBinding
+                    val child = b1.contentLayout.getChildAt(i1)
+                    if (child is TextView) {
+                        child.setSelected(i1 == position)
+                    }
+                }
+
+                // Update adapter content based on selected platform
+                val adapter = fragment.adapter
+                // Tabs do not map to platforms in order: tab 0 shows platform 1, tab 1 shows
+                // platform 0, and tab 2 shows platform 2. Other positions leave the list
+                // unchanged.
+                when (position) {
+                    0 -> {
+                        adapter.setList(HomeActivity.productEntry?.platform?.get(1)
+                            ?.products)
+                    }
+
+                    1 -> {
+                        adapter.setList(HomeActivity.productEntry?.platform?.get(0)
+                            ?.products)
+                    }
+
+                    2 -> {
+                        adapter.setList(HomeActivity.productEntry?.platform?.get(2)
+                            ?.products)
+                    }
+                }
+            }
+
+            else -> {
+                val fragment = target as PlatformGoodsFragment
+
+                // Update tab selection styles
+                AdManager.showHalfScreenAd("tab_2_switch_half", fragment.requireActivity())
+                val bindingPlatform = fragment.binding!! as FragmentPlatformGoodsBinding
+                for (i in 0 until bindingPlatform.contentLayout.getChildCount()) {
+                    val childP = (fragment.binding!! as FragmentPlatformGoodsBinding).contentLayout.getChildAt(i)
+                    // Unlike the home tabs, every child is toggled here, whatever its type.
+                    childP.isSelected = (i == position)
+                }
+
+                // Update adapter content based on selected category
+                val adapterPlatform = fragment.productAdapter
+                // Position 0 shows the combined list, and position n from 1 to 8 shows
+                // productsData entry n-1. Higher positions keep the current list but still scroll.
+                when (position) {
+                    0 -> adapterPlatform.setList(fragment.allProducts)
+                    1 -> adapterPlatform.setList(
+                        fragment.productsData?.get(0)?.products
+                    )
+
+                    2 -> adapterPlatform.setList(
+                        fragment.productsData?.get(1)?.products
+                    )
+
+                    3 -> adapterPlatform.setList(
+                        fragment.productsData?.get(2)?.products
+                    )
+
+                    4 -> adapterPlatform.setList(
+                        fragment.productsData?.get(3)?.products
+                    )
+
+                    5 -> adapterPlatform.setList(
+                        fragment.productsData?.get(4)?.products
+                    )
+
+                    6 -> adapterPlatform.setList(
+                        fragment.productsData?.get(5)?.products
+                    )
+
+                    7 -> adapterPlatform.setList(
+                        fragment.productsData?.get(6)?.products
+                    )
+
+                    8 -> adapterPlatform.setList(
+                        fragment.productsData?.get(7)?.products
+                    )
+                }
+
+                fragment.scrollTabIntoView(position)
+            }
+        }
+    }
+}

@@ -1,0 +1,192 @@
+package com.dradedor.jddqbt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Binds a layout whose root is a RelativeLayout. The fields rootView and headerLayout always refer
+ * to that same root object.
+ */
+public final class FragmentShoppingAccountBinding implements ViewBinding {
+  @NonNull
+  public final RelativeLayout rootView;
+
+  @NonNull
+  public final RecyclerView topScrollView;
+
+  @NonNull
+  public final TextView detailView;
+
+  @NonNull
+  public final ImageView imageView;
+
+  @NonNull
+  public final TextView nameView;
+
+  @NonNull
+  public final LinearLayout contentLayout;
+
+  @NonNull
+  public final ImageView iconView;
+
+  @NonNull
+  public final RecyclerView productList;
+
+  @NonNull
+  public final RelativeLayout headerLayout;
+
+  @NonNull
+  public final TextView priceView;
+
+  @NonNull
+  public final TextView subtitleView;
+
+  @NonNull
+  public final TextView titleView;
+
+  public FragmentShoppingAccountBinding(@NonNull RelativeLayout rootView,
+      @NonNull RecyclerView topScrollView, @NonNull TextView detailView,
+      @NonNull ImageView imageView, @NonNull TextView nameView,
+      @NonNull LinearLayout contentLayout, @NonNull ImageView iconView,
+      @NonNull RecyclerView productList, @NonNull RelativeLayout headerLayout,
+      @NonNull TextView priceView, @NonNull TextView subtitleView,
+      @NonNull TextView titleView) {
+    this.rootView = rootView;
+    this.topScrollView = topScrollView;
+    this.detailView = detailView;
+    this.imageView = imageView;
+    this.nameView = nameView;
+    this.contentLayout = contentLayout;
+    this.iconView = iconView;
+    this.productList = productList;
+    this.headerLayout = headerLayout;
+    this.priceView = priceView;
+    this.subtitleView = subtitleView;
+    this.titleView = titleView;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentShoppingAccountBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentShoppingAccountBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is used only for the root's layout params. The root is attached below when
+    // requested.
+    View root = inflater.inflate(2131427415, parent, false);
+    // attachToParent true with a null parent throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentShoppingAccountBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first required child view that is missing.
+    int id;
+    // Each id is tried in turn, and the exception names the first view that is absent.
+    missingId: {
+      id = 2131230831;
+      RecyclerView topScrollView = ViewBindings.findChildViewById(rootView, id);
+      if (topScrollView == null) {
+        break missingId;
+      }
+
+      id = 2131230833;
+      TextView detailView = ViewBindings.findChildViewById(rootView, id);
+      if (detailView == null) {
+        break missingId;
+      }
+
+      id = 2131230837;
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
+      if (imageView == null) {
+        break missingId;
+      }
+
+      id = 2131230838;
+      TextView nameView = ViewBindings.findChildViewById(rootView, id);
+      if (nameView == null) {
+        break missingId;
+      }
+
+      id = 2131230839;
+      LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
+      if (contentLayout == null) {
+        break missingId;
+      }
+
+      id = 2131230840;
+      ImageView iconView = ViewBindings.findChildViewById(rootView, id);
+      if (iconView == null) {
+        break missingId;
+      }
+
+      id = 2131230914;
+      RecyclerView productList = ViewBindings.findChildViewById(rootView, id);
+      if (productList == null) {
+        break missingId;
+      }
+
+      // This cast runs after the first seven lookups. A missing view among those is reported
+      // first. Otherwise a root that is not a RelativeLayout throws ClassCastException before the
+      // later ids are checked.
+      RelativeLayout headerLayout = (RelativeLayout) rootView;
+
+      id = 2131232042;
+      // typeLayout must be present for binding to succeed, but it is not passed to the
+      // constructor, so no field exposes it.
+      LinearLayout typeLayout = ViewBindings.findChildViewById(rootView, id);
+      if (typeLayout == null) {
+        break missingId;
+      }
+
+      id = 2131232098;
+      TextView priceView = ViewBindings.findChildViewById(rootView, id);
+      if (priceView == null) {
+        break missingId;
+      }
+
+      id = 2131232129;
+      TextView subtitleView = ViewBindings.findChildViewById(rootView, id);
+      if (subtitleView == null) {
+        break missingId;
+      }
+
+      id = 2131232130;
+      TextView titleView = ViewBindings.findChildViewById(rootView, id);
+      if (titleView == null) {
+        break missingId;
+      }
+
+      // headerLayout is passed twice, as the root and as the header, so both fields hold the root.
+      return new FragmentShoppingAccountBinding(headerLayout, topScrollView, detailView,
+          imageView, nameView, contentLayout, iconView, productList, headerLayout, priceView,
+          subtitleView, titleView);
+    }
+    // getResourceName gives the full package:type/entry name, so the message identifies the exact
+    // view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,13 @@
+package com.dradedor.jddqbt.repo;
+
+import androidx.room.O0Oo0u169O0Oo0uc92u169_2;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+public final class DaoHolder16 {
+    /**
+     * The value is built on first access of dao, not at construction.
+     */
+    public final Lazy dao = LazyKt.lazy(new O0Oo0u169O0Oo0uc92u169_2(16));
+}

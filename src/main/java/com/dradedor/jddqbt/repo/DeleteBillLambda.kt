@@ -1,0 +1,8 @@
+package com.dradedor.jddqbt.repo
+
+/**
+ * Deletes only the accounts row whose id equals billId.
+ */
+suspend fun BillRepository.deleteBill(billId: Int) {
+    dao.value.getAccountDao().deleteById(billId)
+}

@@ -1,0 +1,13 @@
+package com.dradedor.jddqbt.room
+
+import androidx.room.RoomDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
+
+class BuildDatabaseCallback : RoomDatabase.Callback() {
+  /**
+   * Only calls super, so a newly created database starts with no rows.
+   */
+  override fun onCreate(db: SupportSQLiteDatabase) {
+    super.onCreate(db)
+  }
+}

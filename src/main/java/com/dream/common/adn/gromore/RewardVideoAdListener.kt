@@ -1,0 +1,108 @@
+package com.dream.common.adn.gromore
+
+import android.os.Bundle
+import com.app.ui.HomeFragment
+import com.app.ui.PlatformGoodsFragment
+import com.app.ui.ProductOpenAction
+import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd
+import com.dream.baselib.utils.AppContext
+import com.dream.common.adn.AdActionCallback
+import com.dream.common.manager.AdStateManager
+import com.dream.common.manager.EcpmReporter
+import com.google.android.gms.internal.mlkit_vision_barcode.oO0OOu1ceoO0OOu11au1ce_2
+import com.google.android.gms.internal.mlkit_vision_barcode.oOOOou1e2oOOOou4ffu1e2_2
+
+/**
+ * rewardVideoAd supplies the show ECPM, while rewardAd's mediation manager is destroyed on close.
+ * A non-null callback must be a ProductOpenAction or the casts below throw.
+ */
+class RewardVideoAdListener(private val rewardVideoAd: TTRewardVideoAd, private val callback: AdActionCallback?, private val rewardAd: TTRewardVideoAd) :
+    TTRewardVideoAd.RewardAdInteractionListener {
+    override fun onAdShow() {
+        AdStateManager.recordAdType(AdTypes.AdType.VIDEO)
+
+        // 上报 showEcpm
+        val mm = rewardVideoAd.mediationManager
+        // When no show ECPM is available, a VideoNoEcpmTask is posted instead of the ECPM event.
+        if (mm != null && mm.showEcpm != null) {
+
+            val ecpmStr = mm.showEcpm.ecpm
+            val sdkNameStr = mm.showEcpm.sdkName
+            val slotIdStr = mm.showEcpm.slotId
+            // 上报 ECPM
+            if (ecpmStr != null) {
+                EcpmReporter.report(AdTypes.AdType.VIDEO,ecpmStr.toDouble())
+            }
+            AppContext.postEvent(AdHolder2(sdkNameStr, ecpmStr, slotIdStr, null))
+
+            // 日志
+            oOOoou15foOOooucb5u15f_2.O0oOOŲO0oOOࢲŲ("MotivationalVideoAd", mm.showEcpm)
+        } else {
+            AppContext.postEvent(VideoNoEcpmTask(null))
+            oO0OOu1ceoO0OOu11au1ce_2.oOoooĚoOoooюĚ( "MotivationalVideoAd", "onAdShow: video无数据 ")
+        }
+
+        oO0OOu1ceoO0OOu11au1ce_2.oOoooĚoOoooюĚ( "MotivationalVideoAd","onAdShow:  ")
+    }
+
+    override fun onAdVideoBarClick() {
+        oO0OOu1ceoO0OOu11au1ce_2.oOoooĚoOoooюĚ( "MotivationalVideoAd","onAdVideoBarClick:  ")
+    }
+
+    override fun onAdClose() {
+        rewardAd.mediationManager.destroy()
+        oO0OOu1ceoO0OOu11au1ce_2.oOoooĚoOoooюĚ( "MotivationalVideoAd","onAdClose:  ")
+        callback?.let {
+            val action = it as ProductOpenAction
+            // RewardState.rewardValid is global and holds whatever onRewardArrived last stored.
+            if (!RewardState.rewardValid) { // 奖励无效时提示用户
+                // Mode 0 means the fragment is a HomeFragment. Any other mode is cast to
+                // PlatformGoodsFragment.
+                when (action.mode) {
+                    0 -> oOOOou1e2oOOOou4ffu1e2_2.oOooOęoOooOၑę(
+                        (action.fragment as HomeFragment).requireContext(), 1, "观看广告查看详细商品信息")
+
+                    else -> oOOOou1e2oOOOou4ffu1e2_2.oOooOęoOooOၑę(
+                        (action.fragment as PlatformGoodsFragment).requireContext(), 1, "观看广告查看详细商品信息")
+                }
+            }
+        }
+        // 仅在：仅当广告关闭 且 奖励有效 才跳转
+        if (RewardState.rewardValid) {
+            callback?.let { (it as ProductOpenAction).openProductUrl() }
+        }
+    }
+
+    // ========== 奖励回调 ==========
+    override fun onRewardArrived(isRewardValid: Boolean, rewardType: Int, extraInfo: Bundle?) {
+        // 记录奖励是否有效（全局标记）
+        RewardState.rewardValid = isRewardValid
+        oO0OOu1ceoO0OOu11au1ce_2.oOOooşoOOooವş( "MotivationalVideoAd", """
+                            Callback --> rewardVideoAd has onRewardArrived
+                            奖励是否有效：$isRewardValid
+                            奖励类型：$rewardType
+                            """.trimIndent())
+    }
+
+    override fun onVideoComplete() {
+        oO0OOu1ceoO0OOu11au1ce_2.oOoooĚoOoooюĚ( "MotivationalVideoAd","onVideoComplete:  ")
+    }
+    override fun onVideoError() {
+        oO0OOu1ceoO0OOu11au1ce_2.oOoooĚoOoooюĚ( "MotivationalVideoAd","onVideoError:  ")
+        // A video error opens the product without checking the reward flag.
+        callback?.let { (it as ProductOpenAction).openProductUrl() }
+    }
+
+    override fun onRewardVerify(
+        rewardVerify: Boolean,
+        rewardAmount: Int,
+        rewardName: String?,
+        errorCode: Int,
+        errorMsg: String?
+    ) {
+    }
+
+    override fun onSkippedVideo() {
+    }
+}

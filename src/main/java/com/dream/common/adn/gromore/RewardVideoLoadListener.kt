@@ -1,0 +1,53 @@
+package com.dream.common.adn.gromore
+
+import android.app.Activity
+import com.bytedance.sdk.openadsdk.TTAdNative
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd
+import com.dream.common.adn.AdActionCallback
+import com.google.android.gms.internal.mlkit_vision_barcode.oO0OOu1ceoO0OOu11au1ce_2
+
+/**
+ * callback runs on a load error and is otherwise handed to RewardAdInteractionListener once the
+ * video is cached.
+ */
+class RewardVideoLoadListener(private val activity:Activity,private val callback: AdActionCallback?) : TTAdNative.RewardVideoAdListener {
+
+    override fun onError(code: Int, msg: String?) {
+        // On a load failure the callback runs at once, so the caller continues without the ad.
+        callback?.execute()
+        oO0OOu1ceoO0OOu11au1ce_2.oOOooşoOOooವş("MotivationalVideoAd", "RewardVideoAdListener onError: $code $msg")
+    }
+
+    override fun onRewardVideoAdLoad(ad: TTRewardVideoAd?) {
+        oO0OOu1ceoO0OOu11au1ce_2.oOoooĚoOoooюĚ("MotivationalVideoAd", "onRewardVideoAdLoad:  ")
+    }
+
+    /**
+     * This overload does nothing. Showing happens only in the overload that receives the ad.
+     */
+    override fun onRewardVideoCached() {
+
+    }
+
+    /**
+     * The ad is shown here, not on load, so playback starts only after caching and only when the
+     * mediation manager reports it ready.
+     */
+    override fun onRewardVideoCached(ad: TTRewardVideoAd?) {
+        oO0OOu1ceoO0OOu11au1ce_2.oOoooĚoOoooюĚ("MotivationalVideoAd", "onRewardVideoCached:  ")
+        if (ad != null) {
+            if (ad.mediationManager.isReady) {
+                ad.setRewardAdInteractionListener(
+                    RewardAdInteractionListener(
+                        ad,
+                        callback,
+                        ad = ad
+                    )
+                )
+                ad.showRewardVideoAd(activity)
+            } else {
+                oO0OOu1ceoO0OOu11au1ce_2.oOOooşoOOooವş("MotivationalVideoAd", "showRewardAD: RewardVideo is not ready")
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package com.dream.common.ui.activity;
+
+import android.view.KeyEvent;
+import android.widget.CompoundButton;
+
+import com.dream.baselib.utils.PreferenceUtils;
+import com.google.android.gms.internal.mlkit_vision_barcode.oOOOou1e2oOOOou4ffu1e2_2;
+import com.google.android.material.chip.Chip;
+
+/**
+ * The index decides how target is cast. Index 0 needs a CommonPrivacyListActivity and any other
+ * value a Chip, and a mismatch throws ClassCastException.
+ */
+public final class ChipCheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
+    public final int index;
+    public final KeyEvent.Callback target;
+
+    public ChipCheckedChangeListener(KeyEvent.Callback target, int i) {
+        this.index = i;
+        this.target = target;
+    }
+
+    @Override // android.widget.CompoundButton.OnCheckedChangeListener
+    public final void onCheckedChanged(CompoundButton buttonView, boolean z) {
+        switch (this.index) {
+            case 0:
+                CommonPrivacyListActivity activity = (CommonPrivacyListActivity) this.target;
+                // Shows a message for the new state, then saves it under PERSONALIZATION_ENABLED
+                // whether it is on or off.
+                if (z) {
+                    oOOOou1e2oOOOou4ffu1e2_2.oOooOęoOooOၑę(activity, 1, "个性化推荐已打开");
+                } else {
+                    oOOOou1e2oOOOou4ffu1e2_2.oOooOęoOooOၑę(activity, 1, "个性化推荐已关闭");
+                }
+                PreferenceUtils.putBoolean(z, "PERSONALIZATION_ENABLED");
+                return;
+            default:
+                // buttonView and the checked state are passed through unchanged.
+                Chip.oOooOęoOooOၑę((Chip) this.target, buttonView, z);
+                return;
+        }
+    }
+}

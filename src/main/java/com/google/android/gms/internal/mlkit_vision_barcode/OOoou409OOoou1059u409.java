@@ -1,0 +1,7 @@
+package com.google.android.gms.internal.mlkit_vision_barcode;
+
+/**
+ * Empty abstract base with no members, so subclasses get only what Object provides.
+ */
+public abstract class OOoou409OOoou1059u409 {
+}

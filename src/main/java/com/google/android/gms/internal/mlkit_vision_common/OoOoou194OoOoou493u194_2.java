@@ -1,0 +1,7 @@
+package com.google.android.gms.internal.mlkit_vision_common;
+
+/**
+ * Declares no members; it cannot be instantiated and subclasses supply all behaviour.
+ */
+public abstract class OoOoou194OoOoou493u194_2 {
+}

@@ -1,0 +1,10 @@
+package dranoLix;
+
+import android.os.Binder;
+
+public abstract class ControllerServiceStub extends Binder implements ControllerService {
+    /**
+     * TRANSACTION_code is 0, one below Binder.FIRST_CALL_TRANSACTION.
+     */
+    public static final int TRANSACTION_code = 0;
+}

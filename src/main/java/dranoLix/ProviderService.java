@@ -1,0 +1,9 @@
+package dranoLix;
+
+import android.os.IInterface;
+
+/**
+ * Declares no methods; implementers only owe asBinder from IInterface.
+ */
+public interface ProviderService extends IInterface {
+}

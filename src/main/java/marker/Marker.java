@@ -1,0 +1,6 @@
+package marker;
+
+/**
+ * Empty interface with no members; types implement it only as a tag.
+ */
+public interface Marker {}

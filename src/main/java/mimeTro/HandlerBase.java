@@ -1,0 +1,8 @@
+package mimeTro;
+
+/**
+ * Empty abstract base that declares no members.
+ */
+public abstract class HandlerBase {
+
+}
