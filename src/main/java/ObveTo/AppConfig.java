@@ -22,6 +22,11 @@ public final class AppConfig {
     public boolean compress = false;
 
     public boolean debugMode = false;
+    public hosts.ApiHosts apiHosts;
+    public boolean encryptAndCompress = true;
+    public boolean trackEventEnabled = false;
+    public String spName;
+    public boolean imeiEnabled = true;
 
     /**
      * The reference is final but the set stays mutable; its initial capacity is 4.

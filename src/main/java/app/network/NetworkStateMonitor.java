@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public abstract class NetworkStateMonitor {
     public static ConnectivityManager connectivityManager;
-    public static NetworkStateCallback networkCallback;
+    public static NetworkCallback networkCallback;
     /**
      * Starts true, so a first check that finds no connection posts false.
      */

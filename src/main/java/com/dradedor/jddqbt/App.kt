@@ -10,7 +10,7 @@ import androidx.room.O0OOou168O0OOoua9au168_2
 import androidx.room.O0Oo0u169O0Oo0uc92u169_2
 import app.network.ActivityLifecycleTracker
 import app.network.NetworkCallback
-import appcore.NetworkManager
+import app.network.NetworkStateMonitor as NetworkManager
 import com.dream.baselib.base.BaseApplication
 import com.dream.baselib.network.NetworkClient
 import com.dream.baselib.utils.AppContext

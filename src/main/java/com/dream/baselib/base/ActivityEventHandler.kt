@@ -9,7 +9,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.oOOOou1e2oOOOou4ffu1
  * Kind 0 takes a Boolean and calls onPermissionsReady on true. Other kinds take a message string.
  */
 class ActivityEventHandler(
-    private val activity: BaseActivity,
+    private val activity: BaseActivity<*>,
     private val kind: Int,
 ) : (Any?) -> Unit {
     override fun invoke(p1: Any?) {
@@ -23,7 +23,7 @@ class ActivityEventHandler(
 
             else -> {
                 val msg = p1 as String?
-                oO0OOu1ceoO0OOu11au1ce_2.oOOooşoOOooವş(activity.TAG, "onCreate: $msg")
+                oO0OOu1ceoO0OOu11au1ce_2.oOOooşoOOooವş(activity.className, "onCreate: $msg")
                 // Empty strings, such as those left when messages are cleared, show nothing.
                 if (msg!!.isNotEmpty()) {
                     oOOOou1e2oOOOou4ffu1e2_2.oOooOęoOooOၑę(activity, Toast.LENGTH_LONG, msg)

@@ -179,6 +179,8 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
 
     abstract fun onPermissionsReady()
 
+    fun showToast(msg: String) = binding.root.showToast(msg)
+
     companion object {
         const val defaultFlag = 0
     }

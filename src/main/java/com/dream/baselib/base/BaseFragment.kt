@@ -108,6 +108,12 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
         return null
     }
 
+    fun onShowLoading() = DialogUtil.showLoadingDialog(requireContext(), "Simulator")
+
+    fun showToast(msg: String) {
+        binding?.root?.showToast(msg)
+    }
+
     // 生命周期方法
     override fun onDestroy() {
         super.onDestroy()

@@ -11,7 +11,7 @@ import com.dream.baselib.utils.AppContext
  * Kind 0 takes Boolean loading values. Any other kind treats the value as a message string.
  */
 class FragmentEventHandler(
-    private val fragment: BaseFragment,
+    private val fragment: BaseFragment<*>,
     private val kind: Int,
 ) : (Any?) -> Unit {
     override fun invoke(p1: Any?) {

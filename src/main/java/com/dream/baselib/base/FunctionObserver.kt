@@ -36,8 +36,7 @@ import kotlin.jvm.internal.FunctionAdapter
     /**
      * Exposes the wrapped function so equals can compare observers by what they wrap.
      */
-    override val functionDelegate: kotlin.Function<*>
-        get(){
+    override fun getFunctionDelegate(): kotlin.Function<*> {
             return function
         }
     /**

@@ -1,11 +1,12 @@
 package com.dream.baselib.widget
 
+import android.content.Context
 import android.os.Bundle
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDialog
 import com.dream.baselib.R
 
-class LoadingDialog protected constructor() : AppCompatDialog(null) {
+class LoadingDialog(context: Context) : AppCompatDialog(context) {
     /**
      * Must be set before the first show, because onCreate reads it and throws if it was never set.
      */

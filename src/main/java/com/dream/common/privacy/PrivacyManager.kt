@@ -77,7 +77,7 @@ object PrivacyManager {
                     val appId = oO00Ou1cdoO00Ou7feu1cd_2.`oOooOęoOooOၑę`(AppContext.getContext(), "AD_APP_ID")
                     val config = AppConfig(appId, channel)
                     config.apiHosts = ApiHosts.DEFAULT
-                    val tracker = TrackerHolder.instance
+                    val tracker = TrackerHolder.tracker
                     tracker.setEncryptAndCompress(encrypt)
                     config.encryptAndCompress = encrypt
                     tracker.setALinkListener(ALinkHandler())
@@ -91,11 +91,11 @@ object PrivacyManager {
                     // defaultInitialized check and initialising the tracker twice.
                     synchronized(TrackerHolder::class.java) {
                         if (!r.a(
-                                TrackerHolder.defaultInitialized,
+                                TrackerHolder.initialized,
                                 "Default AppLog is initialized, please create another instance by `new AppLogInstance()`"
                             )
                         ) {
-                            TrackerHolder.defaultInitialized = true
+                            TrackerHolder.initialized = true
                             // spName falls back to "applog_stats" only when the config leaves it
                             // empty.
                             if (TextUtils.isEmpty(config.spName) && !TextUtils.isEmpty("applog_stats")) {

@@ -1,0 +1,6 @@
+package advert
+
+enum class AdVendor {
+    VENDOR_GRO,
+    VENDOR_GOOGLE
+}

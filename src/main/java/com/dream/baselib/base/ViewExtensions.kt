@@ -1,0 +1,19 @@
+package com.dream.baselib.base
+
+import android.view.View
+import android.widget.Toast
+import com.google.android.gms.internal.mlkit_vision_barcode.oOOOou1e2oOOOou4ffu1e2_2
+import java.util.Locale
+
+/** True when the device language is Chinese. */
+val isChinese: Boolean
+    get() = Locale.getDefault().language == Locale.CHINESE.language
+
+fun View.showLoadingDialog() = DialogUtil.showLoadingDialog(context, "加载中...")
+
+fun View.hideLoading() = DialogUtil.hideLoading()
+
+/** Shows msg as a long toast; an empty message shows nothing. */
+fun View.showToast(msg: String) {
+    if (msg.isNotEmpty()) oOOOou1e2oOOOou4ffu1e2_2.oOooOęoOooOၑę(context, Toast.LENGTH_LONG, msg)
+}
