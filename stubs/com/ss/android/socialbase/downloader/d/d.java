@@ -1,0 +1,7 @@
+// Stands in for the Pangle downloader's obfuscated listener holder d (not served): type only.
+package com.ss.android.socialbase.downloader.d;
+
+public class d {
+    public interface b {
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Pangle downloadlib's settings object (not served). Called members only.
+package settings;
+
+public final class AdSettings {
+    public boolean enabled;
+}
