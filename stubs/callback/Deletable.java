@@ -1,0 +1,6 @@
+// Stands in for Pangle downloadlib's delete callback (not served). Called members only.
+package callback;
+
+public interface Deletable {
+    void delete();
+}
