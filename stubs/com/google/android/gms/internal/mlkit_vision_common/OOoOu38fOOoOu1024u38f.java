@@ -1,0 +1,18 @@
+// Stands in for the R8-merged permission/ROM helper statics (XXPermissions-style utils) filed under this ML Kit package name. Called members of the device/permission files only.
+package com.google.android.gms.internal.mlkit_vision_common;
+
+import java.lang.reflect.Method;
+
+public final class OOoOu38fOOoOu1024u38f {
+    /** Reads a system property; an empty string when it is unset or unreadable. */
+    public static String OOo0ŻOOo0૭Ż(String key) {
+        try {
+            Class<?> props = Class.forName("android.os.SystemProperties");
+            Method get = props.getMethod("get", String.class, String.class);
+            String value = (String) get.invoke(null, key, "");
+            return value == null ? "" : value;
+        } catch (Throwable t) {
+            return "";
+        }
+    }
+}
