@@ -1,0 +1,11 @@
+// Stands in for the R8-renamed downloader event handler filed under this ML Kit package name: a main-thread Handler. Called members only.
+package com.google.android.gms.internal.mlkit_common;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class oOooOu119oOooOu1051u119 extends Handler {
+    public oOooOu119oOooOu1051u119() {
+        super(Looper.getMainLooper());
+    }
+}
