@@ -1,5 +1,5 @@
-// Stands in for a Pangle downloadlib type (not served) that the download files name: type only.
+// Stands in for Pangle downloadlib's dialog config as DialogFactory names it (not served): the alert-dialog description AlertDialogPresenter builds from.
 package app.download.info;
 
-public class DialogConfig {
+public class DialogConfig extends downloaddialog.AlertDialogInfo {
 }

@@ -32,4 +32,8 @@ public final class ApkInstaller {
     public static void recordGuideSkip(int downloadId, JSONObject settings) {
         Log.d("ApkInstaller", "guide skipped for " + downloadId);
     }
+
+    public static void handleJumpCancel(int downloadId, JSONObject settings) {
+        Log.d("ApkInstaller", "guide cancelled for " + downloadId);
+    }
 }

@@ -8,19 +8,19 @@ import android.widget.Toast;
 
 import app.download.DialogFactory;
 
-import downloaddialog.AlertDialogInfo;
+import app.download.info.DialogConfig;
 
-import downloadmodel.DownloadItem;
+import app.download.model.DownloadModel;
 
 public final class AlertDialogPresenter implements DialogFactory {
 	@Override
-	public final void showToast(int type, Context context, DownloadItem item, String message, Drawable icon, int duration) {
+	public final void showDialog(int type, Context context, DownloadModel item, String message, Drawable icon, int duration) {
 		// Duration 0 is Toast.LENGTH_SHORT.
 		Toast.makeText(context, message, 0).show();
 	}
 	
     @Override
-    public final Dialog showAlertDialog(AlertDialogInfo holder) {
+    public final Dialog createDialog(DialogConfig holder) {
         // show() returns the dialog already on screen; the setters below still apply to it.
         AlertDialog dialog = new AlertDialog.Builder(holder.context)
         .setTitle(holder.title)

@@ -1,0 +1,5 @@
+// Stands in for the Pangle app-downloader's delete-task dialog activity (not served): type only.
+package com.ss.android.socialbase.appdownloader.view;
+
+public class DownloadTaskDeleteActivity extends android.app.Activity {
+}
