@@ -5,6 +5,9 @@ import android.content.Context;
 import android.os.Parcelable;
 
 public interface IPermission extends Parcelable {
+    /** The permission name, such as android.permission.CAMERA. */
+    String O0OooūO0Oooېū();
+
     /** Whether the permission is granted. */
     boolean O0o0oůO0o0oͻů(Context context);
 }
