@@ -1,0 +1,6 @@
+// Stands in for the npth crash SDK's crash type (not served). Called members only.
+package types;
+
+public enum CrashType {
+    CUSTOM_JAVA
+}
