@@ -1,6 +1,10 @@
 // Stands in for the R8-merged permission/ROM helper statics (XXPermissions-style utils) filed under this ML Kit package name. Called members of the device/permission files only.
 package com.google.android.gms.internal.mlkit_vision_common;
 
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+
 import java.lang.reflect.Method;
 
 public final class OOoOu38fOOoOu1024u38f {
@@ -14,5 +18,11 @@ public final class OOoOu38fOOoOu1024u38f {
         } catch (Throwable t) {
             return "";
         }
+    }
+
+    /** Whether some activity on the device handles the intent. */
+    public static boolean oOooOęoOooOၑę(Context context, Intent intent) {
+        return !context.getPackageManager()
+                .queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY).isEmpty();
     }
 }
