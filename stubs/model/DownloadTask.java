@@ -1,7 +1,5 @@
-// Stands in for Pangle downloadlib's download task model (not served). Called members only.
+// Stands in for Pangle downloadlib's download task model (not served): type only.
 package model;
 
 public class DownloadTask {
-    public String downloadKey;
-    public String fallbackKey;
 }

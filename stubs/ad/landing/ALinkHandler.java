@@ -2,9 +2,6 @@
 package ad.landing;
 
 public class ALinkHandler {
-    public static void sendEvent(Object... args) {
-    }
-
     public static void report(Object... args) {
     }
 
@@ -12,11 +9,5 @@ public class ALinkHandler {
     }
 
     public static void trackEvent(Object... args) {
-    }
-
-    public static void reportResult(Object... args) {
-    }
-
-    public static void updateStatus(Object... args) {
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the R8-renamed downloader event handler filed under this ML Kit package name: a main-thread Handler. Called members only.
+// Stands in for the R8-renamed downloader event handler filed under this ML Kit package name: a main-thread Handler.
 package com.google.android.gms.internal.mlkit_common;
 
 import android.os.Handler;

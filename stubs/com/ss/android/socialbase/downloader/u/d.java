@@ -1,11 +1,5 @@
-// Stands in for the Pangle downloader's obfuscated BaseException u.d (not served). Called members only.
+// Stands in for the Pangle downloader's obfuscated BaseException u.d (not served): type only.
 package com.ss.android.socialbase.downloader.u;
 
 public class d extends Exception {
-    public final int errorCode;
-
-    public d(int errorCode, String message) {
-        super(message);
-        this.errorCode = errorCode;
-    }
 }
