@@ -46,7 +46,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
         }
     }
 
-    private fun goHome() {
+    fun goHome() {
         progressJob.cancel()
         // With the extra type "Foreground" the splash only closes. Otherwise it opens HomeActivity
         // first.

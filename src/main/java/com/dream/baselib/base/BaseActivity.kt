@@ -57,6 +57,12 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
         initListeners()//初始化View上的事件监听
         initViews()//初始化View
         observeData()//注册和订阅值变化
+        setupListeners()
+        setupClickListeners()
+        initClicks()
+        setupBackButton()
+        initAds()
+        startFlow()
         viewModel.loading.observe(this) {
             if (it) binding.root.showLoadingDialog() else binding.root.hideLoading()
         }
@@ -86,15 +92,28 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
         }
     }
 
-    abstract fun initViews()
+    open fun initViews() {}
 
-    abstract fun initData()
+    open fun initData() {}
 
     open fun setupViews() {}
 
-    abstract fun initListeners()
+    open fun initListeners() {}
 
-    abstract fun observeData()
+    open fun observeData() {}
+
+    open fun setupListeners() {}
+
+    open fun setupClickListeners() {}
+
+    open fun initClicks() {}
+
+    open fun setupBackButton() {}
+
+    open fun initAds() {}
+
+    // Runs last, once the screen is wired up.
+    open fun startFlow() {}
 
     open fun getInsetsView(): View? {
         return null
@@ -177,7 +196,7 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
             }
     }
 
-    abstract fun onPermissionsReady()
+    open fun onPermissionsReady() {}
 
     fun showToast(msg: String) = binding.root.showToast(msg)
 

@@ -59,9 +59,14 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         // The order differs from BaseActivity: initViews runs before initData.
         initViews()
+        initView()
+        initAdapters()
         initData()
         initListeners()
         observeExtra()
+        observeData()
+        initAds()
+        startFlow()
         // The host activity is the lifecycle owner here, matching the activity-scoped view model.
         // The dialog is shown only while the binding exists, but it is always hidden.
         viewModel.loading.observe(requireActivity()) {
@@ -78,7 +83,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
             showToast(it)
         }
         // 处理系统栏内边距
-        ViewCompat.setOnApplyWindowInsetsListener(getInsetsView() ?: return) { v, insets ->
+        ViewCompat.setOnApplyWindowInsetsListener(insetsView ?: return) { v, insets ->
             v.updatePadding(
                 left = insets.getInsets(WindowInsetsCompat.Type.systemBars()).left,
                 top = insets.getInsets(WindowInsetsCompat.Type.systemBars()).top,
@@ -89,24 +94,33 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
     }
 
     // 初始化视图
-    abstract fun initViews()
+    open fun initViews() {}
+
+    open fun initView() {}
 
     // 初始化数据
-    abstract fun initData()
+    open fun initData() {}
 
     // 初始化事件监听
-    abstract fun initListeners()
+    open fun initListeners() {}
 
     // 初始化适配器
-    abstract fun initAdapters()
+    open fun initAdapters() {}
 
     // 观察ViewModel数据
-    abstract fun observeExtra()
+    open fun observeExtra() {}
+
+    open fun observeData() {}
+
+    open fun initAds() {}
+
+    open fun startFlow() {}
+
+    open fun onPermissionsReady() {}
 
     // 用于获取需要应用系统栏内边距的视图
-    open fun getInsetsView(): View? {
-        return null
-    }
+    open val insetsView: View?
+        get() = null
 
     fun onShowLoading() = DialogUtil.showLoadingDialog(requireContext(), "Simulator")
 
