@@ -59,8 +59,6 @@ class AppServer private constructor(private val server: HttpServer) {
         server.start()
     }
 
-    fun stop() = server.stop(0)
-
     private fun readBody(exchange: HttpExchange): JsonObject? = try {
         exchange.requestBody.reader(Charsets.UTF_8).use { JsonParser.parseReader(it).asJsonObject }
     } catch (e: Exception) {
@@ -84,11 +82,18 @@ class AppServer private constructor(private val server: HttpServer) {
     }
 
     companion object {
-        /** Starts a server on a free loopback port and points the app's default client at it. */
-        fun start(): AppServer {
-            val server = AppServer(HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0))
-            System.setProperty("app.server.url", server.url)
-            return server
+        private var running: AppServer? = null
+
+        /**
+         * Starts the server on a free loopback port, once per process (the app keeps the first
+         * client it builds), and points the app's default client at it.
+         */
+        @Synchronized
+        fun start(): AppServer = running ?: AppServer(
+            HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        ).also {
+            running = it
+            System.setProperty("app.server.url", it.url)
         }
     }
 }
