@@ -36,7 +36,7 @@ import java.lang.ref.WeakReference
 class App : BaseApplication() {
 
     companion object{
-        const val DEFAULT_CODE = 0
+        const val DEFAULT_MODE = 0
     }
     override fun onCreate() {
         super.onCreate()
