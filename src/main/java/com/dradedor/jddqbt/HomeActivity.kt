@@ -58,7 +58,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>() {
             true
         }
         // 默认显示第一个Fragment
-        switchFragment(HomeFragment())
+        switchFragment(homeFragment)
         // A null tint list keeps the icons' own colours instead of tinting them.
         binding.bottomNavigationView.itemIconTintList = null
     }
@@ -87,7 +87,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>() {
     }
 
     // 切换Fragment的方法
-    fun switchFragment(fragment: BaseFragment) {
+    fun switchFragment(fragment: BaseFragment<*>) {
         // Reselecting the visible fragment returns early, so no empty transaction is committed.
         if (fragment == currentFragment) return
         val transaction: FragmentTransaction = supportFragmentManager.beginTransaction()
