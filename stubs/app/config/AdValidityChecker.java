@@ -8,4 +8,9 @@ public final class AdValidityChecker {
     public static boolean isValid() {
         return Looper.myLooper() == Looper.getMainLooper();
     }
+
+    /** Whether an ad model is given to check. */
+    public static boolean check(Object model) {
+        return model != null;
+    }
 }

@@ -15,4 +15,8 @@ public final class b {
     public void hc(int downloadId, String event, JSONObject params) {
         Log.d("downloader", event + " " + downloadId + " " + params);
     }
+
+    /** Flushes pending monitor events; none are kept here. */
+    public static void tr() {
+    }
 }

@@ -2,4 +2,7 @@
 package com.ss.android.socialbase.downloader.h;
 
 public class b {
+    /** Marks the info changed for the monitor; nothing watches it here. */
+    public void w() {
+    }
 }
