@@ -14,6 +14,11 @@ import com.dream.common.ui.activity.SdkListActivity;
 import com.dream.common.ui.activity.WebActivity;
 import com.google.android.material.datepicker.MaterialDatePicker;
 
+// R8 turned private lambdas of these libraries into statics that the served classes lack: these
+// names send such calls to stand-ins (stubs/r8lambdas); in types the names stay the libraries' classes.
+import static r8lambdas.UiLambdas.MaterialDatePicker;
+import static r8lambdas.UiLambdas.Navigation;
+
 /**
  * One click listener serves many screens. classId picks the action and must match the runtime type
  * of target, because each branch casts target without checking.

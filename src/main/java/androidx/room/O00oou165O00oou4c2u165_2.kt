@@ -23,6 +23,13 @@ import okhttp3.internal.ws.RealWebSocket
 import okhttp3.internal.ws.WebSocketWriter
 import okio.internal.ResourceFileSystem
 
+// R8 turned private lambdas of these libraries into statics that the served classes lack: these
+// names send such calls to stand-ins (stubs/r8lambdas); in types the names stay the libraries' classes.
+import r8lambdas.AbstractLongTimeSource
+import r8lambdas.AndroidSQLiteDriverConnectionPool
+import r8lambdas.ResourceFileSystem
+import r8lambdas.SharedSQLiteStatement
+
 /**
  * Runs a no-argument operation chosen by the Int selector. The stored value is cast to the type
  * each branch needs, so a mismatched pair fails with ClassCastException only when invoked.

@@ -11,6 +11,11 @@ import com.google.android.gms.internal.mlkit_vision_barcode.oOOo0u1e3oOOo0u31eu1
 import okio.internal.ResourceFileSystem
 import okio.internal.ZipEntry
 
+// R8 turned private lambdas of these libraries into statics that the served classes lack: these
+// names send such calls to stand-ins (stubs/r8lambdas); in types the names stay the libraries' classes.
+import r8lambdas.ResourceFileSystem
+import r8lambdas.RoomRawQuery
+
 /**
  * Runs a one-argument operation chosen by the selector. The parameter is cast per branch, so a
  * wrong argument type fails with ClassCastException.

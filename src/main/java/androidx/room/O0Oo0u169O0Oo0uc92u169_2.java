@@ -27,6 +27,11 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.OooOou19bOooOou7f0u19b;
 import kotlinx.coroutines.oo000u1b0oo000uea7u1b0_2;
 
+// R8 turned private lambdas of these libraries into statics that the served classes lack: these
+// names send such calls to stand-ins (stubs/r8lambdas); in types the names stay the libraries' classes.
+import static r8lambdas.RoomLambdas.FrameworkSQLiteDatabase;
+import static r8lambdas.RoomLambdas.TriggerBasedInvalidationTracker;
+
 /**
  * Stateless supplier shared by many lazy values. classId alone picks what invoke returns. Nothing
  * is cached here, so a caller that needs a single instance must keep the result.

@@ -24,6 +24,14 @@ import okhttp3.internal.cache.DiskLruCache
 import okio.ForwardingFileSystem
 import okio.Path
 
+// R8 turned private lambdas of these libraries into statics that the served classes lack: these
+// names send such calls to stand-ins (stubs/r8lambdas); in types the names stay the libraries' classes.
+import r8lambdas.AutoClosingRoomOpenHelper
+import r8lambdas.ForwardingFileSystem
+import r8lambdas.RoomConnectionManager
+import r8lambdas.RoomRawQuery
+import r8lambdas.TypeReference
+
 /**
  * Runs an operation chosen by the selector with two inputs: the stored value and the call
  * argument. Both are cast per branch.

@@ -10,6 +10,8 @@ import com.dradedor.jddqbt.databinding.FragmentHomeBinding
 import com.dradedor.jddqbt.databinding.FragmentPlatformGoodsBinding
 import com.app.ui.HomeFragment
 import com.app.ui.PlatformGoodsFragment
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.SupervisorJob
 
 /**
  * Behaviour depends on kind: 0 navigates with a Bundle, 1 switches HomeFragment tabs, and any
@@ -36,6 +38,12 @@ class oOoOu15eoOoOue53u15e : View.OnClickListener {
         this.kind = kind
         this.position = position
         this.target = fragment
+    }
+
+    companion object {
+        /** SupervisorJob(): R8 also filed this static here; the room dispatcher's scope branch calls it. */
+        @JvmStatic
+        fun `oOooOęoOooOၑę`(): CompletableJob = SupervisorJob()
     }
 
     override fun onClick(v: View) {

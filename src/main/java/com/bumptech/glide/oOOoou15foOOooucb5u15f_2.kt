@@ -1,0 +1,35 @@
+package com.bumptech.glide
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Static helpers that R8 moved into this class: coroutine launch and context switch as the app's
+ * dispatchers call them. Called members only.
+ */
+object oOOoou15foOOooucb5u15f_2 {
+
+    /** launch with defaults: bit 1 of [defaults] leaves [context] empty, bit 2 starts at once. */
+    @JvmStatic
+    fun `O0o0oůO0o0oͻů`(
+        scope: CoroutineScope,
+        context: CoroutineContext?,
+        start: CoroutineStart?,
+        block: suspend (CoroutineScope) -> Unit,
+        defaults: Int
+    ): Job = scope.launch(
+        if (defaults and 1 != 0 || context == null) EmptyCoroutineContext else context,
+        if (defaults and 2 != 0 || start == null) CoroutineStart.DEFAULT else start,
+        block
+    )
+
+    /** withContext: runs [block] on [context] and hands back its result. */
+    @JvmStatic
+    suspend fun <T> `OOOoźOOOoօź`(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
+        withContext(context, block)
+}
