@@ -6,7 +6,11 @@
 
 package r8lambdas
 
+import androidx.room.BaseRoomConnectionManager
+import androidx.room.DatabaseConfiguration
+import androidx.room.InvalidationTracker
 import androidx.room.RoomConnectionManager
+import androidx.room.RoomDatabase
 import androidx.room.SharedSQLiteStatement
 import androidx.room.coroutines.AndroidSQLiteDriverConnectionPool
 import androidx.sqlite.SQLiteStatement
@@ -29,6 +33,42 @@ object FrameworkSQLiteDatabaseLambdas {
 }
 
 @JvmField val FrameworkSQLiteDatabase = FrameworkSQLiteDatabaseLambdas
+
+object InvalidationTrackerLambdas {
+    fun `oOooOęoOooOၑę`(tracker: InvalidationTracker): Any? = r8Lambda("InvalidationTracker", "oOooOę")
+    fun `oOoooĚoOoooюĚ`(tracker: InvalidationTracker): Any? = r8Lambda("InvalidationTracker", "oOoooĚ")
+    fun `oOoOŞoOoO๓Ş`(tracker: InvalidationTracker): Any? = r8Lambda("InvalidationTracker", "oOoOŞ")
+}
+
+@JvmField val InvalidationTracker = InvalidationTrackerLambdas
+
+// For Java dispatchers, which can't reach the companion extensions in stubs/androidx/room.
+object RoomDatabaseLambdas {
+    fun `O00ooťO00ooӂť`(database: RoomDatabase, db: SupportSQLiteDatabase): Any? = r8Lambda("RoomDatabase", "O00ooť")
+    fun `oOOooşoOOooವş`(database: RoomDatabase, db: SupportSQLiteDatabase): Any? = r8Lambda("RoomDatabase", "oOOooş")
+    fun `oOoooĚoOoooюĚ`(database: RoomDatabase, configuration: DatabaseConfiguration): Any? = r8Lambda("RoomDatabase", "oOoooĚ")
+}
+
+@JvmField val RoomDatabase = RoomDatabaseLambdas
+
+object AmbiguousColumnResolverLambdas {
+    fun `oOoOŞoOoO๓Ş`(columnNames: Array<String>, rows: List<*>, type: Int, start: Int?, end: Int?, indices: List<*>): Any? =
+        r8Lambda("AmbiguousColumnResolver", "oOoOŞ")
+}
+
+@JvmField val AmbiguousColumnResolver = AmbiguousColumnResolverLambdas
+
+object BaseRoomConnectionManagerLambdas {
+    @JvmField val DriverWrapper = DriverWrapperLambdas
+
+    object DriverWrapperLambdas {
+        // wrapper: a BaseRoomConnectionManager.DriverWrapper, a protected inner class that only its package sees
+        fun `oOooOęoOooOၑę`(manager: BaseRoomConnectionManager, wrapper: Any?, fileName: String): Any? =
+            r8Lambda("BaseRoomConnectionManager.DriverWrapper", "oOooOę")
+    }
+}
+
+@JvmField val BaseRoomConnectionManager = BaseRoomConnectionManagerLambdas
 
 object RoomRawQueryLambdas {
     fun `oOooOęoOooOၑę`(statement: SQLiteStatement): Any? = r8Lambda("RoomRawQuery", "oOooOę")

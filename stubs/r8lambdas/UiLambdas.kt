@@ -1,12 +1,19 @@
-// Stand-ins for R8-renamed lambdas of androidx.navigation and material that the click dispatcher
-// androidx/navigation/oOooou11a... calls as statics (Java: `import static r8lambdas.UiLambdas.NAME`),
-// as RoomLambdas.kt describes. Called members only.
+// Stand-ins for R8-renamed lambdas of androidx.navigation, savedstate, profileinstaller and material
+// that the dispatchers in androidx/navigation and androidx/profileinstaller call as statics
+// (Java: `import static r8lambdas.UiLambdas.NAME`), as RoomLambdas.kt describes. Called members only.
 @file:JvmName("UiLambdas")
 
 package r8lambdas
 
+import android.content.Context
 import android.view.View
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.navigation.NavController
 import androidx.navigation.NavDirections
+import androidx.profileinstaller.DeviceProfileWriter
+import androidx.profileinstaller.ProfileInstaller
+import androidx.savedstate.SavedStateRegistry
 import com.google.android.material.datepicker.MaterialDatePicker
 
 object NavigationLambdas {
@@ -15,6 +22,40 @@ object NavigationLambdas {
         androidx.navigation.Navigation.findNavController(view).navigate(directions)
     }
 }
+
+object NavControllerLambdas {
+    fun `oOooOęoOooOၑę`(controller: NavController, owner: LifecycleOwner, event: Lifecycle.Event): Any? =
+        r8Lambda("NavController", "oOooOę")
+}
+
+@JvmField val NavController = NavControllerLambdas
+
+object SavedStateRegistryLambdas {
+    fun `oOooOęoOooOၑę`(registry: SavedStateRegistry, owner: LifecycleOwner, event: Lifecycle.Event): Any? =
+        r8Lambda("SavedStateRegistry", "oOooOę")
+}
+
+@JvmField val SavedStateRegistry = SavedStateRegistryLambdas
+
+object ProfileInstallerLambdas {
+    fun `oOooOęoOooOၑę`(callback: ProfileInstaller.DiagnosticsCallback, code: Int, data: Any?): Any? = r8Lambda("ProfileInstaller", "oOooOę")
+    fun `oOoooĚoOoooюĚ`(callback: ProfileInstaller.DiagnosticsCallback, code: Int, data: Any?): Any? = r8Lambda("ProfileInstaller", "oOoooĚ")
+}
+
+@JvmField val ProfileInstaller = ProfileInstallerLambdas
+
+object DeviceProfileWriterLambdas {
+    fun `oOooOęoOooOၑę`(writer: DeviceProfileWriter, code: Int, data: Any?): Any? = r8Lambda("DeviceProfileWriter", "oOooOę")
+}
+
+@JvmField val DeviceProfileWriter = DeviceProfileWriterLambdas
+
+object ProfileInstallerInitializerLambdas {
+    fun `oOoooĚoOoooюĚ`(context: Context): Any? = r8Lambda("ProfileInstallerInitializer", "oOoooĚ")
+    fun `oOoOŞoOoO๓Ş`(context: Context): Any? = r8Lambda("ProfileInstallerInitializer", "oOoOŞ")
+}
+
+@JvmField val ProfileInstallerInitializer = ProfileInstallerInitializerLambdas
 
 @JvmField val Navigation = NavigationLambdas
 

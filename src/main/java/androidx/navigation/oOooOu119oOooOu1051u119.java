@@ -5,6 +5,11 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.savedstate.SavedStateRegistry;
 
+// R8 turned private lambdas of these libraries into statics that the served classes lack: these
+// names send such calls to stand-ins (stubs/r8lambdas); in types the names stay the libraries' classes.
+import static r8lambdas.UiLambdas.NavController;
+import static r8lambdas.UiLambdas.SavedStateRegistry;
+
 /**
  * One observer serves two kinds of owner. classId must match the runtime type of target, or the
  * cast in onStateChanged throws ClassCastException.

@@ -1,5 +1,10 @@
 package androidx.profileinstaller;
 
+// R8 turned private lambdas of these libraries into statics that the served classes lack: these
+// names send such calls to stand-ins (stubs/r8lambdas); in types the names stay the libraries' classes.
+import static r8lambdas.UiLambdas.DeviceProfileWriter;
+import static r8lambdas.UiLambdas.ProfileInstaller;
+
 /**
  * Posts a callback for later. resultCode and payload are fixed when the object is built, so the
  * callback reports the values from posting time, not from run time.

@@ -2,6 +2,10 @@ package androidx.profileinstaller;
 
 import android.content.Context;
 
+// R8 turned private lambdas of these libraries into statics that the served classes lack: these
+// names send such calls to stand-ins (stubs/r8lambdas); in types the names stay the libraries' classes.
+import static r8lambdas.UiLambdas.ProfileInstallerInitializer;
+
 /**
  * Runs one of two initializer steps with the captured context. classId 0 selects the first step,
  * and every other value selects the second.

@@ -2,6 +2,10 @@ package androidx.room;
 
 import kotlin.jvm.functions.Function0;
 
+// R8 turned private lambdas of these libraries into statics that the served classes lack: these
+// names send such calls to stand-ins (stubs/r8lambdas); in types the names stay the libraries' classes.
+import static r8lambdas.RoomLambdas.InvalidationTracker;
+
 /**
  * Supplier bound to one tracker. classId 0 and 1 select fixed factories, and any other value falls
  * through to the third.

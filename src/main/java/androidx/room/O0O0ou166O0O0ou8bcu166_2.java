@@ -4,6 +4,10 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import kotlin.jvm.functions.Function1;
 
+// R8 turned private lambdas of these libraries into statics that the served classes lack: these
+// names send such calls to stand-ins (stubs/r8lambdas); in types the names stay the libraries' classes.
+import static r8lambdas.RoomLambdas.RoomDatabase;
+
 /**
  * The argument type depends on classId. Cases 0 and 1 need a SupportSQLiteDatabase, and every
  * other value needs a DatabaseConfiguration. A mismatch throws ClassCastException.

@@ -9,6 +9,12 @@ import okhttp3.CertificatePinner;
 import okhttp3.Handshake;
 import okhttp3.internal.connection.ConnectPlan;
 
+// R8 turned private lambdas of these libraries into statics that the served classes lack: these
+// names send such calls to stand-ins (stubs/r8lambdas); in types the names stay the libraries' classes.
+import static r8lambdas.OkhttpLambdas.CertificatePinner;
+import static r8lambdas.OkhttpLambdas.ConnectPlan;
+import static r8lambdas.RoomLambdas.BaseRoomConnectionManager;
+
 /**
  * Three unrelated callbacks share this supplier. The Object fields are read differently for each
  * type: in case 1, for example, driver holds a CertificatePinner and handshake holds a List.

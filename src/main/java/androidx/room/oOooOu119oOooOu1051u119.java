@@ -5,6 +5,10 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function3;
 
+// R8 turned private lambdas of these libraries into statics that the served classes lack: these
+// names send such calls to stand-ins (stubs/r8lambdas); in types the names stay the libraries' classes.
+import static r8lambdas.RoomLambdas.AmbiguousColumnResolver;
+
 /**
  * Binds column names, rows and type so the resolver can be called once per range. start and end
  * must be Integer and indices must be a List, or invoke throws ClassCastException.
