@@ -1,6 +1,6 @@
 // Stand-ins for R8-renamed private lambdas of the Kotlin standard library (kotlin.time's
-// AbstractLongTimeSource has no companion, TypeReference's is internal): imported by name into the
-// dispatchers, as RoomLambdas.kt describes.
+// AbstractLongTimeSource has no companion, TypeReference's is internal), and for kotlin.Result's
+// constructor-impl, which Java can't name: imported by name into their callers, as RoomLambdas.kt describes.
 @file:JvmName("KotlinLambdas")
 
 package r8lambdas
@@ -20,3 +20,13 @@ object TypeReferenceLambdas {
 }
 
 @JvmField val TypeReference = TypeReferenceLambdas
+
+// Java callers (coroutine/CoroutineStarter) write Result.constructor-impl as Result.constructor_impl.
+object ResultLambdas {
+    @JvmField val Companion: kotlin.Result.Companion = kotlin.Result.Companion
+
+    /** A Result's JVM value is the value itself (a failure is the object createFailure made). */
+    fun constructor_impl(value: Any?): Any? = value
+}
+
+@JvmField val Result = ResultLambdas

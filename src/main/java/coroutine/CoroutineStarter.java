@@ -8,6 +8,10 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
+// Java can't name Result's constructor-impl: this name sends Result.constructor_impl to a stand-in
+// (stubs/r8lambdas/KotlinLambdas.kt); in types, Result stays kotlin.Result.
+import static r8lambdas.KotlinLambdas.Result;
+
 public abstract class CoroutineStarter {
     /**
      * Resumes continuation with Unit through its interceptor. If that throws, continuation2
