@@ -1,12 +1,16 @@
 // Stand-ins for R8-renamed lambdas of androidx.navigation, savedstate, profileinstaller and material
-// that the dispatchers in androidx/navigation and androidx/profileinstaller call as statics
+// that the dispatchers in androidx/navigation, androidx/profileinstaller and material's motion and
+// search packages call as statics
 // (Java: `import static r8lambdas.UiLambdas.NAME`), as RoomLambdas.kt describes. Called members only.
 @file:JvmName("UiLambdas")
 
 package r8lambdas
 
+import android.animation.ValueAnimator
 import android.content.Context
 import android.view.View
+import androidx.core.view.WindowInsetsCompat
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.NavController
@@ -15,6 +19,9 @@ import androidx.profileinstaller.DeviceProfileWriter
 import androidx.profileinstaller.ProfileInstaller
 import androidx.savedstate.SavedStateRegistry
 import com.google.android.material.datepicker.MaterialDatePicker
+import com.google.android.material.internal.ClippableRoundedCornerLayout
+import com.google.android.material.internal.ViewUtils
+import com.google.android.material.search.SearchView
 
 object NavigationLambdas {
     /** A click that follows [directions], through the served androidx.navigation Navigation. */
@@ -64,3 +71,28 @@ object MaterialDatePickerLambdas {
 }
 
 @JvmField val MaterialDatePicker = MaterialDatePickerLambdas
+
+object MaterialMainContainerBackHelperLambdas {
+    fun `oOooOęoOooOၑę`(layout: ClippableRoundedCornerLayout, animator: ValueAnimator): Any? =
+        r8Lambda("MaterialMainContainerBackHelper", "oOooOę")
+}
+
+@JvmField val MaterialMainContainerBackHelper = MaterialMainContainerBackHelperLambdas
+
+object DrawerLayoutUtilsLambdas {
+    fun `oOooOęoOooOၑę`(drawerLayout: DrawerLayout, animator: ValueAnimator): Any? = r8Lambda("DrawerLayoutUtils", "oOooOę")
+}
+
+@JvmField val DrawerLayoutUtils = DrawerLayoutUtilsLambdas
+
+object SearchViewLambdas {
+    fun `O0O0oŦO0O0oࢼŦ`(searchView: SearchView, view: View): Any? = r8Lambda("SearchView", "O0O0oŦ")
+    fun `oOoOŞoOoO๓Ş`(searchView: SearchView, view: View): Any? = r8Lambda("SearchView", "oOoOŞ")
+    fun `oOoooĚoOoooюĚ`(searchView: SearchView, view: View): Any? = r8Lambda("SearchView", "oOoooĚ")
+    fun `O000oŠO000o͗Š`(searchView: SearchView, view: View, insets: WindowInsetsCompat): WindowInsetsCompat =
+        r8Lambda("SearchView", "O000oŠ")
+    fun `oOooOęoOooOၑę`(searchView: SearchView, view: View, insets: WindowInsetsCompat, padding: ViewUtils.RelativePadding): WindowInsetsCompat =
+        r8Lambda("SearchView", "oOooOę")
+}
+
+@JvmField val SearchView = SearchViewLambdas

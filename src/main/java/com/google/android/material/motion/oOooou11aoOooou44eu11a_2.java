@@ -8,6 +8,11 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.google.android.material.internal.ClippableRoundedCornerLayout;
 import com.google.android.material.navigation.DrawerLayoutUtils;
 
+// R8 turned private lambdas of these libraries into statics that the served classes lack: these
+// names send such calls to stand-ins (stubs/r8lambdas); in types the names stay the libraries' classes.
+import static r8lambdas.UiLambdas.DrawerLayoutUtils;
+import static r8lambdas.UiLambdas.MaterialMainContainerBackHelper;
+
 // Shared animator listener; the int picks which helper handles the update.
 public final class oOooou11aoOooou44eu11a_2 implements ValueAnimator.AnimatorUpdateListener {
     public final int O000oŠO000o͗Š;

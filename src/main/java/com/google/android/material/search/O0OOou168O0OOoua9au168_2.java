@@ -2,6 +2,10 @@ package com.google.android.material.search;
 
 import android.view.View;
 
+// R8 turned private lambdas of these libraries into statics that the served classes lack: these
+// names send such calls to stand-ins (stubs/r8lambdas); in types the names stay the libraries' classes.
+import static r8lambdas.UiLambdas.SearchView;
+
 // Shared click listener; the int picks which SearchView handler runs.
 public final class O0OOou168O0OOoua9au168_2 implements View.OnClickListener {
     public final int O000oŠO000o͗Š;

@@ -7,6 +7,10 @@ import androidx.core.view.WindowInsetsCompat;
 
 import com.google.android.material.internal.ViewUtils;
 
+// R8 turned private lambdas of these libraries into statics that the served classes lack: these
+// names send such calls to stand-ins (stubs/r8lambdas); in types the names stay the libraries' classes.
+import static r8lambdas.UiLambdas.SearchView;
+
 /**
  * One object serves as both the AndroidX and the Material insets listener, each overload
  * delegating to its own SearchView routine.
