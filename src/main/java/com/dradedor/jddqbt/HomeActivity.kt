@@ -14,13 +14,14 @@ import com.app.ui.ScanFragment
 import com.app.ui.ShoppingAccountFragment
 import com.jeremyliao.liveeventbus.LiveEventBus
 import homeevent.HomeEventObserver
+import home.HomeActivityCompanion
 import java.io.BufferedReader
 import java.io.IOException
 import java.io.InputStreamReader
 
 class HomeActivity : BaseActivity<ActivityHomeBinding>() {
 
-    companion object {
+    companion object : HomeActivityCompanion() {
         /**
          * This lives in the companion, so it outlives the activity. It is null until product.json
          * has been read, and it keeps its old value if reading throws IOException.

@@ -1,0 +1,4 @@
+package home
+
+/** The type of HomeActivity's companion object, which holds the products read from product.json. */
+abstract class HomeActivityCompanion
