@@ -20,8 +20,8 @@ public final class ItemList extends o00O0u1a5o00O0u3c5u1a5_2 implements oO00ou1c
         o00O0u1a5o00O0u3c5u1a5_2.O0Oo0ũO0Oo0ಒũ(ItemList.class, DEFAULT_INSTANCE);
     }
 
-    public static ItemsBuilder newBuilder() {
-        return (ItemsBuilder) DEFAULT_INSTANCE.oOOooşoOOooವş();
+    public static MessageBuilder newBuilder() {
+        return (MessageBuilder) DEFAULT_INSTANCE.oOOooşoOOooವş();
     }
 
     public static void addItem(ItemList itemList, ConnectionClient2 value) {
@@ -44,7 +44,7 @@ public final class ItemList extends o00O0u1a5o00O0u3c5u1a5_2 implements oO00ou1c
             case 3:
                 return new ItemList();
             case 4:
-                return new ItemsBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

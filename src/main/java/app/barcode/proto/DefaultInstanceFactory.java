@@ -28,7 +28,7 @@ public final class DefaultInstanceFactory extends o0000u1a0o0000ub4bu1a0_2 {
       case 7:
         return app.barcode.proto.BarcodeRecord.getInstance();
       case 8:
-        return BarcodeInfo.getDefaultInstance();
+        return FormatDescriptor.getDefaultInstance();
       case 9:
         return app.barcode.proto.ScanFrame.getDefaultInstance();
       case 10:

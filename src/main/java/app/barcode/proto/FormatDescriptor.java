@@ -54,7 +54,7 @@ public final class FormatDescriptor extends o00O0u1a5o00O0u3c5u1a5_2 implements 
             case 3:
                 return new FormatDescriptor();
             case 4:
-                return new ConnectionClient2(8);
+                return new DefaultInstanceFactory(8);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

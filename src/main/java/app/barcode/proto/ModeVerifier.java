@@ -10,6 +10,7 @@ public final class ModeVerifier implements o00Oou1a8o00Oou668u1a8_2 {
         INSTANCE = verifier;
     }
 
+    // Accepts only the codes 0, 1 and 2.
     @Override
     public final boolean oOooOęoOooOၑę(int number) {
         return number == 0 || number == 1 || number == 2;

@@ -37,7 +37,7 @@ public final class ScanConfig2 extends o00O0u1a5o00O0u3c5u1a5_2 implements oO00o
             case 3:
                 return new ScanConfig2();
             case 4:
-                return new ConnectionClient2(5);
+                return new DefaultInstanceFactory(5);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

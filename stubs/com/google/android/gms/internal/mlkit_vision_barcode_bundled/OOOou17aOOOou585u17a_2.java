@@ -1,0 +1,50 @@
+// Stand-in for the protobuf-lite AbstractProtobufList shaded into ML Kit's bundled barcode module
+// (obfuscated OOOou17a…): a list over an ArrayList that refuses changes once frozen.
+package com.google.android.gms.internal.mlkit_vision_barcode_bundled;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+
+public abstract class OOOou17aOOOou585u17a_2 extends AbstractList implements o0O0Ou1b1o0O0Ou126u1b1_2 {
+    // isMutable
+    public boolean O000oŠO000o͗Š = true;
+    protected final ArrayList<Object> items;
+
+    protected OOOou17aOOOou585u17a_2(ArrayList<Object> items) {
+        this.items = items;
+    }
+
+    private void checkMutable() {
+        if (!O000oŠO000o͗Š) {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    @Override
+    public Object get(int index) {
+        return items.get(index);
+    }
+
+    @Override
+    public int size() {
+        return items.size();
+    }
+
+    @Override
+    public Object set(int index, Object element) {
+        checkMutable();
+        return items.set(index, element);
+    }
+
+    @Override
+    public void add(int index, Object element) {
+        checkMutable();
+        items.add(index, element);
+    }
+
+    @Override
+    public Object remove(int index) {
+        checkMutable();
+        return items.remove(index);
+    }
+}

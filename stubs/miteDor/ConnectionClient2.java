@@ -1,0 +1,34 @@
+// Stand-in for one of ML Kit's barhopper protobuf messages (an item of the detector options' item list) that the app's copy of the barcode protos
+// names but does not hold: an empty message with its default instance.
+package miteDor;
+
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.o00O0u1a5o00O0u3c5u1a5_2;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.oO00ou1cfoO00ou4cau1cf_2;
+
+public final class ConnectionClient2 extends o00O0u1a5o00O0u3c5u1a5_2 implements oO00ou1cfoO00ou4cau1cf_2 {
+    private static final ConnectionClient2 DEFAULT_INSTANCE = new ConnectionClient2();
+
+    static {
+        o00O0u1a5o00O0u3c5u1a5_2.O0Oo0ũO0Oo0ಒũ(ConnectionClient2.class, DEFAULT_INSTANCE);
+    }
+
+    public static ConnectionClient2 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Object O0oOOŲO0oOOࢲŲ(int method, o00O0u1a5o00O0u3c5u1a5_2 arg) {
+        switch (method) {
+            case 1:
+                return (byte) 1;
+            case 4:
+                return new ConnectionClient2();
+            case 5:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}
