@@ -1,6 +1,6 @@
 package app.registry;
 
-import app.model.ModelFactory;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
 
 /**
  * Pairs a model class and a data class with their factory; all fields are final.
@@ -8,9 +8,9 @@ import app.model.ModelFactory;
 public final class FactoryEntry {
 	public final Class modelClass;
 	public final Class dataClass;
-	public final ModelFactory factory;
+	public final ModelLoaderFactory factory;
 
-	public FactoryEntry(Class modelClass, Class dataClass, ModelFactory factory) {
+	public FactoryEntry(Class modelClass, Class dataClass, ModelLoaderFactory factory) {
 		this.modelClass = modelClass;
 		this.dataClass = dataClass;
 		this.factory = factory;

@@ -1,6 +1,6 @@
 package app.registry;
 
-import app.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoader;
 
 /**
  * The wrapper around a {@link ModelLoader} that also contains its model class type so that

@@ -1,8 +1,8 @@
 package app.registry;
 
-import app.factory.PassThroughFactory;
-import app.load.AppLogConfig;
-import app.load.LoadPath;
+import com.bumptech.glide.load.resource.transcode.UnitTranscoder;
+import com.bumptech.glide.load.engine.DecodePath;
+import com.bumptech.glide.load.engine.LoadPath;
 
 import androidx.collection.ArrayMap;
 
@@ -17,5 +17,5 @@ public final class RegistryCache {
 	 * Built once and shared by all instances: an Object-to-Object-to-Object path whose single
 	 * config has an empty list and a pass-through factory.
 	 */
-	public static final LoadPath emptyEntry = new LoadPath(Object.class, Object.class, Object.class, Collections.singletonList(new AppLogConfig(Object.class, Object.class, Object.class, Collections.emptyList(), new PassThroughFactory(), null)), null);
+	public static final LoadPath emptyEntry = new LoadPath(Object.class, Object.class, Object.class, Collections.singletonList(new DecodePath(Object.class, Object.class, Object.class, Collections.emptyList(), new UnitTranscoder(), null)), null);
 }

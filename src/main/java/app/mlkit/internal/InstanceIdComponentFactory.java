@@ -6,7 +6,7 @@ import android.util.Log;
 import components.ComponentContainer;
 import components.ComponentFactory;
 
-import tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnFailureListener;
 
 /**
  * Two separate instances are used, either as the component factory or as the failure listener.

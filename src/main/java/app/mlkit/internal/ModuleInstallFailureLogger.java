@@ -2,7 +2,7 @@ package app.mlkit.internal;
 
 import android.util.Log;
 
-import tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnFailureListener;
 
 /**
  * Stateless listener that only logs module-install failures. Nothing is rethrown.
