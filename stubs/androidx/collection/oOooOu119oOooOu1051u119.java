@@ -1,0 +1,16 @@
+// Stand-in for the string-building helpers R8 outlined into this package (the app's own code, obfuscated
+// androidx.collection.oOooOu119…): start a message from five parts, finish it with three more.
+package androidx.collection;
+
+public final class oOooOu119oOooOu1051u119 {
+    private oOooOu119oOooOu1051u119() {
+    }
+
+    public static StringBuilder O0oooŷO0oooـŷ(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static String O0o0oůO0o0oͻů(StringBuilder builder, String a, String b, String c) {
+        return builder.append(a).append(b).append(c).toString();
+    }
+}
