@@ -1,0 +1,6 @@
+// Stand-in for a Google Play services API client (play-services-base internals, under the app's renamed name)
+// that ResultCallback receives with a result; no member of it is called.
+package app.remote;
+
+public abstract class RemoteClient {
+}
