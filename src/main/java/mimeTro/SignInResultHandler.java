@@ -6,10 +6,10 @@ import com.google.android.gms.common.api.Status;
 
 import app.callback.StatusCallback;
 import meltaDex.ParcelHelper;
-import app.ipc.TransactStub;
+import meltaDex.RemoteStub;
 import app.log.AdLog;
 
-public abstract class SignInResultHandler extends TransactStub {
+public abstract class SignInResultHandler extends RemoteStub {
     public SignInResultHandler(String descriptor, int id) {
         super(descriptor, id);
     }

@@ -8,14 +8,14 @@ import com.google.android.gms.common.moduleinstall.ModuleInstallIntentResponse;
 import com.google.android.gms.common.moduleinstall.ModuleInstallResponse;
 
 import meltaDex.ParcelHelper;
-import ipc.TransactStub;
+import meltaDex.RemoteStub;
 
 /**
  * Base for receiving module-install callbacks over binder. Subclasses must implement
  * onModuleInstall; onModuleAvailability throws unless overridden.
  */
 public abstract class ModuleInstallCallbackStub
-    extends TransactStub
+    extends RemoteStub
     implements ModuleInstallCallbacks {
   public ModuleInstallCallbackStub() {
     // This descriptor must match the one the remote caller uses for each transaction.

@@ -11,10 +11,46 @@ import meltaDex.RemoteProxyBase;
 import app.ipc.client.RemoteService;
 import app.ipc.client.RemoteServiceStub;
 
-public final class ServiceProxy extends RemoteProxyBase {
-    public ServiceProxy(IBinder binder, String str, int i) {
-        super(binder, str, i);
-    }
+/**
+ * Client side of ServiceInterface; transaction codes 1 and 2 must match the ones ServiceStub
+ * dispatches on.
+ */
+public final class ServiceProxy extends RemoteProxyBase
+		implements ServiceInterface {
+
+	@Override
+	public final RemoteService getService()
+			throws RemoteException {
+
+		Parcel request;
+		Parcel reply;
+		RemoteService result;
+		request = this.newRequestParcel();
+		reply = this.transactForReply(request, 1);
+		// A null binder in the reply gives whatever asInterface returns for null.
+		result = RemoteServiceStub.asInterface(reply.readStrongBinder());
+		// The reply is recycled only after its value has been read out.
+		reply.recycle();
+		return result;
+	}
+
+	@Override
+	public final int getVersion()
+			throws RemoteException {
+
+		Parcel request;
+		Parcel reply;
+		int result;
+		request = this.newRequestParcel();
+		reply = this.transactForReply(request, 2);
+		result = reply.readInt();
+		reply.recycle();
+		return result;
+	}
+
+	public ServiceProxy(IBinder remoteBinder, String descriptor, int version) {
+		super(remoteBinder, descriptor, version);
+	}
 
     public final RemoteService obtainService(RemoteServiceStub callback, zax options) throws RemoteException {
         Parcel newParcelWithToken = newParcelWithToken();
@@ -24,7 +60,7 @@ public final class ServiceProxy extends RemoteProxyBase {
         // The request parcel is recycled on every path by finally. The reply is kept past it
         // because the binder is read afterwards.
         try {
-            remote.transact(2, newParcelWithToken, reply, 0);
+            binder.transact(2, newParcelWithToken, reply, 0);
             reply.readException();
         } catch (RuntimeException e) {
             reply.recycle();

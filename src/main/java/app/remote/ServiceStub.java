@@ -3,7 +3,7 @@ package app.remote;
 import android.os.Parcel;
 
 import app.install.TrustedSignature;
-import app.ipc.base.RemoteStub;
+import meltaDex.RemoteStub;
 import app.ipc.client.RemoteService;
 import app.parcel.ParcelHelper;
 
