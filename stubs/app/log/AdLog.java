@@ -8,10 +8,15 @@ import com.google.android.gms.common.api.internal.TaskUtil;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.Arrays;
+import java.util.Objects;
 
 public final class AdLog {
     public static void logStartActivity(Object[] args) {
         Log.d("AdLog", "startActivity " + Arrays.toString(args));
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return Objects.equals(a, b);
     }
 
     // Completes the task with the result when the status is a success, else with the status as an ApiException.

@@ -1,8 +1,9 @@
 package mimeTro;
 
 import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.internal.ListenerHolder.ListenerKey;
 
-import fetch.FetchRequest;
+import app.fetch.FetchRequest;
 import remote.RemoteListener;
 import tasks.RequestKey;
 

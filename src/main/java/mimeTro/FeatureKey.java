@@ -1,6 +1,7 @@
 package mimeTro;
 
 import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.internal.ApiKey;
 
 import java.util.Arrays;
 

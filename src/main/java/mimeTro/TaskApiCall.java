@@ -11,7 +11,7 @@ import tasks.RequestKey;
 /**
  * An API call that reports its failures to a task completer.
  */
-public abstract class TaskApiCall extends ApiCall {
+public abstract class TaskApiCall extends RemoteOperation {
 
     public final RequestKey completer;
 
@@ -27,10 +27,10 @@ public abstract class TaskApiCall extends ApiCall {
         try {
             doExecute(connectionHolder);
         } catch (DeadObjectException ex) {
-            setStatus(ApiCall.createStatusFromException(ex));
+            setStatus(RemoteOperation.createStatusFromException(ex));
             throw ex;
         } catch (RemoteException ex) {
-            setStatus(ApiCall.createStatusFromException(ex));
+            setStatus(RemoteOperation.createStatusFromException(ex));
         } catch (RuntimeException ex) {
             setFailure(ex);
         }

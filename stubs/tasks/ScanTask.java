@@ -1,0 +1,27 @@
+// Stand-in for the task implementation of Google Play services' Tasks API (play-services-tasks internals,
+// under the app's renamed name), whose result setters are not public: a task completed once with a result or
+// an exception.
+package tasks;
+
+public final class ScanTask {
+    public boolean complete;
+    public boolean cancelled;
+    public Object result;
+    public Exception exception;
+
+    public synchronized void setResult(Object value) {
+        if (complete) {
+            throw new IllegalStateException("Task is already complete");
+        }
+        complete = true;
+        result = value;
+    }
+
+    public synchronized void setException(Exception e) {
+        if (complete) {
+            throw new IllegalStateException("Task is already complete");
+        }
+        complete = true;
+        exception = e;
+    }
+}
