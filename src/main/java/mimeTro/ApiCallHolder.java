@@ -7,11 +7,11 @@ import com.google.android.gms.common.api.O00oou165O00oou4c2u165_2;
  */
 public final class ApiCallHolder
 {
-    public final ApiCall call;
+    public final RemoteOperation call;
     public final int requestId;
     public final O00oou165O00oou4c2u165_2 client;
 
-    public ApiCallHolder(ApiCall call, int requestId, O00oou165O00oou4c2u165_2 client) {
+    public ApiCallHolder(RemoteOperation call, int requestId, O00oou165O00oou4c2u165_2 client) {
         this.call = call;
         this.requestId = requestId;
         this.client = client;

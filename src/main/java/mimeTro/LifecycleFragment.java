@@ -57,7 +57,7 @@ public final class LifecycleFragment extends Fragment implements ActivityHost {
         super.onActivityResult(n, n2, intent);
         final Iterator iterator = this.lifecycleCallbacks.values().iterator();
         while (iterator.hasNext()) {
-            ((LifecycleCallback)iterator.next()).oOooOęoOooOၑę(n, n2, intent);
+            ((LifecycleCallback)iterator.next()).onActivityResult(n, n2, intent);
         }
     }
 
@@ -73,7 +73,7 @@ public final class LifecycleFragment extends Fragment implements ActivityHost {
             if (savedBundle != null) {
                 bundle = savedBundle.getBundle((String) entry.getKey());
             }
-            ((LifecycleCallback) entry.getValue()).oOoooĚoOoooюĚ(bundle);
+            ((LifecycleCallback) entry.getValue()).onCreate(bundle);
         }
     }
 
@@ -92,7 +92,7 @@ public final class LifecycleFragment extends Fragment implements ActivityHost {
         this.state = 3;
         final Iterator iterator = this.lifecycleCallbacks.values().iterator();
         while (iterator.hasNext()) {
-            ((LifecycleCallback)iterator.next()).oOoOŞoOoO๓Ş();
+            ((LifecycleCallback)iterator.next()).onResume();
         }
     }
 
@@ -104,7 +104,7 @@ public final class LifecycleFragment extends Fragment implements ActivityHost {
             for (final Map.Entry entry : (Set<Map.Entry>) this.lifecycleCallbacks.entrySet()) {
                 // A fresh bundle per callback, stored under its key so onCreate can hand it back.
                 final Bundle bundle2 = new Bundle();
-                ((LifecycleCallback) entry.getValue()).oOOooşoOOooವş(bundle2);
+                ((LifecycleCallback) entry.getValue()).onSaveInstanceState(bundle2);
                 bundle.putBundle((String) entry.getKey(), bundle2);
             }
         }
@@ -116,7 +116,7 @@ public final class LifecycleFragment extends Fragment implements ActivityHost {
         this.state = 2;
         final Iterator iterator = this.lifecycleCallbacks.values().iterator();
         while (iterator.hasNext()) {
-            ((LifecycleCallback)iterator.next()).O000oŠO000o͗Š();
+            ((LifecycleCallback)iterator.next()).onStart();
         }
     }
 
@@ -126,7 +126,7 @@ public final class LifecycleFragment extends Fragment implements ActivityHost {
         this.state = 4;
         final Iterator iterator = this.lifecycleCallbacks.values().iterator();
         while (iterator.hasNext()) {
-            ((LifecycleCallback)iterator.next()).O00ooťO00ooӂť();
+            ((LifecycleCallback)iterator.next()).onStop();
         }
     }
 }
