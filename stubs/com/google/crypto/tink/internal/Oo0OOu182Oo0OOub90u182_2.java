@@ -1,4 +1,4 @@
-// Stands in for R8-merged platform checks filed under this Tink package name. Called members of the device files only.
+// Stands in for R8-merged platform checks filed under this Tink package name. Called members of the device and ML Kit files only.
 package com.google.crypto.tink.internal;
 
 import android.os.Build;
@@ -13,5 +13,13 @@ public final class Oo0OOu182Oo0OOub90u182_2 {
     public static boolean O000oŠO000o͗Š() {
         String maker = (Build.MANUFACTURER + " " + Build.BRAND).toLowerCase();
         return maker.contains("huawei") || maker.contains("honor");
+    }
+
+    /** checkElementIndex: the index must lie in [0, size). */
+    public static int O0o0oůO0o0oͻů(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index (" + index + ") must be in [0, " + size + ")");
+        }
+        return index;
     }
 }
