@@ -1,6 +1,6 @@
 package deviceid.client;
 
-import resource.Resource;
+import com.bumptech.glide.load.engine.Resource;
 import resource.RecycleCallback;
 
 import android.os.Handler;
