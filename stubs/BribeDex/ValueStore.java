@@ -5,6 +5,10 @@ package BribeDex;
 public final class ValueStore {
     public final Object owner;
 
+    public ValueStore() {
+        this(null);
+    }
+
     public ValueStore(Object owner) {
         this.owner = owner;
     }

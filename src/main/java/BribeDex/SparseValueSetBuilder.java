@@ -7,7 +7,7 @@ public final class SparseValueSetBuilder {
    /**
     * Shared set built once from a zero-capacity array with no entries.
     */
-   public static final SparseValueSet DEFAULT_VALUES = createWithCapacity(0).build();
+   public static final FallbackValueSet DEFAULT_VALUES = createWithCapacity(0).build();
    public static final ValueSetConstants CONSTANTS = new ValueSetConstants();
    public static final ValueStore DEFAULT_STORE = new ValueStore();
 
@@ -43,7 +43,7 @@ public final class SparseValueSetBuilder {
       this.values.put(key, val);
    }
 
-   public final SparseValueSet build() {
-      return new SparseValueSet(this.values);
+   public final FallbackValueSet build() {
+      return new FallbackValueSet(this.values, null);
    }
 }
