@@ -15,9 +15,6 @@ public final class ComponentBuilder {
     }
 
     public ComponentBuilder add(Dependency dependency) {
-        if (dependency.type == type) {
-            throw new IllegalArgumentException("Components are not allowed to depend on interfaces they themselves provide.");
-        }
         dependencies.add(dependency);
         return this;
     }

@@ -5,7 +5,6 @@ package tasks;
 
 public final class ScanTask {
     public boolean complete;
-    public boolean cancelled;
     public Object result;
     public Exception exception;
 

@@ -7,10 +7,7 @@ import android.util.SparseArray;
 import com.bykv.vk.openvk.api.proto.PluginValueSet;
 
 public final class d_2 extends SparseArray {
-    public final PluginValueSet source;
-
     public d_2(PluginValueSet source) {
-        this.source = source;
         for (Integer key : source.keys()) {
             put(key, source.objectValue(key, Object.class));
         }

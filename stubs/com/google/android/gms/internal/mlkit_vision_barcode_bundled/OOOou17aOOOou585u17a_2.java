@@ -41,10 +41,4 @@ public abstract class OOOou17aOOOou585u17a_2 extends AbstractList implements o0O
         checkMutable();
         items.add(index, element);
     }
-
-    @Override
-    public Object remove(int index) {
-        checkMutable();
-        return items.remove(index);
-    }
 }
