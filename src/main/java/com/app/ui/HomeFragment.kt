@@ -18,9 +18,11 @@ import PeldaLio.ProductItem
 
 class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     /**
-     * One-shot flag: when set, the next onStart shows the tab ad once and then clears it.
+     * One-shot flag set by ProductOpenAction: the next onStart shows the tab ad once and then
+     * clears it.
      */
-    var pendingAd = false
+    @JvmField
+    var hasOpenedProduct = false
     override fun observeExtra() {
     }
 
@@ -36,9 +38,9 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     override fun onStart() {
         super.onStart()
         // The flag is cleared after showing, so later returns to this screen do not repeat the ad.
-        if (pendingAd) {
+        if (hasOpenedProduct) {
             AdManager.showHalfScreenAd("interstitial_ad_on_tab_1", requireActivity())
-            pendingAd = false
+            hasOpenedProduct = false
         }
     }
 
@@ -61,7 +63,18 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         binding.gridView.verticalSpacing = dp(3)
         binding.gridView.horizontalSpacing = dp(8)
         val adapter = ProductItemAdapter(requireContext(), items) { item ->
-
+            oO0OOu1ceoO0OOu11au1ce_2.`oOoOŞoOoO๓Ş`("点击了   $item")
+            // The labels map to category ids passed as strings.
+            when ((item as ProductItem).type) {
+                "生活用品" -> openCategory("8")
+                "美妆护肤" -> openCategory("6")
+                "数码配件" -> openCategory("2")
+                "服饰内衣" -> openCategory("5")
+                "户外运动" -> openCategory("7")
+                "家用电器" -> openCategory("1")
+                "电脑办公" -> openCategory("3")
+                "手机通讯" -> openCategory("4")
+            }
         }
         binding.gridView.adapter = adapter
 
@@ -71,7 +84,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         // 禁用 RecyclerView 嵌套滚动
         binding.recyclerView.isNestedScrollingEnabled = false
 
-        productAdapter.setOnItemClickListener { _, _, _ ->
+        productAdapter.setOnItemClickListener { _, _, position ->
+            AdManager.showMotivationalVideoAd("tab_1_motivate", requireActivity(), ProductOpenAction(this, position, 0))
         }
 
         val titles = listOf("淘宝","京东", "拼多多")
@@ -93,10 +107,16 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                 background = ContextCompat.getDrawable(context, R.drawable.platform_bg)
 
                 setOnClickListener {
+                    for (i in 0 until binding.contentLayout.childCount) {
+                        binding.contentLayout.getChildAt(i).isSelected = i == index
+                    }
+                    // Tabs do not map to platforms in order: tab 0 (淘宝) shows platform 1, as the
+                    // initial list does, tab 1 shows platform 0 and tab 2 shows platform 2.
+                    val platformIndex = intArrayOf(1, 0, 2)[index]
                     // The list is emptied before the chosen platform's products are set.
                     productAdapter.setList(listOf())
-                    oO0OOu1ceoO0OOu11au1ce_2.`oOoOŞoOoO๓Ş`("数据  ${HomeActivity.productEntry?.platform?.get(index)?.products}")
-                    productAdapter.setList(HomeActivity.productEntry?.platform?.get(index)?.products)
+                    oO0OOu1ceoO0OOu11au1ce_2.`oOoOŞoOoO๓Ş`("数据  ${HomeActivity.productEntry?.platform?.get(platformIndex)?.products}")
+                    productAdapter.setList(HomeActivity.productEntry?.platform?.get(platformIndex)?.products)
                 }
             }
             binding.contentLayout.addView(tab)
@@ -152,7 +172,15 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     )
 
     /**
-     * Held by the fragment, so initView and the tab click listeners share this one adapter.
+     * Held by the fragment, so initViews and the tab click listeners share this one adapter.
      */
+    @JvmField
     val productAdapter = ProductAdapter()
+
+    /**
+     * Opens the category goods page on the category with this id ("1" to "8").
+     */
+    fun openCategory(type: String) {
+        jumpToTarget(type)
+    }
 }

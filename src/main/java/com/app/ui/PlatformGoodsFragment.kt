@@ -19,10 +19,11 @@ class PlatformGoodsFragment :
     BaseFragment<FragmentPlatformGoodsBinding>() {
 
     /**
-     * Set by an item click and read in onStart, so the ad shows when this screen is visible again
-     * after the details screen.
+     * Set by ProductOpenAction after it opens a product and read in onStart, so the ad shows when
+     * this screen is visible again after the product page.
      */
-    private var needsHalfScreenAd = false // 用于延迟显示半屏广告的标志
+    @JvmField
+    var hasOpenedProduct = false // 用于延迟显示半屏广告的标志
     override fun initViews() {
         productType = arguments?.getString("type").toString()
         SplashActivity.sourceTag = "PlatformGoodsFragment"
@@ -33,9 +34,10 @@ class PlatformGoodsFragment :
     }
     private var categories: List<Category>?=null
     private val categoryNames = listOf("全部", "家用电器", "数码配件", "电脑办公", "手机通讯", "服饰内衣", "美妆护肤", "户外运动", "生活用品")
-    private val productAdapter: ProductAdapter = ProductAdapter()
+    @JvmField
+    val productAdapter: ProductAdapter = ProductAdapter()
     private val allProducts = ArrayList<Product>()
-    private var productType="0"
+    var productType="0"
 
     override fun initData() {
         categories=HomeActivity.productEntry?.categories
@@ -62,11 +64,10 @@ class PlatformGoodsFragment :
                     scrollTabIntoView(index)
                 }
                 binding.contentLayout.addView(textView)
-                // Only the default tab starts selected and loads the full list, as index 0 does in
-                // selectCategory.
-                if (index == defaultTabIndex) {
-                    textView.isSelected = true
-                    setList(allProducts)
+                // The tab named by the "type" argument ("0" is 全部, no argument the default tab)
+                // starts selected and loads its list.
+                if (index == (productType.toIntOrNull() ?: defaultTabIndex)) {
+                    selectCategory(index)
                 }
             }
 
@@ -77,21 +78,9 @@ class PlatformGoodsFragment :
         }
         productAdapter.setOnItemClickListener{_, _, position ->
             if (position<0 || position>=productAdapter.data.size) return@setOnItemClickListener
-            productAdapter.getItem(position).run {
-                if (PlatformLoginFragment.platformLoginEntry==null){
-                    showToast(msg = "Please log in and get an agent account before making a purchase")
-                    return@setOnItemClickListener
-                }
-                // A missing account counts as a zero balance, so any positive price is refused.
-                if (price.toDouble() > (PlatformTransactionActivity.availableWithdrawalAccount?.amount ?: 0.0)) {
-                    showToast(msg = "Insufficient account balance")
-                    return@setOnItemClickListener
-                }
-                // A positive purchaseSkipCount absorbs one click. Otherwise the half-screen ad is
-                // flagged for the next onStart.
-                if (purchaseSkipCount > 0) purchaseSkipCount -= 1 else needsHalfScreenAd = true
-                startActivity(PlatformDetailsActivity::class.java, "info" to toJsonString())
-            }
+            // The product page opens through the reward-ad gate; ProductOpenAction kind 1 reads
+            // this fragment's list.
+            AdManager.showMotivationalVideoAd("tab_2_motivate", requireActivity(), ProductOpenAction(this, position, 1))
 
         }
     }
@@ -102,7 +91,7 @@ class PlatformGoodsFragment :
 
     override fun initListeners() {}
 
-    private fun selectCategory( index: Int) {
+    fun selectCategory( index: Int) {
         var count = binding.contentLayout.childCount
         for (i in 0 until count) {
             val child = binding.contentLayout.getChildAt(i)
@@ -127,7 +116,7 @@ class PlatformGoodsFragment :
     /**
      * 将选中标签滚动到水平方向正中心的方法
      */
-    private fun scrollTabIntoView(position: Int) {
+    fun scrollTabIntoView(position: Int) {
         val tabView = binding.contentLayout.getChildAt(position)
         val scrollViewWidth = binding.scrollView.width
         val tabWidth = tabView.width
@@ -139,10 +128,10 @@ class PlatformGoodsFragment :
 
     override fun onStart() {
         super.onStart()
-        if (needsHalfScreenAd) {
+        if (hasOpenedProduct) {
             AdManager.showHalfScreenAd("interstitial_ad_on_tab_2", requireActivity())
-            // Cleared after showing, so each flagged click yields one ad.
-            needsHalfScreenAd = false
+            // Cleared after showing, so each opened product yields one ad.
+            hasOpenedProduct = false
         }
     }
 

@@ -17,7 +17,7 @@ class WebViewActivity : BaseActivity<ActivityWebviewBinding>() {
         binding.webView.settings.javaScriptEnabled = true
         binding.webView.settings.domStorageEnabled = true
         binding.webView.loadUrl(url)
-        binding.webView.setWebViewClient(SimpleWebViewClient())
+        binding.webView.setWebViewClient(PlainWebViewClient())
         binding.webView.setWebViewClient(object : WebViewClient() {
             override fun onPageFinished(view: WebView, url: String) {
                 // 页面加载完成

@@ -1,0 +1,10 @@
+package ext
+
+import android.view.View
+
+/**
+ * Sets [block] as the view's click listener.
+ */
+fun View.setOnClick(block: (View) -> Unit) {
+    setOnClickListener { block(it) }
+}
