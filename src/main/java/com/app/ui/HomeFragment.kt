@@ -172,7 +172,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     )
 
     /**
-     * Held by the fragment, so initViews and the tab click listeners share this one adapter.
+     * Held by the fragment, so initView and the tab click listeners share this one adapter.
      */
     @JvmField
     val productAdapter = ProductAdapter()

@@ -53,6 +53,19 @@ abstract class BaseQuickAdapter<T, VH : BaseViewHolder>(
         notifyDataSetChanged()
     }
 
+    fun addData(item: T) {
+        data.add(item)
+        notifyItemInserted(data.size - 1)
+    }
+
+    fun remove(item: T) {
+        val index = data.indexOf(item)
+        if (index >= 0) {
+            data.removeAt(index)
+            notifyItemRemoved(index)
+        }
+    }
+
     fun setOnItemClickListener(listener: OnItemClickListener?) {
         onItemClickListener = listener
     }
