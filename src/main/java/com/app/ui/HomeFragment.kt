@@ -60,8 +60,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
             ProductItem("生活用品", R.drawable.new_home_8),
         )
 
-        binding.gridView.verticalSpacing = dp(3)
-        binding.gridView.horizontalSpacing = dp(8)
+        binding!!.gridView.verticalSpacing = dp(3)
+        binding!!.gridView.horizontalSpacing = dp(8)
         val adapter = ProductItemAdapter(requireContext(), items) { item ->
             oO0OOu1ceoO0OOu11au1ce_2.`oOoOŞoOoO๓Ş`("点击了   $item")
             // The labels map to category ids passed as strings.
@@ -76,13 +76,13 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                 "手机通讯" -> openCategory("4")
             }
         }
-        binding.gridView.adapter = adapter
+        binding!!.gridView.adapter = adapter
 
         // Two product columns.
-        binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 2)
-        binding.recyclerView.adapter = productAdapter
+        binding!!.recyclerView.layoutManager = GridLayoutManager(requireContext(), 2)
+        binding!!.recyclerView.adapter = productAdapter
         // 禁用 RecyclerView 嵌套滚动
-        binding.recyclerView.isNestedScrollingEnabled = false
+        binding!!.recyclerView.isNestedScrollingEnabled = false
 
         productAdapter.setOnItemClickListener { _, _, position ->
             AdManager.showMotivationalVideoAd("tab_1_motivate", requireActivity(), ProductOpenAction(this, position, 0))
@@ -91,7 +91,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         val titles = listOf("淘宝","京东", "拼多多")
 
         // Existing tabs are removed first, so running initView again does not add a second set.
-        binding.contentLayout.removeAllViews()
+        binding!!.contentLayout.removeAllViews()
         titles.forEachIndexed { index, title ->
             val tab = TextView(requireContext()).apply {
                 text = title
@@ -107,8 +107,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                 background = ContextCompat.getDrawable(context, R.drawable.platform_bg)
 
                 setOnClickListener {
-                    for (i in 0 until binding.contentLayout.childCount) {
-                        binding.contentLayout.getChildAt(i).isSelected = i == index
+                    for (i in 0 until binding!!.contentLayout.childCount) {
+                        binding!!.contentLayout.getChildAt(i).isSelected = i == index
                     }
                     // Tabs do not map to platforms in order: tab 0 (淘宝) shows platform 1, as the
                     // initial list does, tab 1 shows platform 0 and tab 2 shows platform 2.
@@ -119,7 +119,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                     productAdapter.setList(HomeActivity.productEntry?.platform?.get(platformIndex)?.products)
                 }
             }
-            binding.contentLayout.addView(tab)
+            binding!!.contentLayout.addView(tab)
             // 默认选中第一个标签
             if(index==0){
                 // The first tab starts selected and fills the list without a click.
@@ -153,7 +153,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
 
 
     private fun initBanner() {
-        binding.bannerView
+        binding!!.bannerView
             .apply {
                 setIndicatorRadius(6)
                 setIndicatorSelectedColor(Color.RED)

@@ -63,7 +63,7 @@ class PlatformGoodsFragment :
                     selectCategory(index)
                     scrollTabIntoView(index)
                 }
-                binding.contentLayout.addView(textView)
+                binding!!.contentLayout.addView(textView)
                 // The tab named by the "type" argument ("0" is 全部, no argument the default tab)
                 // starts selected and loads its list.
                 if (index == (productType.toIntOrNull() ?: defaultTabIndex)) {
@@ -71,9 +71,9 @@ class PlatformGoodsFragment :
                 }
             }
 
-            binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 2)
-            binding.recyclerView.adapter = this
-            binding.recyclerView.addItemDecoration(SpacingItemDecoration((8 * resources.displayMetrics.density).toInt()))
+            binding!!.recyclerView.layoutManager = GridLayoutManager(requireContext(), 2)
+            binding!!.recyclerView.adapter = this
+            binding!!.recyclerView.addItemDecoration(SpacingItemDecoration((8 * resources.displayMetrics.density).toInt()))
 
         }
         productAdapter.setOnItemClickListener{_, _, position ->
@@ -92,9 +92,10 @@ class PlatformGoodsFragment :
     override fun initListeners() {}
 
     fun selectCategory( index: Int) {
-        var count = binding.contentLayout.childCount
+        // Before the view exists there are no tabs yet; initData then selects productType's tab.
+        var count = binding?.contentLayout?.childCount ?: 0
         for (i in 0 until count) {
-            val child = binding.contentLayout.getChildAt(i)
+            val child = binding!!.contentLayout.getChildAt(i)
             child.isSelected = i == index
         }
         productAdapter.run {
@@ -117,6 +118,8 @@ class PlatformGoodsFragment :
      * 将选中标签滚动到水平方向正中心的方法
      */
     fun scrollTabIntoView(position: Int) {
+        // Before the view exists there is nothing to scroll.
+        val binding = binding ?: return
         val tabView = binding.contentLayout.getChildAt(position)
         val scrollViewWidth = binding.scrollView.width
         val tabWidth = tabView.width
