@@ -3,4 +3,4 @@ package PeldaLio
 /**
  * Month and price are both kept as text. Nothing is parsed here.
  */
-class MonthPrice(val mMonth: String, val mPrice: String)
+class MonthPrice(val month: String, val price: String)

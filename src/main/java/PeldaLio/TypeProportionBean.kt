@@ -3,4 +3,4 @@ package PeldaLio
 /**
  * Price and proportion stay as strings, with no numeric parsing or range check.
  */
-class TypeProportionBean(val mType: String, val mPrice: String, val mProportion:String)
+class TypeProportionBean(val type: String, val price: String, val proportion:String)

@@ -5,6 +5,8 @@ import android.widget.ImageView
 import androidx.room.util.getTotalChangedRows
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
+import app.account.data.Account2
+import bean.BillBean
 import com.dradedor.jddqbt.databinding.ActivityAnnualStatementBinding
 import com.dradedor.jddqbt.databinding.ActivityBillDetailsBinding
 import com.dradedor.jddqbt.databinding.FragmentShoppingAccountBinding
@@ -51,23 +53,23 @@ class oOooou11aoOooou44eu11a_2(
 
         2 -> {
             val activity = `O0O0oŦO0O0oࢼŦ` as AnnualStatementActivity
-            val data = input as List<Oo00u251Oo00u26du251.oOooOu119oOooOu1051u119>
+            val data = input as List<Account2>
             Log.d(activity.TAG, "setDataBill: $data")
             for (item in data) {
-                activity.unusedAmount += item.`oOoooĚoOoooюĚ`
+                activity.unusedAmount += item.amount
             }
             // Current year shows today's date, past years end on Dec 31
             if (`O00ooťO00ooӂť` == activity.calendar.get(1)) {
-                (activity.getBinding() as ActivityAnnualStatementBinding).textView2.text = O000ou160O000ou357u160.oOooOu119oOooOu1051u119.`O0oo0ŴO0oo0ဉŴ`("更新至", activity.currentYear, "-").append(activity.currentMonth).append("-").append(activity.currentDay).toString()
+                (activity.binding as ActivityAnnualStatementBinding).textView2.text = O000ou160O000ou357u160.oOooOu119oOooOu1051u119.`O0oo0ŴO0oo0ဉŴ`("更新至", activity.currentYear, "-").append(activity.currentMonth).append("-").append(activity.currentDay).toString()
             } else {
-                (activity.getBinding() as ActivityAnnualStatementBinding).textView2.text = "更新至" + activity.currentYear + "-12-31"
+                (activity.binding as ActivityAnnualStatementBinding).textView2.text = "更新至" + activity.currentYear + "-12-31"
             }
             for (item in data) {
-                val amount = item.`oOoooĚoOoooюĚ`
+                val amount = item.amount
                 // Only codes "1" to "8" reach a category. Other codes still count toward the
                 // total, so category shares can sum under 100%: a total of 100 with 30 under "1"
                 // and 20 under "9" leaves only 80 placed.
-                when (item.`oOoOŞoOoO๓Ş`) {
+                when (item.category) {
                     "1" -> activity.foodAmount += amount
                     "2" -> activity.digitalAmount += amount
                     "3" -> activity.mealAmount += amount
@@ -78,7 +80,7 @@ class oOooou11aoOooou44eu11a_2(
                     "8" -> activity.otherAmount += amount
                 }
             }
-            (activity.getBinding() as ActivityAnnualStatementBinding).textView1.text = activity.unusedAmount.toString()
+            (activity.binding as ActivityAnnualStatementBinding).textView1.text = activity.unusedAmount.toString()
             // The percentages must follow both loops, because they divide by the full total and
             // the finished category sums.
             activity.foodPercent = activity.formatPercent(activity.unusedAmount, activity.foodAmount)
@@ -101,29 +103,29 @@ class oOooou11aoOooou44eu11a_2(
 
         3 -> {
             val activity = `O0O0oŦO0O0oࢼŦ` as BillDetailsActivity
-            val data = input as List<Oo00u251Oo00u26du251.oOooOu119oOooOu1051u119>
+            val data = input as List<Account2>
             Log.d(activity.TAG, "setDataBill: $data")
             // The year text here uses the captured year, while the other branches print
             // currentYear.
             if (`O00ooťO00ooӂť` == activity.calendar.get(1)) {
-                (activity.getBinding() as ActivityBillDetailsBinding).textView3.text = O000ou160O000ou357u160.oOooOu119oOooOu1051u119.`O0oo0ŴO0oo0ဉŴ`("更新至", `O00ooťO00ooӂť`, "-").append(activity.currentMonth).append("-").append(activity.currentDay).toString()
+                (activity.binding as ActivityBillDetailsBinding).textView3.text = O000ou160O000ou357u160.oOooOu119oOooOu1051u119.`O0oo0ŴO0oo0ဉŴ`("更新至", `O00ooťO00ooӂť`, "-").append(activity.currentMonth).append("-").append(activity.currentDay).toString()
             } else {
-                (activity.getBinding() as ActivityBillDetailsBinding).textView3.text = "更新至" + `O00ooťO00ooӂť` + "-12-31"
+                (activity.binding as ActivityBillDetailsBinding).textView3.text = "更新至" + `O00ooťO00ooӂť` + "-12-31"
             }
             val items = activity.items
             items.clear()
             for (item in data) {
-                val billItem = PeldaLio.oOooou11aoOooou44eu11a_2()
-                billItem.`oOooOęoOooOၑę` = item.`oOoOŞoOoO๓Ş`
-                billItem.`oOoooĚoOoooюĚ` = item.`oOoooĚoOoooюĚ`.toString()
+                val billItem = BillBean()
+                billItem.type = item.category
+                billItem.description = item.amount.toString()
                 // The label joins two fields around "月": values 3 and 15 give "3月15".
-                billItem.`oOoOŞoOoO๓Ş` = item.`O000oŠO000o͗Š`.toString() + "月" + item.`O00ooťO00ooӂť`
-                billItem.`oOOooşoOOooವş` = item.`oOooOęoOooOၑę`
+                billItem.name = item.billMonth + "月" + item.billDay
+                billItem.version = item.id
                 items.add(billItem)
             }
             activity.billDetailsAdapter.setList(items)
             // Empty-state image is visible only when there are no bills
-            val imageView: ImageView = (activity.getBinding() as ActivityBillDetailsBinding).imageView4
+            val imageView: ImageView = (activity.binding as ActivityBillDetailsBinding).imageView4
             // Here 0 is View.VISIBLE and 8 is View.GONE. The check reads the adapter after
             // setList, so empty input shows the image.
             imageView.visibility = if (activity.billDetailsAdapter.data.size <= 0) 0 else 8
@@ -132,12 +134,12 @@ class oOooou11aoOooou44eu11a_2(
 
         else -> {
             val fragment = `O0O0oŦO0O0oࢼŦ` as ShoppingAccountFragment
-            val data = input as List<Oo00u251Oo00u26du251.oOooOu119oOooOu1051u119>
+            val data = input as List<Account2>
             // This must come before the loops below, which add onto the existing fields with +=.
             fragment.resetStats()
             Log.d(fragment.TAG, "setDataBill: $data")
             for (item in data) {
-                fragment.pendingFlag += item.`oOoooĚoOoooюĚ`
+                fragment.pendingFlag += item.amount
             }
             if (`O00ooťO00ooӂť` == fragment.calendar.get(1)) {
                 (fragment.binding!! as FragmentShoppingAccountBinding).priceView.text = androidx.collection.oOooOu119oOooOu1051u119.`O0ooŵO0ooॷŵ`("更新至", fragment.currentYear, "-", fragment.currentMonth, "-").append(fragment.currentDay).toString()
@@ -145,8 +147,8 @@ class oOooou11aoOooou44eu11a_2(
                 (fragment.binding!! as FragmentShoppingAccountBinding).priceView.text = "更新至" + fragment.currentYear + "-12-31"
             }
             for (item in data) {
-                val amount = item.`oOoooĚoOoooюĚ`
-                when (item.`oOoOŞoOoO๓Ş`) {
+                val amount = item.amount
+                when (item.category) {
                     "1" -> fragment.homeAmount += amount
                     "2" -> fragment.digitalAmount += amount
                     "3" -> fragment.foodAmount += amount

@@ -8,14 +8,13 @@ import com.dradedor.jddqbt.adapter.BookkeepingAdapter
 import com.dradedor.jddqbt.adapter.DataAdapter
 import com.dradedor.jddqbt.databinding.ActivityMakeAnoteBinding
 import com.app.ui.MakeANoteActivity
-import app.account.data.AccountOperations
+import app.account.data.AccountDao_Impl
 import app.account.data.Account2
-import model.BillDetail
+import bean.BillBean
 import PeldaLio.MonthPrice
 import java.io.IOException
 import java.util.Calendar
 import kotlin.jvm.internal.Ref
-import kotlin.sequences.`SequencesKt___SequencesKt$minus$1`
 import okhttp3.internal.cache.DiskLruCache
 
 /**
@@ -33,7 +32,7 @@ class ClickAction(
             0 -> (arg1 as BillDetailsAdapter).let { adapter ->
                 adapter.clickListener?.let { listener ->
                     listener.activity.viewModel
-                        .deleteBillById((arg2 as BillDetail).version)
+                        .deleteBillById((arg2 as BillBean).version)
                 }
 
             }
@@ -59,9 +58,9 @@ class ClickAction(
             }
 
             // For id 3, p1 must be the SQLiteConnection the rows are inserted through.
-            3 -> (arg1 as AccountOperations).let { ops ->
+            3 -> (arg1 as AccountDao_Impl).let { ops ->
                 (arg2 as List<Account2>).let { data ->
-                    ops.databaseInserter.insert(p1 as SQLiteConnection, data)
+                    ops.inserter.insert(p1 as SQLiteConnection, data)
                 }
             }
 
@@ -92,11 +91,11 @@ class ClickAction(
                 }
             }
 
-            5 -> return `SequencesKt___SequencesKt$minus$1`.oOooOęoOooOၑę(
+            5 -> return SequencesMinusLambda.oOooOęoOooOၑę(
                 arg1 as Ref.BooleanRef, arg2, p1
             )
 
-            else -> return DiskLruCache.Editor.oOooOęoOooOၑę(
+            else -> return DiskLruCacheEditorLambda.oOooOęoOooOၑę(
                 arg1 as DiskLruCache, arg2 as DiskLruCache.Editor, p1 as IOException
             )
         }

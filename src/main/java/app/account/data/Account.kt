@@ -7,7 +7,7 @@ import androidx.room.PrimaryKey
  * With autoGenerate, id 0 on insert lets SQLite assign the id.
  */
 @Entity(tableName = "accounts")
-data class Account(
+data class Account2(
     @PrimaryKey(autoGenerate = true)
     val id: Int,
     val amount: Double,

@@ -3,8 +3,8 @@ package app.account.data
 import androidx.sqlite.SQLiteConnection
 
 class AccountDaoAction(
-    val dao: AccountDaoImpl,
-    val account: Account,
+    val dao: AccountDao_Impl,
+    val account: Account2,
     val action: Int // 0 = delete, 1 = update, otherwise insert
 ) : Function1<SQLiteConnection, Any?> {
     

@@ -3,7 +3,7 @@ package app.account.data
 import androidx.lifecycle.LiveData
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
-import callbacks.ConnectionCallback
+import app.adapter2.ClickAction
 import com.dradedor.jddqbt.room.AccountDaoDeleter
 import com.dradedor.jddqbt.room.AccountDaoInserter
 import com.dradedor.jddqbt.room.AccountDaoUpdater
@@ -14,7 +14,7 @@ import com.dradedor.jddqbt.room.AppDatabase_Impl
  * the declared return type.
  */
 @Suppress("UNCHECKED_CAST")
-class AccountDaoImpl(__db: AppDatabase_Impl) : AccountDao {
+class AccountDao_Impl(__db: AppDatabase_Impl) : AccountDao {
 
     val database: RoomDatabase
     val inserter: AccountDaoInserter
@@ -32,7 +32,7 @@ class AccountDaoImpl(__db: AppDatabase_Impl) : AccountDao {
      * Action 2 falls to the insert branch; the result is cast to Long, the row id. Runs as a
      * writable transaction.
      */
-    override suspend fun insert(account: Account): Long {
+    override suspend fun insert(account: Account2): Long {
         return performSuspending(
             database,
             false,
@@ -41,7 +41,7 @@ class AccountDaoImpl(__db: AppDatabase_Impl) : AccountDao {
         ) as Long
     }
 
-    override suspend fun delete(account: Account) {
+    override suspend fun delete(account: Account2) {
         performSuspending(
             database,
             false,
@@ -50,7 +50,7 @@ class AccountDaoImpl(__db: AppDatabase_Impl) : AccountDao {
         )
     }
 
-    override suspend fun update(account: Account) {
+    override suspend fun update(account: Account2) {
         performSuspending(
             database,
             false,
@@ -83,12 +83,12 @@ class AccountDaoImpl(__db: AppDatabase_Impl) : AccountDao {
         ) as LiveData<List<MonthlyAmount>>
     }
 
-    override fun getBillsByYear(year: String): LiveData<List<Account>> {
+    override fun getBillsByYear(year: String): LiveData<List<Account2>> {
         return database.invalidationTracker.createLiveData(
             arrayOf("accounts"),
             false,
             YearQuery("SELECT * FROM accounts WHERE billDate = ?", year, 2)
-        ) as LiveData<List<Account>>
+        ) as LiveData<List<Account2>>
     }
 
     /**
@@ -107,7 +107,7 @@ class AccountDaoImpl(__db: AppDatabase_Impl) : AccountDao {
         ) as LiveData<Double?>
     }
 
-    override fun getBillsByYearMonth(year: String, month: String): LiveData<List<Account>> {
+    override fun getBillsByYearMonth(year: String, month: String): LiveData<List<Account2>> {
         return database.invalidationTracker.createLiveData(
             arrayOf("accounts"),
             false,
@@ -117,7 +117,7 @@ class AccountDaoImpl(__db: AppDatabase_Impl) : AccountDao {
                 month,
                 1
             )
-        ) as LiveData<List<Account>>
+        ) as LiveData<List<Account2>>
     }
 
     override suspend fun deleteById(id: Int): Int {
@@ -126,15 +126,15 @@ class AccountDaoImpl(__db: AppDatabase_Impl) : AccountDao {
             false,
             true,
             androidx.room.oOooou11aoOooou44eu11a_2("DELETE FROM accounts WHERE id = ?", id, 1)
-        )
+        ) as Int
     }
 
-    override suspend fun insertAllWithoutResult(accounts: List<Account>) {
+    override suspend fun insertAllWithoutResult(accounts: List<Account2>) {
         performSuspending(
             database,
             false,
             true,
-            ConnectionCallback(3, this, accounts)
+            ClickAction(3, this, accounts)
         )
     }
 

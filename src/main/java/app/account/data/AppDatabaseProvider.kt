@@ -8,7 +8,7 @@ import com.dradedor.jddqbt.room.AppDatabaseCallback
 /**
  * 数据库提供者类，用于创建和管理数据库实例
  */
-class AppDatabaseProvider {
+open class AppDatabaseProvider {
     
     /**
      * 获取数据库实例

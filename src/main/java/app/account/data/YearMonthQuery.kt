@@ -36,7 +36,7 @@ class YearMonthQuery(
                     stmt.bindText(2, month)
                     
                     val cursor = stmt
-                    val account2List = mutableListOf<Account>()
+                    val account2List = mutableListOf<Account2>()
                     // Columns are found by name because SELECT * order follows the table
                     // definition; a missing column throws before any row is read.
                     val account2IdIndex = getColumnIndexOrThrow(cursor, "id")
@@ -47,7 +47,7 @@ class YearMonthQuery(
                     val account2BillDayIndex = getColumnIndexOrThrow(cursor, "billDay")
                     
                     while (stmt.step()) {
-                        // toInt keeps only the low 32 bits, matching the Int id in Account.
+                        // toInt keeps only the low 32 bits, matching the Int id in Account2.
                         val account2Id = stmt.getLong(account2IdIndex).toInt()
                         val account2Amount = stmt.getDouble(account2AmountIndex)
                         val account2Category = stmt.getText(account2CategoryIndex)
@@ -55,7 +55,7 @@ class YearMonthQuery(
                         val account2BillMonth = stmt.getText(account2BillMonthIndex)
                         val account2BillDay = stmt.getText(account2BillDayIndex)
                         
-                        account2List.add(Account(
+                        account2List.add(Account2(
                             id = account2Id,
                             amount = account2Amount,
                             category = account2Category,

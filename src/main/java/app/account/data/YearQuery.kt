@@ -55,7 +55,7 @@ class YearQuery(
                     stmt.bindText(1, year)
                     
                     val cursor = stmt
-                    val account2List = mutableListOf<Account>()
+                    val account2List = mutableListOf<Account2>()
                     // Looked up by name, so SELECT * column order does not matter; a renamed
                     // column throws here.
                     val account2IdIndex = getColumnIndexOrThrow(cursor, "id")
@@ -66,7 +66,7 @@ class YearQuery(
                     val account2BillDayIndex = getColumnIndexOrThrow(cursor, "billDay")
                     
                     while (stmt.step()) {
-                        // Ids are narrowed to Int to fit Account.id.
+                        // Ids are narrowed to Int to fit Account2.id.
                         val account2Id = stmt.getLong(account2IdIndex).toInt()
                         val account2Amount = stmt.getDouble(account2AmountIndex)
                         val account2Category = stmt.getText(account2CategoryIndex)
@@ -74,7 +74,7 @@ class YearQuery(
                         val account2BillMonth = stmt.getText(account2BillMonthIndex)
                         val account2BillDay = stmt.getText(account2BillDayIndex)
                         
-                        account2List.add(Account(
+                        account2List.add(Account2(
                             id = account2Id,
                             amount = account2Amount,
                             category = account2Category,

@@ -3,7 +3,10 @@ package com.app.ui
 import android.view.View
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.chad.library.adapter.base.listener.OnItemClickListener
+import androidx.room.oOooou11aoOooou44eu11a_2
+import app.ui.picker.YearMonthPickerDialog
+import bean.BillBean
+import com.dream.baselib.base.FunctionObserver
 import com.dream.baselib.base.BaseActivity
 import com.dream.common.adn.AdManager
 import com.dradedor.jddqbt.R
@@ -11,8 +14,6 @@ import com.dradedor.jddqbt.adapter.BillDetailsAdapter
 import com.dradedor.jddqbt.databinding.ActivityBillDetailsBinding
 import com.dradedor.jddqbt.vm.BillDetailsViewModle
 import com.jeremyliao.liveeventbus.LiveEventBus
-import model.BillItem
-import picker.YearPicker
 import utils.clickDelay
 import java.util.Calendar
 
@@ -22,31 +23,26 @@ import java.util.Calendar
 class BillDetailsActivity :
     BaseActivity<ActivityBillDetailsBinding>() {
 
-    private lateinit var billDetailsAdapter: BillDetailsAdapter
-    private val viewModel: BillDetailsViewModle by viewModels()
-    private val items :ArrayList<BillItem> = ArrayList()
-    private val calendar= Calendar.getInstance()
+    lateinit var billDetailsAdapter: BillDetailsAdapter
+    override val viewModel: BillDetailsViewModle by viewModels()
+    val items :ArrayList<BillBean> = ArrayList()
+    val calendar= Calendar.getInstance()
     /**
      * Filled from the intent extras, which default to 0 when absent.
      */
-    private var year = 0
-    private var month = 0
-    private val currentYear :Int = calendar[Calendar.YEAR]
-    private val currentMonth :Int = calendar[Calendar.MONTH]+1
-    private val currentDay :Int = calendar[Calendar.DATE]
-    private lateinit var yearPicker: YearPicker
+    var year = 0
+    var month = 0
+    val currentYear :Int = calendar[Calendar.YEAR]
+    val currentMonth :Int = calendar[Calendar.MONTH]+1
+    val currentDay :Int = calendar[Calendar.DATE]
+    lateinit var customTime: YearMonthPickerDialog
 
     override fun getSecondaryInsetsView() = binding.main
 
     override fun setupViews() {
         clickDelay(binding.bntBack) { finish() }
-        clickDelay(binding.tvTitle) { yearPicker.show() }
-        clickDelay(binding.bntAdd) {
-            // Year and month are joined without padding: 2024 and 3 give "20243", and 2024 and 11
-            // give "202411".
-            val value = year.toString() + month.toString()
-            startSingleActivityForResult(ItemAddActivity::class.java, UnPeekLiveData().apply { setData(ItemAddDatum(key = value)) }, ObserverString(title = value))
-        }
+        clickDelay(binding.tvTitle) { customTime.dialog.show() }
+        clickDelay(binding.bntAdd, BillDetailsClickHandler(this, 3))
         clickDelay(binding.bntLeftNext) {
             // January steps back to December of the previous year.
             if (month == 1){
@@ -80,7 +76,7 @@ class BillDetailsActivity :
         }
     }
 
-    private fun getViewModel2(
+    fun getViewModel2(
     ) : BillDetailsViewModle{
         return viewModel
     }
@@ -95,7 +91,7 @@ class BillDetailsActivity :
         binding.tvTitle.text=year.toString()+"年"+month.toString()+"月"
         getViewModel2().getYearPrice(year,month).observe(this){
             // Every "-" becomes "+". A null value shows as "¥ null".
-            binding.yearAmount.text="¥ "+it?.replace("-","+")
+            binding.yearAmount.text="¥ "+it?.toString()?.replace("-","+")
         }
         billDetailsAdapter= BillDetailsAdapter(R.layout.item_details)
         binding.recyclerView.layoutManager= LinearLayoutManager(this)
@@ -103,16 +99,11 @@ class BillDetailsActivity :
         loadDetails(year,month)
         // This is evaluated once, when the listeners are set up.
         binding.imageView4.visibility = if (billDetailsAdapter.data.size>0) View.GONE else View.VISIBLE
-        billDetailsAdapter.onItemClickListener = OnItemClickListener { adapter, view, position ->
-            val value = year.toString() + month.toString()
-            startSingleActivityForResult(ItemAddActivity::class.java, UnPeekLiveData().apply { setData(ItemAddDatum(item = billDetailsAdapter.getItem(position),key = value)) }, ObserverString(title = value))
-        }
+        billDetailsAdapter.clickListener = BillDetailsHandler(this)
 
         // A pick replaces both year and month, then reloads the list.
-        yearPicker = YearPicker(this,object : YearPicker.OnYearPickListener{
-            override fun onYearPick(
-                startYear: Int,
-                endYear: Int,
+        customTime = YearMonthPickerDialog(this,object : ActivityHolder{
+            override fun onMonthSelected(
                 selectedYear: Int,
                 selectedMonth: Int
             ) {
@@ -132,26 +123,14 @@ class BillDetailsActivity :
     }
 
     override fun observeData() {
-        LiveEventBus.get<MutableList<BillData>?>("about_ad").observe(this) {
-            it?.let {
-                // This follows the same pattern as the annual screen, using the id "xiangqing".
-                if (it.contains(BillData().apply { this.id="xiangqing" })){
-                    it.remove(BillData().apply { this.id="xiangqing" })
-                    showPromptDialog(it)
-                }
-            }
-        }
+        LiveEventBus.get<Any>("about_ad").observe(this, AboutAdObserver(this, 2))
     }
 
-    private fun loadDetails(year: Int, month: Int) {
-        // Rows are added when the data emits, after this returns. Every emission appends all
-        // records again, and every call adds another observer.
+    fun loadDetails(year: Int, month: Int) {
+        // Rows are filled when the data emits, after this returns; every call adds another
+        // observer.
         items.clear()
-        getViewModel2().getData(year,month).observe(this){
-            for (i in it.indices) {
-                items.add(BillItem(it[i].label,it[i].amount))
-            }
-        }
+        getViewModel2().getData(year,month).observe(this, FunctionObserver(3, oOooou11aoOooou44eu11a_2(this, year, 3)))
     }
 
     companion object { private const val DEFAULT_INT = 0 }

@@ -1,7 +1,7 @@
 package com.app.ui
 
 import android.view.View
-import com.dream.baselib.base.BaseObserver
+import com.dream.baselib.base.FunctionObserver
 import com.dradedor.jddqbt.R
 import com.dradedor.jddqbt.databinding.ActivityBillDetailsBinding
 import java.util.Calendar
@@ -26,10 +26,10 @@ class BillMonthStepListener(activity: BillDetailsActivity, binding: ActivityBill
                     // all read it.
                     activity.month -= 1
                     binding.textView4.setText(activity.year.toString() + "年" + activity.month + "月")
-                    activity.viewModel2.getYearPrice(
+                    activity.getViewModel2().getYearPrice(
                         activity.year,
                         activity.month
-                    ).observe(activity, BaseObserver(3, BillDetailsCallback(activity, 4)))
+                    ).observe(activity, FunctionObserver(3, BillDetailsClickHandler(activity, 4)))
                     activity.loadDetails(activity.year, activity.month)
                 }
             }
@@ -43,10 +43,10 @@ class BillMonthStepListener(activity: BillDetailsActivity, binding: ActivityBill
                     binding.imageView2.setImageResource(R.mipmap.turnleft)
                     activity.month += 1
                     binding.textView4.setText(activity.year.toString() + "年" + activity.month + "月")
-                    activity.viewModel2.getYearPrice(
+                    activity.getViewModel2().getYearPrice(
                         activity.year,
                         activity.month
-                    ).observe(activity, BaseObserver(3, BillDetailsCallback(activity, 5)))
+                    ).observe(activity, FunctionObserver(3, BillDetailsClickHandler(activity, 5)))
                     activity.loadDetails(activity.year, activity.month)
                 }
             }

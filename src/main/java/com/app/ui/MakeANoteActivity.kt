@@ -15,22 +15,21 @@ import com.dradedor.jddqbt.entry.TypeBean
 import com.dradedor.jddqbt.utils.GridSpacingItemDecoration
 import com.dradedor.jddqbt.vm.MakeANoteViewModle
 import com.jeremyliao.liveeventbus.LiveEventBus
-import extensions.setOnClick
-import listener.BookkeepingItemClickListener
+import ext.setOnClick
 import app.ui.picker.DayPickerDialog
 import java.util.Calendar
 
 class MakeANoteActivity : BaseActivity<ActivityMakeAnoteBinding>() {
-    private var year = 0
-    private var month = 0
-    private var day = 0
-    private lateinit var typesAdapter: TypesAdapter
-    private lateinit var bookkeepingAdapter: BookkeepingAdapter
-    private val viewModel by viewModels<MakeANoteViewModle>()
+    var year = 0
+    var month = 0
+    var day = 0
+    lateinit var typesAdapter: TypesAdapter
+    lateinit var bookkeepingAdapter: BookkeepingAdapter
+    override val viewModel by viewModels<MakeANoteViewModle>()
     private val typeList = ArrayList<TypeBean>()
     var currentDay = Calendar.getInstance().get(Calendar.DAY_OF_MONTH).toString()
     var selectedDay = 1.toString()
-    private lateinit var timePicker: DayPickerDialog
+    lateinit var customDay: DayPickerDialog
 
     override fun initViews() {}
     override fun initData() {
@@ -66,12 +65,11 @@ class MakeANoteActivity : BaseActivity<ActivityMakeAnoteBinding>() {
         typeList.add(TypeBean(R.mipmap.qita, "其他", "8"))
         typesAdapter.setList(typeList)
         // This handler and the one given to the day picker are separate instances.
-        typesAdapter.setListener(MakeANoteHandler(this))
+        typesAdapter.listener = MakeANoteHandler(this)
         // This is evaluated once, at setup. Later changes to the adapter's data do not update it.
         binding.addImage.visibility =
             if (bookkeepingAdapter.data.size > 0) View.GONE else View.VISIBLE
-        bookkeepingAdapter.setListener(BookkeepingItemClickListener())
-        timePicker = DayPickerDialog(this, MakeANoteHandler(this))
+        customDay = DayPickerDialog(this, MakeANoteHandler(this))
     }
 
     override fun initClicks() {

@@ -1,9 +1,10 @@
 package com.app.ui
 
+import PeldaLio.MonthPrice
 import com.dradedor.jddqbt.databinding.FragmentShoppingAccountBinding
 
 class MonthSelectHandler(private val fragment: ShoppingAccountFragment) {
-    fun setMonth(bean: PriceBeans.MonthPrice): Unit = with(fragment) {
+    fun setMonth(bean: MonthPrice): Unit = with(fragment) {
         currentMonth =
             bean.month.toInt()
         // The year is parsed from the label text, which must be a whole number.

@@ -1,6 +1,8 @@
 package com.app.ui
 
+import PeldaLio.MonthPrice
 import android.content.Intent
+import app.account.data.MonthlyAmount
 import android.os.Bundle
 import com.dradedor.jddqbt.databinding.FragmentShoppingAccountBinding
 import java.util.Calendar
@@ -71,7 +73,7 @@ class ShoppingAccountCallback(
         }
         else -> with(fragment) {
             // Any value other than a list makes this cast throw ClassCastException.
-            val list = o as List<BillBeans.MonthBill>
+            val list = o as List<MonthlyAmount>
             // Store each month's amount, then rebuild the twelve-month list
             for (item in list) {
                 // Values outside "1" to "12" are ignored, a repeated month keeps the last amount,
@@ -95,57 +97,57 @@ class ShoppingAccountCallback(
             // toString text.
             dataList.clear()
             dataList.add(
-                PriceBeans.MonthPrice(
+                MonthPrice(
                     "1",
                     monthIncome.toString()
                 )
             )
             dataList.add(
-                PriceBeans.MonthPrice(
+                MonthPrice(
                     "2",
                     monthExpense.toString()
                 )
             )
-            dataList.add(PriceBeans.MonthPrice("3", weekIncome.toString()))
+            dataList.add(MonthPrice("3", weekIncome.toString()))
             dataList.add(
-                PriceBeans.MonthPrice(
+                MonthPrice(
                     "4",
                     weekExpense.toString()
                 )
             )
-            dataList.add(PriceBeans.MonthPrice("5", dayIncome.toString()))
+            dataList.add(MonthPrice("5", dayIncome.toString()))
             dataList.add(
-                PriceBeans.MonthPrice(
+                MonthPrice(
                     "6",
                     dayExpense.toString()
                 )
             )
             dataList.add(
-                PriceBeans.MonthPrice(
+                MonthPrice(
                     "7",
                     yearIncome.toString()
                 )
             )
             dataList.add(
-                PriceBeans.MonthPrice(
+                MonthPrice(
                     "8",
                     yearExpense.toString()
                 )
             )
             dataList.add(
-                PriceBeans.MonthPrice(
+                MonthPrice(
                     "9",
                     lastMonthIncome.toString()
                 )
             )
             dataList.add(
-                PriceBeans.MonthPrice(
+                MonthPrice(
                     "10",
                     lastMonthExpense.toString()
                 )
             )
-            dataList.add(PriceBeans.MonthPrice("11", cashTotal.toString()))
-            dataList.add(PriceBeans.MonthPrice("12", cardTotal.toString()))
+            dataList.add(MonthPrice("11", cashTotal.toString()))
+            dataList.add(MonthPrice("12", cardTotal.toString()))
             // The adapter gets the rebuilt list only after all twelve entries are added.
             dataAdapter.setList(dataList)
         }

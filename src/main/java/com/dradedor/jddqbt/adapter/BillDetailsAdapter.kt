@@ -19,7 +19,7 @@ class BillDetailsAdapter(layoutResId: Int, data_: MutableList<Any>? = null) :
     }
 
     @JvmField
-    public var handler: BillDetailsHandler? = null
+    public var clickListener: BillDetailsHandler? = null
     override fun convert(helper: BaseViewHolder, item_: Any) {
         // Every item must be a BillBean, or this cast throws ClassCastException.
         var item = item_ as BillBean

@@ -25,7 +25,7 @@ class BookkeepingAdapter() :
 
         // For example, month 3 and billDay 15 give the date text "3月15号".
         helper?.setText(R.id.tvPrice, item.amount.toString())
-            ?.setText(R.id.tvDate, item.month + "月" + item.billDay + "号")
+            ?.setText(R.id.tvDate, item.billMonth + "月" + item.billDay + "号")
         // A category outside "1" to "8", or null, leaves the label and icon from the row this
         // holder last bound.
         when (item.category) {

@@ -15,7 +15,7 @@ import java.util.Calendar
  * Month grid adapter. It highlights selectedMonth, and in the current year it styles months after
  * currentMonth apart from past ones.
  */
-class DataAdapter(@JvmField val month: Int) :
+class DataAdapter(@JvmField val maxMonth: Int) :
     BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_month_select, null) {
     companion object {
         const val DEFAULT_FLAG = 0

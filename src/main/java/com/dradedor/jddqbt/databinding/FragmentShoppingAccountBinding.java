@@ -3,6 +3,7 @@ package com.dradedor.jddqbt.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -13,6 +14,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+
+import com.dradedor.jddqbt.R;
 
 /**
  * Binds a layout whose root is a RelativeLayout. The fields rootView and headerLayout always refer
@@ -55,13 +58,40 @@ public final class FragmentShoppingAccountBinding implements ViewBinding {
   @NonNull
   public final TextView titleView;
 
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final RelativeLayout main;
+
+  @NonNull
+  public final TextView bntLook;
+
+  @NonNull
+  public final TextView bntLookDetails;
+
+  @NonNull
+  public final TextView bntAdd;
+
+  @NonNull
+  public final FrameLayout bntLeftNext;
+
+  @NonNull
+  public final FrameLayout bntRightNext;
+
+  @NonNull
+  public final TextView amountView;
+
+  @NonNull
+  public final ImageView rightImageView;
+
   public FragmentShoppingAccountBinding(@NonNull RelativeLayout rootView,
       @NonNull RecyclerView topScrollView, @NonNull TextView detailView,
       @NonNull ImageView imageView, @NonNull TextView nameView,
       @NonNull LinearLayout contentLayout, @NonNull ImageView iconView,
       @NonNull RecyclerView productList, @NonNull RelativeLayout headerLayout,
       @NonNull TextView priceView, @NonNull TextView subtitleView,
-      @NonNull TextView titleView) {
+      @NonNull TextView titleView, @NonNull RecyclerView recyclerView, @NonNull RelativeLayout main, @NonNull TextView bntLook, @NonNull TextView bntLookDetails, @NonNull TextView bntAdd, @NonNull FrameLayout bntLeftNext, @NonNull FrameLayout bntRightNext, @NonNull TextView amountView, @NonNull ImageView rightImageView) {
     this.rootView = rootView;
     this.topScrollView = topScrollView;
     this.detailView = detailView;
@@ -74,6 +104,15 @@ public final class FragmentShoppingAccountBinding implements ViewBinding {
     this.priceView = priceView;
     this.subtitleView = subtitleView;
     this.titleView = titleView;
+    this.recyclerView = recyclerView;
+    this.main = main;
+    this.bntLook = bntLook;
+    this.bntLookDetails = bntLookDetails;
+    this.bntAdd = bntAdd;
+    this.bntLeftNext = bntLeftNext;
+    this.bntRightNext = bntRightNext;
+    this.amountView = amountView;
+    this.rightImageView = rightImageView;
   }
 
   @Override
@@ -179,10 +218,58 @@ public final class FragmentShoppingAccountBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.bntLook;
+      TextView bntLook = ViewBindings.findChildViewById(rootView, id);
+      if (bntLook == null) {
+        break missingId;
+      }
+
+      id = R.id.bntLookDetails;
+      TextView bntLookDetails = ViewBindings.findChildViewById(rootView, id);
+      if (bntLookDetails == null) {
+        break missingId;
+      }
+
+      id = R.id.bntAdd;
+      TextView bntAdd = ViewBindings.findChildViewById(rootView, id);
+      if (bntAdd == null) {
+        break missingId;
+      }
+
+      id = R.id.bntLeftNext;
+      FrameLayout bntLeftNext = ViewBindings.findChildViewById(rootView, id);
+      if (bntLeftNext == null) {
+        break missingId;
+      }
+
+      id = R.id.bntRightNext;
+      FrameLayout bntRightNext = ViewBindings.findChildViewById(rootView, id);
+      if (bntRightNext == null) {
+        break missingId;
+      }
+
+      id = R.id.amountView;
+      TextView amountView = ViewBindings.findChildViewById(rootView, id);
+      if (amountView == null) {
+        break missingId;
+      }
+
+      id = R.id.rightImageView;
+      ImageView rightImageView = ViewBindings.findChildViewById(rootView, id);
+      if (rightImageView == null) {
+        break missingId;
+      }
+
       // headerLayout is passed twice, as the root and as the header, so both fields hold the root.
       return new FragmentShoppingAccountBinding(headerLayout, topScrollView, detailView,
           imageView, nameView, contentLayout, iconView, productList, headerLayout, priceView,
-          subtitleView, titleView);
+          subtitleView, titleView, recyclerView, headerLayout, bntLook, bntLookDetails, bntAdd, bntLeftNext, bntRightNext, amountView, rightImageView);
     }
     // getResourceName gives the full package:type/entry name, so the message identifies the exact
     // view.

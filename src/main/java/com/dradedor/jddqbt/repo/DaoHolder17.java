@@ -2,6 +2,8 @@ package com.dradedor.jddqbt.repo;
 
 import androidx.room.O0Oo0u169O0Oo0uc92u169_2;
 
+import com.dradedor.jddqbt.room.AppDatabase;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -9,5 +11,5 @@ public final class DaoHolder17 {
     /**
      * The value is built on first access of dao, not at construction.
      */
-    public final Lazy dao = LazyKt.lazy(new O0Oo0u169O0Oo0uc92u169_2(17));
+    public final Lazy<AppDatabase> dao = LazyKt.lazy(new O0Oo0u169O0Oo0uc92u169_2(17));
 }

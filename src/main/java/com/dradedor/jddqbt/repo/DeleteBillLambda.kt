@@ -3,6 +3,6 @@ package com.dradedor.jddqbt.repo
 /**
  * Deletes only the accounts row whose id equals billId.
  */
-suspend fun BillRepository.deleteBill(billId: Int) {
+suspend fun DaoHolder15.deleteBill(billId: Int) {
     dao.value.getAccountDao().deleteById(billId)
 }

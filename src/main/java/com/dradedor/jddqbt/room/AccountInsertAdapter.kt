@@ -4,7 +4,7 @@ import androidx.room.EntityInsertAdapter
 import androidx.sqlite.SQLiteStatement
 import app.account.data.Account2
 
-class AccountInsertAdapter : EntityInsertAdapter<Account2>() {
+class AccountDaoInserter : EntityInsertAdapter<Account2>() {
   protected override fun createQuery(): String {
     // nullif(?, 0) turns id 0 into NULL so AUTOINCREMENT assigns a new id. A nonzero id is stored
     // as given, and ABORT fails on a duplicate.
@@ -15,7 +15,7 @@ class AccountInsertAdapter : EntityInsertAdapter<Account2>() {
    * Bind indexes 1 to 6 follow the column list in the query.
    */
   protected override fun bind(statement: SQLiteStatement, entity: Account2) {
-    statement.bindLong(1, entity.id)
+    statement.bindLong(1, entity.id.toLong())
     statement.bindDouble(2, entity.amount)
     statement.bindText(3, entity.category)
     statement.bindText(4, entity.billDate)

@@ -4,6 +4,7 @@ import androidx.room.Database
 import androidx.room.RoomDatabase
 import app.account.data.Account2
 import app.account.data.AccountDao
+import app.account.data.AppDatabaseProvider
 
 @Database(
   entities = [Account2::class],
@@ -13,9 +14,9 @@ import app.account.data.AccountDao
 abstract class AppDatabase : RoomDatabase() {
   abstract fun getAccountDao(): AccountDao
 
-  companion object {
+  companion object : AppDatabaseProvider() {
     @Volatile
     @JvmField
-    var instance: AppDatabase? = null
+    var INSTANCE: AppDatabase? = null
   }
 }

@@ -10,7 +10,7 @@ import androidx.room.util.dropFtsSyncTriggers
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.execSQL
 import app.account.data.AccountDao
-import storage.AccountDao_Impl
+import app.account.data.AccountDao_Impl
 import kotlin.reflect.KClass
 
 class AppDatabase_Impl : AppDatabase() {

@@ -3,7 +3,7 @@ package com.dradedor.jddqbt.room
 import androidx.room.RoomDatabase
 import androidx.sqlite.db.SupportSQLiteDatabase
 
-class BuildDatabaseCallback : RoomDatabase.Callback() {
+class AppDatabaseCallback : RoomDatabase.Callback() {
   /**
    * Only calls super, so a newly created database starts with no rows.
    */

@@ -15,7 +15,7 @@ class InsertBillListLambda(
     ): Unit {
        // accountDao() must return AccountDao_Impl, or this cast throws ClassCastException before
        // anything is inserted.
-       val result =  (model.billRepository.database.accountDao() as AccountDao_Impl).insertAllWithoutResult(mList)
+       val result =  (model.billRepository.dao.value.getAccountDao() as AccountDao_Impl).insertAllWithoutResult(mList)
         Log.d(model.TAG, "insterBillList: $result")
     }
 
