@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.graphics.drawable.StateListDrawable
 import android.view.View
-import ext.setOnClick
+import extensions.setOnClick
 
 object ViewHelper {
     @JvmStatic

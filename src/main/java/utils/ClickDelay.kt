@@ -1,18 +1,9 @@
 package utils
 
-import android.os.SystemClock
 import android.view.View
+import ext.setOnClick
 
 /**
- * Runs action on a click of view, ignoring clicks that come within 500 ms of the last one taken.
+ * Runs action on a click of view; ext.setOnClick drops a second click within 500 ms.
  */
-fun clickDelay(view: View, action: (View) -> Unit) {
-    var last = 0L
-    view.setOnClickListener {
-        val now = SystemClock.elapsedRealtime()
-        if (last == 0L || now - last >= 500) {
-            last = now
-            action(it)
-        }
-    }
-}
+fun clickDelay(view: View, action: (View) -> Unit) = view.setOnClick(action)

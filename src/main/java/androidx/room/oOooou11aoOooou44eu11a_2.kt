@@ -54,7 +54,7 @@ class oOooou11aoOooou44eu11a_2(
         2 -> {
             val activity = `O0O0oŦO0O0oࢼŦ` as AnnualStatementActivity
             val data = input as List<Account2>
-            Log.d(activity.TAG, "setDataBill: $data")
+            Log.d(activity.className, "setDataBill: $data")
             for (item in data) {
                 activity.unusedAmount += item.amount
             }
@@ -104,7 +104,7 @@ class oOooou11aoOooou44eu11a_2(
         3 -> {
             val activity = `O0O0oŦO0O0oࢼŦ` as BillDetailsActivity
             val data = input as List<Account2>
-            Log.d(activity.TAG, "setDataBill: $data")
+            Log.d(activity.className, "setDataBill: $data")
             // The year text here uses the captured year, while the other branches print
             // currentYear.
             if (`O00ooťO00ooӂť` == activity.calendar.get(1)) {

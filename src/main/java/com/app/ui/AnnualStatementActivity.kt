@@ -5,7 +5,6 @@ import androidx.activity.viewModels
 import PeldaLio.TypeProportionBean as BillItem
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.room.oOooou11aoOooou44eu11a_2
-import com.dream.baselib.base.FunctionObserver
 import com.dream.baselib.base.BaseActivity
 import com.dream.common.adn.AdManager
 import com.dradedor.jddqbt.adapter.AccountAdapter
@@ -92,6 +91,9 @@ class AnnualStatementActivity :
         binding.imageView4.visibility = if (billAdapter.data.size>0) View.GONE else View.VISIBLE
     }
 
+    override fun initViews() {
+    }
+
     override fun initData() {
 
     }
@@ -124,7 +126,7 @@ class AnnualStatementActivity :
         unusedAmount = 0.0
 
         // Each call registers another observer tied to this activity's lifecycle.
-        viewModel.getDataYear(year).observe(this, FunctionObserver(2, oOooou11aoOooou44eu11a_2(this, year, 2)))
+        viewModel.getDataYear(year).observe(this) { oOooou11aoOooou44eu11a_2(this, year, 2)(it) }
     }
 
     /**
@@ -138,7 +140,7 @@ class AnnualStatementActivity :
     }
 
     fun fillAccountList(){
-        items.add(BillItem("美食",foodAmount.toString(),foodPercent))
+        items.add(BillItem("居家",foodAmount.toString(),foodPercent))
         items.add(BillItem("数码",digitalAmount.toString(),digitalPercent))
         items.add(BillItem("美食",mealAmount.toString(),mealPercent))
         items.add(BillItem("穿搭",clothingAmount.toString(),clothingPercent))

@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.room.oOooou11aoOooou44eu11a_2
 import app.ui.picker.YearMonthPickerDialog
 import bean.BillBean
-import com.dream.baselib.base.FunctionObserver
 import com.dream.baselib.base.BaseActivity
 import com.dream.common.adn.AdManager
 import com.dradedor.jddqbt.R
@@ -118,6 +117,9 @@ class BillDetailsActivity :
         })
     }
 
+    override fun initViews() {
+    }
+
     override fun initData() {
 
     }
@@ -130,7 +132,7 @@ class BillDetailsActivity :
         // Rows are filled when the data emits, after this returns; every call adds another
         // observer.
         items.clear()
-        getViewModel2().getData(year,month).observe(this, FunctionObserver(3, oOooou11aoOooou44eu11a_2(this, year, 3)))
+        getViewModel2().getData(year,month).observe(this) { oOooou11aoOooou44eu11a_2(this, year, 3)(it) }
     }
 
     companion object { private const val DEFAULT_INT = 0 }

@@ -15,7 +15,7 @@ import com.dradedor.jddqbt.entry.TypeBean
 import com.dradedor.jddqbt.utils.GridSpacingItemDecoration
 import com.dradedor.jddqbt.vm.MakeANoteViewModle
 import com.jeremyliao.liveeventbus.LiveEventBus
-import ext.setOnClick
+import extensions.setOnClick
 import app.ui.picker.DayPickerDialog
 import java.util.Calendar
 
@@ -72,7 +72,7 @@ class MakeANoteActivity : BaseActivity<ActivityMakeAnoteBinding>() {
         customDay = DayPickerDialog(this, MakeANoteHandler(this))
     }
 
-    override fun initClicks() {
+    override fun initListeners() {
         // Each button gets its own int code, and that code selects the listener's behaviour.
         binding.bntDay.setOnClick(MakeANoteClickListener(this, 0))
         binding.bntBack.setOnClick(MakeANoteClickListener(this, 1))
@@ -80,11 +80,11 @@ class MakeANoteActivity : BaseActivity<ActivityMakeAnoteBinding>() {
         binding.bntSave.setOnClick(MakeANoteClickListener(this, 2))
     }
 
-    override fun initListeners() {}
+    override fun onPermissionsReady() {}
 
     override fun observeData() {
         // The observer is bound to this activity's lifecycle, so it stops with the activity.
-        LiveEventBus.get("about_ad").observe(this, AboutAdObserver(this, 3))
+        LiveEventBus.get<Any>("about_ad").observe(this, AboutAdObserver(this, 3))
     }
 
     override fun getSecondaryInsetsView(): View = binding.bottomLayout

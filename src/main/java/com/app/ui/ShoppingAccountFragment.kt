@@ -89,7 +89,7 @@ class ShoppingAccountFragment : BaseFragment<FragmentShoppingAccountBinding>() {
     override fun initData() {
         SplashActivity.sourceTag = "ShoppingAccountFragment"
         val year = currentYear
-        binding.nameView.text = year.toString()
+        binding!!.nameView.text = year.toString()
 
         viewModel2.value.getYearPrice(currentYear).observe(this, FunctionObserver(3, ShoppingAccountCallback(this, 3)))
 
@@ -98,14 +98,14 @@ class ShoppingAccountFragment : BaseFragment<FragmentShoppingAccountBinding>() {
         // 创建 DataAdapter 的实例
         dataAdapter = DataAdapter(monthNumber)
         // Six columns lay the twelve months out in two rows.
-        binding.productList.layoutManager = GridLayoutManager(requireContext(), 6)
-        binding.productList.adapter = dataAdapter
-        loadYearMonth(binding.nameView.text.toString().toInt())
+        binding!!.productList.layoutManager = GridLayoutManager(requireContext(), 6)
+        binding!!.productList.adapter = dataAdapter
+        loadYearMonth(binding!!.nameView.text.toString().toInt())
         dataAdapter.clickListener = MonthSelectHandler(this)
 
         billAdapter = AccountAdapter(requireContext())
-        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
-        binding.recyclerView.adapter = billAdapter
+        binding!!.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        binding!!.recyclerView.adapter = billAdapter
         loadMonthData(currentYear, currentMonth)
         billAdapter.setList(billList)
     }
@@ -114,23 +114,23 @@ class ShoppingAccountFragment : BaseFragment<FragmentShoppingAccountBinding>() {
 
     }
 
+    override fun initAdapters() {
+
+    }
+
     override fun observeExtra() {
 
     }
 
-    override fun getInsetsView(): View = binding.main
+    override fun getInsetsView(): View = binding!!.main
 
     override fun initListeners() {
-        binding.bntLook.setOnClick(ShoppingAccountCallback(this, 0))
-        binding.bntLookDetails.setOnClick(ShoppingAccountCallback(this, 1))
-        binding.bntAdd.setOnClick(ShoppingAccountCallback(this, 2))
+        binding!!.bntLook.setOnClick(ShoppingAccountCallback(this, 0))
+        binding!!.bntLookDetails.setOnClick(ShoppingAccountCallback(this, 1))
+        binding!!.bntAdd.setOnClick(ShoppingAccountCallback(this, 2))
 
-        binding.bntLeftNext.setOnClick(YearSwitchListener(this, binding, 0))
-        binding.bntRightNext.setOnClick(YearSwitchListener(this, binding, 1))
-
-    }
-
-    override fun startFlow() {
+        binding!!.bntLeftNext.setOnClick(YearSwitchListener(this, binding!!, 0))
+        binding!!.bntRightNext.setOnClick(YearSwitchListener(this, binding!!, 1))
 
     }
 
@@ -194,7 +194,7 @@ class ShoppingAccountFragment : BaseFragment<FragmentShoppingAccountBinding>() {
         skincarePercent = "0.00%"
         maternalPercent = "0.00%"
         otherPercent = "0.00%"
-        viewModel2.value.getData(year, month).observe(this, FunctionObserver(4, oOooou11aoOooou44eu11a_2(this, year, 4)))
+        viewModel2.value.getData(year, month).observe(this) { oOooou11aoOooou44eu11a_2(this, year, 4)(it) }
     }
 
     /**
