@@ -45,11 +45,13 @@ class BookkeepingTest {
 
     @Test
     fun addTwoBillsAndSave_overviewShowsTheMonthTheYearAndTheBreakdown() {
-        accountDao()
+        runBlocking { accountDao().insertAllWithoutResult(listOf(Account2(0, 8.0, "5", "${year - 1}", "5", "2"))) }
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val overview = ShoppingAccountFragment()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, overview).commitNow()
         waitFor("empty year") { overview.binding!!.amountView.text.toString() == "0.0" }
+        click(overview.binding!!.bntRightNext)
+        assertEquals("$year", overview.binding!!.nameView.text.toString())
 
         click(overview.binding!!.bntAdd)
         val started = shadowOf(host).nextStartedActivity
@@ -86,6 +88,16 @@ class BookkeepingTest {
         waitFor("month grid") { text(row(binding.productList, month - 1), R.id.tvPrice) == "50.0" }
         assertEquals("${month}月", text(row(binding.productList, month - 1), R.id.tvMonth))
         assertEquals("更新至$year-$month-${now[Calendar.DAY_OF_MONTH]}", binding.priceView.text.toString())
+
+        // Last year: its total, its month grid, and a month tap loads that month's breakdown.
+        click(binding.bntLeftNext)
+        assertEquals("${year - 1}", binding.nameView.text.toString())
+        waitFor("last year's total") { binding.amountView.text.toString() == "8.0" }
+        waitFor("May in the grid") { text(row(binding.productList, 4), R.id.tvPrice) == "8.0" }
+        click(row(binding.productList, 4))
+        waitFor("May's breakdown") { text(row(binding.recyclerView, 4), R.id.tvPrice) == "8.0" }
+        assertEquals("100.00%", text(row(binding.recyclerView, 4), R.id.tvProportion))
+        assertEquals("更新至${year - 1}-12-31", binding.priceView.text.toString())
     }
 
     @Test
