@@ -18,7 +18,7 @@ class MakeANoteClickListener(activity: MakeANoteActivity, kind: Int) : (View) ->
             else -> {
                 // Every kind other than 0 and 1 ends up here, and the adapter rows go to
                 // insterBillList before finish, while kind 1 closes without saving.
-                activity.viewModel.insterBillList(activity.bookkeepingAdapter.getData())
+                activity.viewModel.insterBillList(activity.bookkeepingAdapter.data)
                 oOOOou1e2oOOOou4ffu1e2_2.oOooOęoOooOၑę(activity, Toast.LENGTH_SHORT, "保存成功")
                 activity.finish()
             }
