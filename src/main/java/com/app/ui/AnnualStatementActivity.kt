@@ -91,9 +91,6 @@ class AnnualStatementActivity :
         binding.imageView4.visibility = if (billAdapter.data.size>0) View.GONE else View.VISIBLE
     }
 
-    override fun initViews() {
-    }
-
     override fun initData() {
 
     }

@@ -117,9 +117,6 @@ class BillDetailsActivity :
         })
     }
 
-    override fun initViews() {
-    }
-
     override fun initData() {
 
     }

@@ -72,7 +72,7 @@ class MakeANoteActivity : BaseActivity<ActivityMakeAnoteBinding>() {
         customDay = DayPickerDialog(this, MakeANoteHandler(this))
     }
 
-    override fun initListeners() {
+    override fun initClicks() {
         // Each button gets its own int code, and that code selects the listener's behaviour.
         binding.bntDay.setOnClick(MakeANoteClickListener(this, 0))
         binding.bntBack.setOnClick(MakeANoteClickListener(this, 1))
@@ -80,7 +80,7 @@ class MakeANoteActivity : BaseActivity<ActivityMakeAnoteBinding>() {
         binding.bntSave.setOnClick(MakeANoteClickListener(this, 2))
     }
 
-    override fun onPermissionsReady() {}
+    override fun initListeners() {}
 
     override fun observeData() {
         // The observer is bound to this activity's lifecycle, so it stops with the activity.

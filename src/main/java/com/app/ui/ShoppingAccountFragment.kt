@@ -114,15 +114,12 @@ class ShoppingAccountFragment : BaseFragment<FragmentShoppingAccountBinding>() {
 
     }
 
-    override fun initAdapters() {
-
-    }
-
     override fun observeExtra() {
 
     }
 
-    override fun getInsetsView(): View = binding!!.main
+    override val insetsView: View
+        get() = binding!!.main
 
     override fun initListeners() {
         binding!!.bntLook.setOnClick(ShoppingAccountCallback(this, 0))
@@ -131,6 +128,10 @@ class ShoppingAccountFragment : BaseFragment<FragmentShoppingAccountBinding>() {
 
         binding!!.bntLeftNext.setOnClick(YearSwitchListener(this, binding!!, 0))
         binding!!.bntRightNext.setOnClick(YearSwitchListener(this, binding!!, 1))
+
+    }
+
+    override fun startFlow() {
 
     }
 
