@@ -88,10 +88,6 @@ class BillDetailsActivity :
         year= intent.getIntExtra("year", 0)
         month= intent.getIntExtra("month", 0)
         binding.tvTitle.text=year.toString()+"年"+month.toString()+"月"
-        getViewModel2().getYearPrice(year,month).observe(this){
-            // Every "-" becomes "+". A null value shows as "¥ null".
-            binding.yearAmount.text="¥ "+it?.toString()?.replace("-","+")
-        }
         billDetailsAdapter= BillDetailsAdapter(R.layout.item_details)
         binding.recyclerView.layoutManager= LinearLayoutManager(this)
         binding.recyclerView.adapter=billDetailsAdapter
@@ -126,10 +122,14 @@ class BillDetailsActivity :
     }
 
     fun loadDetails(year: Int, month: Int) {
-        // Rows are filled when the data emits, after this returns; every call adds another
-        // observer.
+        // Rows and the month's total are filled when the data emits, after this returns; every
+        // call adds other observers.
         items.clear()
         getViewModel2().getData(year,month).observe(this) { oOooou11aoOooou44eu11a_2(this, year, 3)(it) }
+        getViewModel2().getYearPrice(year,month).observe(this){
+            // Every "-" becomes "+". A null value shows as "¥ null".
+            binding.yearAmount.text="¥ "+it?.toString()?.replace("-","+")
+        }
     }
 
     companion object { private const val DEFAULT_INT = 0 }

@@ -156,8 +156,8 @@ class ShoppingAccountFragment : BaseFragment<FragmentShoppingAccountBinding>() {
      * 柱状图部分数据填充
      */
     fun loadYearMonth(yearMonth: Int) {
-        // These are reset synchronously, before the asynchronous result arrives. Only monthIncome
-        // and monthExpense are summed from that result.
+        // These are reset synchronously, before the asynchronous result arrives, which sets the
+        // slot of each month that has bills.
         monthIncome = 0.0 // 月收入
         monthExpense = 0.0 // 月支出
         weekIncome = 0.0   // 周收入

@@ -143,6 +143,7 @@ class BookkeepingTest {
         click(details.binding.bntLeftNext)
         assertEquals("${year - 1}年12月", details.binding.tvTitle.text.toString())
         waitFor("December's bill") { details.billDetailsAdapter.itemCount == 1 && text(row(list, 0), R.id.tvType) == "数码" }
+        waitFor("December's total") { details.binding.yearAmount.text.toString() == "¥ 99.0" }
 
         click(details.binding.tvTitle)
         details.customTime.yearPicker.value = year
