@@ -1,7 +1,9 @@
 // Stand-in for a private lambda of Room's AmbiguousColumnResolver that R8 merged into the
 // dispatcher androidx.room.oOooou11aoOooou44eu11a_2 (branch 0, which nothing in the app reaches).
-// Room 2.7 has no such member, so this plain extension only lets the dispatcher's app branches build.
+// Room 2.7 keeps it private, so this extension only lets the dispatcher's app branches build and
+// says so if branch 0 is ever run.
 package androidx.room
 
 @Suppress("UNUSED_PARAMETER")
-fun AmbiguousColumnResolver.`oOooOęoOooOၑę`(mappings: List<Nothing>, index: Int, matches: List<Nothing>): Any? = Unit
+internal fun AmbiguousColumnResolver.`oOooOęoOooOၑę`(mappings: List<Nothing>, index: Int, matches: List<Nothing>): Any? =
+    throw UnsupportedOperationException("AmbiguousColumnResolver: a private lambda of Room that R8 renamed")

@@ -1,6 +1,6 @@
 // Stand-ins for two library lambdas that R8 merged into app.adapter2.ClickAction (ids 5 and up,
 // which the app never uses): Sequence.minus's filter in the Kotlin standard library and the
-// fault handler of OkHttp's DiskLruCache.Editor. Neither library exposes them.
+// fault handler of OkHttp's DiskLruCache.Editor, which OkHttp keeps private (it says so if run).
 package app.adapter2
 
 import java.io.IOException
@@ -20,5 +20,6 @@ object SequencesMinusLambda {
 
 object DiskLruCacheEditorLambda {
     @Suppress("UNUSED_PARAMETER")
-    fun oOooOęoOooOၑę(cache: DiskLruCache, editor: DiskLruCache.Editor, e: IOException): Any? = Unit
+    fun oOooOęoOooOၑę(cache: DiskLruCache, editor: DiskLruCache.Editor, e: IOException): Any? =
+        throw UnsupportedOperationException("DiskLruCache.Editor: a private lambda of OkHttp that R8 renamed")
 }
