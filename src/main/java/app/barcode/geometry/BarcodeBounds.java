@@ -2,7 +2,7 @@ package app.barcode.geometry;
 
 import app.hook.Marker;
 
-import detector.Barcode;
+import barcode.detector.DetectionResult;
 
 import android.graphics.Matrix;
 import android.graphics.Point;
@@ -20,7 +20,7 @@ public final class BarcodeBounds {
     public final Marker source;
 
     // Maps the bounding box and the corner points of the barcode through the matrix.
-    public BarcodeBounds(Barcode barcode, Matrix matrix) {
+    public BarcodeBounds(DetectionResult barcode, Matrix matrix) {
         Point[] corners;
         int i = 0;
         this.source = barcode;
@@ -121,7 +121,7 @@ public final class BarcodeBounds {
      * unchanged.
      */
     public final int getSize() {
-        Barcode barcode = (Barcode) this.source;
+        DetectionResult barcode = (DetectionResult) this.source;
         int kind = barcode.kind;
         AbstractSafeParcelable result = barcode.result;
         int value = kind != 0 ? ((zzu) result).O000oŠO000o͗Š : ((zzvj) result).O000oŠO000o͗Š;

@@ -38,7 +38,7 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding>() {
         val binding = getBinding()
         val intent = O000ou160O000ou357u160_2.`O0o00ŬO0o00̹Ŭ`(intent)
                 as GoodsResult?
-        binding.layoutHead.titleText.text = "扫描结果"
+        binding.layoutHead.titleView.text = "扫描结果"
         val cl_bottom = binding.clGoods
         val lnl_bottom = binding.clEmpty
         // With no goods result, the empty layout shows instead of the goods layout. The two are
@@ -73,7 +73,7 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding>() {
 
     override fun initClicks() {
 
-        val returnView = getBinding().layoutHead.imgReturn
+        val returnView = getBinding().layoutHead.imageView
         returnView.onClick {
             this@GoodsDetailActivity.finish()
         }

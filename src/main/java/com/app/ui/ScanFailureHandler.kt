@@ -3,7 +3,7 @@ package com.app.ui
 import android.util.Log
 import android.widget.Toast
 
-import tasks.OnFailureListener
+import com.google.android.gms.tasks.OnFailureListener
 
 /**
  * Index 0 shows the failure to the user and prints the stack trace. Any other index only logs it

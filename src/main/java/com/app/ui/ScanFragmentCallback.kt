@@ -9,7 +9,7 @@ import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.content.ContextCompat
 
 import app.barcode.geometry.BarcodeBounds
-import detector.BarcodeBoundInner
+import barcode.detector.DetectionResult
 import com.google.android.gms.internal.mlkit_vision_barcode.oO0OOu1ceoO0OOu11au1ce_2
 import com.google.android.gms.internal.mlkit_vision_barcode.oOOOou1e2oOOOou4ffu1e2_2
 import com.google.android.gms.internal.mlkit_vision_barcode.zzu
@@ -31,7 +31,7 @@ class ScanFragmentCallback(val fragment: ScanFragment, val index: Int) : Functio
                 // Only the first detected bounds is used. An empty list shows a toast instead.
                 if (items.isNotEmpty()) {
                     val barcodeBounds = items.first() // 获取第一个 BarcodeBounds
-                    val barcodeBounds1 = barcodeBounds.source as BarcodeBoundInner
+                    val barcodeBounds1 = barcodeBounds.source as DetectionResult
                     val kind = barcodeBounds1.kind
                     // A kind of 0 reads the value from a zzvj result, and any other kind reads it
                     // from a zzu result. A null value skips the rest of the branch.
@@ -39,7 +39,7 @@ class ScanFragmentCallback(val fragment: ScanFragment, val index: Int) : Functio
                         if (kind == 0) (barcodeBounds1.result as zzvj).O0O0oŦO0O0oࢼŦ else (barcodeBounds1.result as zzu).O00ooťO00ooӂť
                     barcodeSource?.let {
                         ScanFragment.TAG = barcodeSource // 更新 TAG
-                        oO0OOu1ceoO0OOu11au1ce_2.oOoOŞoOoO๓Ş("条形码内容: $barcodeSource\n格式: ${barcodeBounds.format}")
+                        oO0OOu1ceoO0OOu11au1ce_2.oOoOŞoOoO๓Ş("条形码内容: $barcodeSource\n格式: ${barcodeBounds.size}")
                         // adShown lets only one getGoodsInfo call run. Branch 3 clears it again
                         // when the response code is not 200.
                         if (!fragment.adShown) {
@@ -103,7 +103,7 @@ class ScanFragmentCallback(val fragment: ScanFragment, val index: Int) : Functio
 
                 // 遍历所有条码并处理内容
                 for (barcodeBounds in items) {
-                    val barcodeBounds1 = barcodeBounds.source as BarcodeBoundInner
+                    val barcodeBounds1 = barcodeBounds.source as DetectionResult
                     val kind = barcodeBounds1.kind
                     val barcodeSource =
                         if (kind == 0) (barcodeBounds1.result as zzvj).O0O0oŦO0O0oࢼŦ else (barcodeBounds1.result as zzu).O00ooťO00ooӂť

@@ -25,7 +25,7 @@ public final class ScanImageResultCallback implements ActivityResultCallback {
             case 0: {
                 // output must be an ActivityResult, or this cast throws ClassCastException.
                 ActivityResult result = (ActivityResult) output;
-                ScanFragmentCompanion companion = ScanFragment.Companion;
+                ScanFragment.Companion companion = ScanFragment.Companion;
                 if (result.getResultCode() == -1) {
                     Intent data = result.getData();
                     if (data != null) {
@@ -39,7 +39,7 @@ public final class ScanImageResultCallback implements ActivityResultCallback {
             }
             default: {
                 ActivityResult result = (ActivityResult) output;
-                ScanFragmentCompanion companion = ScanFragment.Companion;
+                ScanFragment.Companion companion = ScanFragment.Companion;
                 if (result.getResultCode() == -1) {
                     Intent data = result.getData();
                     if (data != null) {

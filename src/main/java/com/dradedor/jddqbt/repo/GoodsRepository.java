@@ -1,22 +1,22 @@
 package com.dradedor.jddqbt.repo;
 
-import api.ApiService;
+import app.crypto.provider.BarcodeService;
 
 import com.dream.baselib.network.NetworkClient;
 
 import retrofit2.Retrofit;
 
 public final class GoodsRepository {
-    public final ApiService apiService;
-    public final ApiService goodsApiService;
+    public final BarcodeService apiService;
+    public final BarcodeService goodsApiService;
 
     public GoodsRepository() {
         NetworkClient networkClient = NetworkClient.INSTANCE;
         Retrofit retrofit = networkClient.getRetrofit();
-        this.apiService = retrofit.create(ApiService.class);
+        this.apiService = retrofit.create(BarcodeService.class);
         // goodsApiService is built from the client's "goods" entry, while apiService comes from
         // its default Retrofit.
-        ApiService apiService = networkClient.getApiService("goods", ApiService.class);
+        BarcodeService apiService = networkClient.getApiService("goods", BarcodeService.class);
         this.goodsApiService = apiService;
     }
 }

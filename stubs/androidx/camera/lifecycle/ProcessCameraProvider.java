@@ -1,0 +1,98 @@
+// Stand-in for CameraX (androidx.camera:camera-lifecycle, not served). This machine has no camera:
+// its frames come from the image file named by the system property "camera.frame". While the
+// lifecycle a use case is bound to is started, the file is read anew every FRAME_INTERVAL_MS and
+// its pixels are handed to the bound ImageAnalysis, once the previous frame has been closed.
+package androidx.camera.lifecycle;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.ImageProxy;
+import androidx.camera.core.UseCase;
+import androidx.concurrent.futures.ResolvableFuture;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ProcessCameraProvider {
+    public static final String FRAME_PROPERTY = "camera.frame";
+    static final long FRAME_INTERVAL_MS = 200;
+    private static final ProcessCameraProvider INSTANCE = new ProcessCameraProvider();
+
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final List<Session> sessions = new ArrayList<>();
+
+    public static ListenableFuture<ProcessCameraProvider> getInstance(Context context) {
+        ResolvableFuture<ProcessCameraProvider> future = ResolvableFuture.create();
+        future.set(INSTANCE);
+        return future;
+    }
+
+    public void bindToLifecycle(LifecycleOwner owner, CameraSelector selector, UseCase... useCases) {
+        for (UseCase useCase : useCases) {
+            if (useCase instanceof ImageAnalysis) {
+                Session session = new Session(owner, (ImageAnalysis) useCase);
+                sessions.add(session);
+                owner.getLifecycle().addObserver(session);
+                handler.post(session);
+            }
+        }
+    }
+
+    public void unbindAll() {
+        for (Session session : new ArrayList<>(sessions)) {
+            session.stop();
+        }
+    }
+
+    private final class Session implements Runnable, LifecycleEventObserver {
+        private final LifecycleOwner owner;
+        private final ImageAnalysis analysis;
+        private volatile boolean frameOpen;
+
+        Session(LifecycleOwner owner, ImageAnalysis analysis) {
+            this.owner = owner;
+            this.analysis = analysis;
+        }
+
+        @Override
+        public void run() {
+            String path = System.getProperty(FRAME_PROPERTY);
+            if (!frameOpen && path != null && new File(path).isFile()
+                    && owner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+                Bitmap frame = BitmapFactory.decodeFile(path);
+                if (frame != null) {
+                    frameOpen = true;
+                    if (!analysis.deliver(new ImageProxy(frame, () -> frameOpen = false))) {
+                        frameOpen = false;
+                    }
+                }
+            }
+            handler.postDelayed(this, FRAME_INTERVAL_MS);
+        }
+
+        @Override
+        public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                stop();
+            }
+        }
+
+        void stop() {
+            handler.removeCallbacks(this);
+            owner.getLifecycle().removeObserver(this);
+            sessions.remove(this);
+        }
+    }
+}
