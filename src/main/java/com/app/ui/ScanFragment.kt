@@ -1,13 +1,10 @@
 package com.app.ui
 
-import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
-import android.provider.Settings
 import android.util.Log
-import android.view.View
 import android.widget.Toast
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
@@ -29,7 +26,6 @@ import com.google.mlkit.vision.barcode.BarcodeScannerOptions
 import com.google.mlkit.vision.barcode.BarcodeScanning
 import com.google.mlkit.vision.barcode.common.Barcode
 import com.google.mlkit.vision.common.InputImage
-import com.dradedor.jddqbt.R
 import com.dradedor.jddqbt.databinding.FragmentScanBinding
 import com.dradedor.jddqbt.vm.MainViewModel
 import java.util.concurrent.ExecutorService
@@ -39,20 +35,13 @@ import viewext.singleClick
 class ScanFragment : BaseFragment<FragmentScanBinding>() {
     private val viewModel by activityViewModels<MainViewModel>()
 
-    private val settingsLauncher: ActivityResultLauncher<Intent> =
+    val settingsLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(
-            ActivityResultContracts.StartActivityForResult()
-        ) {
-        }
+            ActivityResultContracts.StartActivityForResult(), ScanImageResultCallback(this, 0)
+        )
     private val pickImageLauncher = registerForActivityResult(
-        ActivityResultContracts.StartActivityForResult()
-    ) { result ->
-        if (result.resultCode == Activity.RESULT_OK) {
-            result.data?.data?.let { uri ->
-                scanUri(uri)
-            }
-        }
-    }
+        ActivityResultContracts.StartActivityForResult(), ScanImageResultCallback(this, 1)
+    )
     private lateinit var barcodeScanner: BarcodeScanner
     override fun getViewModel(): BaseViewModel {
         return viewModel
@@ -70,12 +59,8 @@ class ScanFragment : BaseFragment<FragmentScanBinding>() {
                 bindPreview(cameraProviderFuture)
             }, ContextCompat.getMainExecutor(requireContext()))
         } else {
-            PermissionUtils.requestCameraPermission(requireContext()) {
-                val cameraProviderFuture = ProcessCameraProvider.getInstance(requireContext())
-                cameraProviderFuture.addListener({
-                    bindPreview(cameraProviderFuture)
-                }, ContextCompat.getMainExecutor(requireContext()))
-            }
+            // ScanFragmentCallback 4 binds the camera once the permission is granted.
+            PermissionUtils.requestCameraPermission(requireContext(), ScanFragmentCallback(this, 4))
         }
         val baseBarcodeScannerOptions = BarcodeScannerOptions.Builder()
             .setBarcodeFormats(Barcode.FORMAT_ALL_FORMATS)
@@ -102,7 +87,7 @@ class ScanFragment : BaseFragment<FragmentScanBinding>() {
         // it.
         imageAnalysis.setAnalyzer(cameraExecutor, ImageAnalysis.Analyzer { imageProxy ->
             // 在这里处理分析流数据
-            scanBitmap(imageProxy.toBitmap())
+            scanBitmap(imageProxy.toBitmap(), 5)
             // 关闭分析流
             imageProxy.close()
         })
@@ -139,27 +124,18 @@ class ScanFragment : BaseFragment<FragmentScanBinding>() {
     }
     var adShown = false
     var pendingAd = false
-    fun scanBitmap(bitmap: Bitmap) {
+    /**
+     * kind 0 is a picked image (first barcode, or the toast when there is none; a failure is
+     * shown), kind 5 a camera frame (each new value; a failure is only logged).
+     */
+    fun scanBitmap(bitmap: Bitmap, kind: Int = 0) {
         // Rotation 0 means the bitmap is scanned as already upright.
         val image = InputImage.fromBitmap(
             bitmap, 0
         )
-        barcodeScanner.process(image).addOnSuccessListener { barcodes ->
-            for (barcode in barcodes) {
-                val rawValue = barcode.rawValue
-                if (barcode.valueType == Barcode.TYPE_URL) {
-                    // A URL result arms one interstitial, shown at the next onStart.
-                    pendingAd = true
-                }
-                // Each barcode is pushed separately; a null rawValue becomes an empty message
-                // while the second value stays null.
-                viewModel.push(ClickInfo(rawValue.orEmpty(), rawValue))
-                // 可根据 barcode.format 和 barcode.valueType 处理不同类型的条码值
-            }
-        }.addOnFailureListener {
-            // A failed scan is pushed as a result carrying the stack trace as its message.
-            viewModel.push(ClickInfo(it.stackTraceToString(), "Error"))
-        }
+        barcodeScanner.process(image).addOnSuccessListener {
+            ScanFragmentCallback(this, kind).invoke(it)
+        }.addOnFailureListener(ScanFailureHandler(this, if (kind == 0) 0 else 1))
     }
 
     override fun onDestroyView() {
@@ -179,7 +155,7 @@ class ScanFragment : BaseFragment<FragmentScanBinding>() {
     }
 
     override fun initListeners() {
-        binding.imgGallery.singleClick {
+        binding.imageView.singleClick {
             val intent = Intent(Intent.ACTION_PICK).setType("image/*")
             pickImageLauncher.launch(intent)
         }
@@ -189,37 +165,17 @@ class ScanFragment : BaseFragment<FragmentScanBinding>() {
     }
 
     companion object {
-        lateinit var TAG: String
+        // The last barcode value seen; null until the first one.
+        var TAG: String? = null
     }
 
     override fun observeExtra() {
+        // Found goods open the detail page; any answer other than 200 clears the lookup guard.
         viewModel.goodsData.observe(this@ScanFragment) {
-            // Only the latest result stays on screen.
-            binding.list.removeAllViews()
-            val text = ScanResultView(requireContext()).apply {
-                this.text.text = it.message
-            }
-            binding.list.addView(text)
+            ScanFragmentCallback(this, 2).invoke(it)
         }
-
-
-        viewModel.empty.observe(this@ScanFragment) {
-            if (!it) {
-                binding.empty.visibility = View.GONE
-            } else {
-                binding.empty.visibility = View.VISIBLE
-                val empty = EmptyView(requireContext()).apply {
-                    text.text = getString(R.string.err_wifi_txt)
-                    setOnClickListener {
-                        val intent =
-                            Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)
-                        settingsLauncher.launch(intent)
-                    }
-                }
-                // The empty view is rebuilt each time the state turns true.
-                binding.empty.removeAllViews()
-                binding.empty.addView(empty)
-            }
+        viewModel.code.observe(this@ScanFragment) {
+            ScanFragmentCallback(this, 3).invoke(it)
         }
     }
 }
