@@ -22,7 +22,7 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding>() {
      * lifecycle.
      */
     override fun observeData() {
-        LiveEventBus.get(
+        LiveEventBus.get<Any>(
 
             "about_ad"
 
@@ -35,7 +35,6 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding>() {
 
     override fun initViews() {
         //将要bind类型转为ActivityGoodsDetailBinding
-        val binding = getBinding()
         val intent = O000ou160O000ou357u160_2.`O0o00ŬO0o00̹Ŭ`(intent)
                 as GoodsResult?
         binding.layoutHead.titleView.text = "扫描结果"
@@ -65,18 +64,30 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding>() {
         binding.textView1.text = intent?.barcode
     }
 
-    override fun initAds() {
+    override fun initData() {
+        initAds()
+    }
+
+    fun initAds() {
         // The source tag is set before the half-screen ad is requested.
         SplashActivity.sourceTag = "GoodsDetailActivity"
         AdManager.showHalfScreenAd("scan_result_half", this)
     }
 
-    override fun initClicks() {
+    override fun initListeners() {
 
-        val returnView = getBinding().layoutHead.imageView
+        val returnView = binding.layoutHead.imageView
         returnView.onClick {
             this@GoodsDetailActivity.finish()
         }
+    }
+
+    /**
+     * "about_ad" carries the source of a foreground splash ad once it closes; when it is this page,
+     * the page's half-screen ad is shown again.
+     */
+    private fun showSplashAd(source: Any?) {
+        if (source == "GoodsDetailActivity") initAds()
     }
 
     override fun onPermissionsReady() {}

@@ -19,7 +19,7 @@ class ScanFailureHandler(val fragment: ScanFragment,val index:Int):OnFailureList
                 e.printStackTrace()
             }
             else->{
-                Log.e(fragment.logTag, "Barcode scanning failed", e)
+                Log.e(fragment.TAG, "Barcode scanning failed", e)
             }
         }
     }

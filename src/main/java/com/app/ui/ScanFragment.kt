@@ -6,6 +6,8 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import android.util.Log
 import android.widget.Toast
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.camera.core.AspectRatio
@@ -16,7 +18,6 @@ import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
 import com.dream.baselib.base.BaseFragment
-import com.dream.baselib.base.BaseViewModel
 import com.dream.baselib.utils.CameraPermission
 import com.dream.baselib.utils.PermissionUtils
 import com.dream.common.adn.AdManager
@@ -33,20 +34,18 @@ import java.util.concurrent.Executors
 import viewext.singleClick
 
 class ScanFragment : BaseFragment<FragmentScanBinding>() {
-    private val viewModel by activityViewModels<MainViewModel>()
+    override val viewModel: MainViewModel by activityViewModels()
 
     val settingsLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(
-            ActivityResultContracts.StartActivityForResult(), ScanImageResultCallback(this, 0)
+            ActivityResultContracts.StartActivityForResult(),
+            ScanImageResultCallback(this, 0) as ActivityResultCallback<ActivityResult>
         )
     private val pickImageLauncher = registerForActivityResult(
-        ActivityResultContracts.StartActivityForResult(), ScanImageResultCallback(this, 1)
+        ActivityResultContracts.StartActivityForResult(),
+        ScanImageResultCallback(this, 1) as ActivityResultCallback<ActivityResult>
     )
     private lateinit var barcodeScanner: BarcodeScanner
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
-    }
-
     override fun initViews() {
         Log.e(TAG, "initView: ")
         SplashActivity.sourceTag = "ScanFragment"
@@ -71,6 +70,9 @@ class ScanFragment : BaseFragment<FragmentScanBinding>() {
 
     override fun initData() {
 
+    }
+
+    override fun initAdapters() {
     }
 
     private lateinit var cameraExecutor: ExecutorService
@@ -155,13 +157,13 @@ class ScanFragment : BaseFragment<FragmentScanBinding>() {
     }
 
     override fun initListeners() {
-        binding.imageView.singleClick {
+        binding!!.imageView.singleClick {
             val intent = Intent(Intent.ACTION_PICK).setType("image/*")
             pickImageLauncher.launch(intent)
         }
     }
 
-    override fun onPermissionsReady() {
+    fun onPermissionsReady() {
     }
 
     companion object {

@@ -43,7 +43,7 @@ class ScanFragmentCallback(val fragment: ScanFragment, val index: Int) : Functio
                         // adShown lets only one getGoodsInfo call run. Branch 3 clears it again
                         // when the response code is not 200.
                         if (!fragment.adShown) {
-                            fragment.viewModel.value.getGoodsInfo(ScanFragment.TAG.toString())
+                            fragment.viewModel.getGoodsInfo(ScanFragment.TAG.toString())
                             fragment.adShown=true
                         }
                     }
@@ -113,7 +113,7 @@ class ScanFragmentCallback(val fragment: ScanFragment, val index: Int) : Functio
                             oO0OOu1ceoO0OOu11au1ce_2.oOoOŞoOoO๓Ş("111    条形码的值: $it")
                             oO0OOu1ceoO0OOu11au1ce_2.oOoOŞoOoO๓Ş("当前状态  ：${fragment.adShown}")
                             if (!fragment.adShown) {
-                                fragment.viewModel.value.getGoodsInfo(ScanFragment.TAG.toString())
+                                fragment.viewModel.getGoodsInfo(ScanFragment.TAG.toString())
                                 fragment.adShown = true
                             }
                         }

@@ -1,0 +1,13 @@
+// Stands in for XXPermissions' IPermission (the library is not on Maven Central), under the obfuscated member names the code calls. Called members only.
+package com.hjq.permissions.permission.base;
+
+import android.content.Context;
+import android.os.Parcelable;
+
+public interface IPermission extends Parcelable {
+    /** The permission name, such as android.permission.CAMERA. */
+    String O0OooūO0Oooېū();
+
+    /** Whether the permission is granted. */
+    boolean O0o0oůO0o0oͻů(Context context);
+}
