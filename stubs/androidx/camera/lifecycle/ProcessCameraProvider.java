@@ -1,7 +1,8 @@
 // Stand-in for CameraX (androidx.camera:camera-lifecycle, not served). This machine has no camera:
-// its frames come from the image file named by the system property "camera.frame". While the
-// lifecycle a use case is bound to is started, the file is read anew every FRAME_INTERVAL_MS and
-// its pixels are handed to the bound ImageAnalysis, once the previous frame has been closed.
+// its frames come from the image file named by the system property "camera.frame" (unset: no
+// frames). While the lifecycle a use case is bound to is started, the file is read anew every
+// FRAME_INTERVAL_MS and its pixels are handed to the bound ImageAnalysis, once the previous frame
+// has been closed.
 package androidx.camera.lifecycle;
 
 import android.content.Context;
@@ -69,7 +70,11 @@ public final class ProcessCameraProvider {
         @Override
         public void run() {
             String path = System.getProperty(FRAME_PROPERTY);
-            if (!frameOpen && path != null && new File(path).isFile()
+            if (path == null) {
+                // No frame source: the camera gives no frames.
+                return;
+            }
+            if (!frameOpen && new File(path).isFile()
                     && owner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
                 Bitmap frame = BitmapFactory.decodeFile(path);
                 if (frame != null) {

@@ -64,17 +64,13 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding>() {
         binding.textView1.text = intent?.barcode
     }
 
-    override fun initData() {
-        initAds()
-    }
-
-    fun initAds() {
+    override fun initAds() {
         // The source tag is set before the half-screen ad is requested.
         SplashActivity.sourceTag = "GoodsDetailActivity"
         AdManager.showHalfScreenAd("scan_result_half", this)
     }
 
-    override fun initListeners() {
+    override fun initClicks() {
 
         val returnView = binding.layoutHead.imageView
         returnView.onClick {

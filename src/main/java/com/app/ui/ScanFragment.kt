@@ -72,9 +72,6 @@ class ScanFragment : BaseFragment<FragmentScanBinding>() {
 
     }
 
-    override fun initAdapters() {
-    }
-
     private lateinit var cameraExecutor: ExecutorService
 
     fun bindPreview(cameraTaskFuture: ListenableFuture<ProcessCameraProvider>) {
@@ -163,7 +160,7 @@ class ScanFragment : BaseFragment<FragmentScanBinding>() {
         }
     }
 
-    fun onPermissionsReady() {
+    override fun onPermissionsReady() {
     }
 
     companion object {

@@ -14,7 +14,6 @@ import com.dradedor.jddqbt.R
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.oned.EAN13Writer
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -28,29 +27,21 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import appserver.AppServer
 import tianapi.GoodsApiServer
 import java.io.File
 import java.time.Duration
 
-/** J5 scan tab and J6 goods detail, driven through HomeActivity's 扫码 tab and the goods API stand-in. */
+/** J5 scan tab and J6 goods detail, driven through HomeActivity's 扫码 tab against the goods API stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ScanTabTest {
 
     companion object {
-        private lateinit var goodsApi: GoodsApiServer
-
         @BeforeClass
         @JvmStatic
-        fun startGoodsApi() {
-            goodsApi = GoodsApiServer()
-            System.setProperty("app.server.url.goods", goodsApi.url())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopGoodsApi() {
-            goodsApi.stop()
-            System.clearProperty("app.server.url.goods")
+        fun startServers() {
+            AppServer.start()
+            GoodsApiServer.start()
         }
     }
 
