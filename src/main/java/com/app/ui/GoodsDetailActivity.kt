@@ -22,7 +22,7 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding>() {
      * lifecycle.
      */
     override fun observeData() {
-        LiveEventBus.get(
+        LiveEventBus.get<Any>(
 
             "about_ad"
 
@@ -35,10 +35,9 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding>() {
 
     override fun initViews() {
         //将要bind类型转为ActivityGoodsDetailBinding
-        val binding = getBinding()
         val intent = O000ou160O000ou357u160_2.`O0o00ŬO0o00̹Ŭ`(intent)
                 as GoodsResult?
-        binding.layoutHead.titleText.text = "扫描结果"
+        binding.layoutHead.titleView.text = "扫描结果"
         val cl_bottom = binding.clGoods
         val lnl_bottom = binding.clEmpty
         // With no goods result, the empty layout shows instead of the goods layout. The two are
@@ -73,10 +72,18 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding>() {
 
     override fun initClicks() {
 
-        val returnView = getBinding().layoutHead.imgReturn
+        val returnView = binding.layoutHead.imageView
         returnView.onClick {
             this@GoodsDetailActivity.finish()
         }
+    }
+
+    /**
+     * "about_ad" carries the source of a foreground splash ad once it closes; when it is this page,
+     * the page's half-screen ad is shown again.
+     */
+    private fun showSplashAd(source: Any?) {
+        if (source == "GoodsDetailActivity") initAds()
     }
 
     override fun onPermissionsReady() {}
