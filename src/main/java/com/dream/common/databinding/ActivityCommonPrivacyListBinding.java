@@ -3,6 +3,7 @@ package com.dream.common.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
@@ -27,13 +28,17 @@ public final class ActivityCommonPrivacyListBinding implements ViewBinding {
     public final ConstraintLayout itemLayout2;
     public final ConstraintLayout itemLayout3;
     public final ConstraintLayout itemLayout4;
+    public final ConstraintLayout itemLayout5;
+    public final ConstraintLayout layoutPersonalization;
+    public final ConstraintLayout main;
+    public final Button submitButton;
     public final SwitchCompat privacySwitch;
 
     /**
      * The parameter order differs from the field order: items 1 to 4, then extraLayout, then the
      * container.
      */
-    public ActivityCommonPrivacyListBinding(ConstraintLayout rootView, ImageView backImage, ConstraintLayout itemLayout1, ConstraintLayout itemLayout2, ConstraintLayout itemLayout3, ConstraintLayout itemLayout4, ConstraintLayout extraLayout, ConstraintLayout container, SwitchCompat privacySwitch) {
+    public ActivityCommonPrivacyListBinding(ConstraintLayout rootView, ImageView backImage, ConstraintLayout itemLayout1, ConstraintLayout itemLayout2, ConstraintLayout itemLayout3, ConstraintLayout itemLayout4, ConstraintLayout extraLayout, ConstraintLayout container, SwitchCompat privacySwitch, ConstraintLayout itemLayout5, ConstraintLayout layoutPersonalization, Button submitButton) {
         this.rootView = rootView;
         this.backImage = backImage;
         this.itemLayout1 = itemLayout1;
@@ -43,6 +48,10 @@ public final class ActivityCommonPrivacyListBinding implements ViewBinding {
         this.extraLayout = extraLayout;
         this.contentLayout = container;
         this.privacySwitch = privacySwitch;
+        this.itemLayout5 = itemLayout5;
+        this.layoutPersonalization = layoutPersonalization;
+        this.main = rootView;
+        this.submitButton = submitButton;
     }
 
     @Override
@@ -86,8 +95,8 @@ public final class ActivityCommonPrivacyListBinding implements ViewBinding {
                         ConstraintLayout itemLayout4 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.item_layout_4);
                         if (itemLayout4 != null) {
                             id = R.id.item_layout_5;
-                            // item_layout_5 must exist, but it is not kept.
-                            if (((ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.item_layout_5)) != null) {
+                            ConstraintLayout itemLayout5 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.item_layout_5);
+                            if (itemLayout5 != null) {
                                 id = R.id.item_layout_6;
                                 ConstraintLayout itemLayout6 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.item_layout_6);
                                 if (itemLayout6 != null) {
@@ -97,9 +106,17 @@ public final class ActivityCommonPrivacyListBinding implements ViewBinding {
                                     id = R.id.privacy_switch;
                                     SwitchCompat privacySwitch = (SwitchCompat) ViewBindings.findChildViewById(rootView, R.id.privacy_switch);
                                     if (privacySwitch != null) {
-                                        // item_layout_6 becomes extraLayout, and the root is
-                                        // passed as both rootView and contentLayout.
-                                        return new ActivityCommonPrivacyListBinding(contentLayout, backImage, itemLayout1, itemLayout2, itemLayout3, itemLayout4, itemLayout6, contentLayout, privacySwitch);
+                                        id = R.id.layout_personalization;
+                                        ConstraintLayout layoutPersonalization = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.layout_personalization);
+                                        if (layoutPersonalization != null) {
+                                            id = R.id.submit_button;
+                                            Button submitButton = (Button) ViewBindings.findChildViewById(rootView, R.id.submit_button);
+                                            if (submitButton != null) {
+                                                // item_layout_6 becomes extraLayout, and the root is
+                                                // passed as both rootView and contentLayout.
+                                                return new ActivityCommonPrivacyListBinding(contentLayout, backImage, itemLayout1, itemLayout2, itemLayout3, itemLayout4, itemLayout6, contentLayout, privacySwitch, itemLayout5, layoutPersonalization, submitButton);
+                                            }
+                                        }
                                     }
                                 }
                             }

@@ -25,11 +25,15 @@ public final class ActivityContactUsBinding implements ViewBinding {
     public final EditText emailInput;
     public final EditText nameInput;
     public final Button submitButton;
+    public final Button btnSubmit;
+    public final ConstraintLayout main;
     public final ConstraintLayout rootView;
 
     public ActivityContactUsBinding(ConstraintLayout rootView, Button submitButton, EditText nameInput, EditText emailInput, ImageView backImage, ConstraintLayout container) {
         this.rootView = rootView;
         this.submitButton = submitButton;
+        this.btnSubmit = submitButton;
+        this.main = rootView;
         this.nameInput = nameInput;
         this.emailInput = emailInput;
         this.backImage = backImage;

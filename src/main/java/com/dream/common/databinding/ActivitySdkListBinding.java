@@ -23,12 +23,14 @@ public final class ActivitySdkListBinding implements ViewBinding {
     public final ConstraintLayout contentLayout;
     public final ConstraintLayout rootView;
     public final TextView titleText;
+    public final ConstraintLayout main;
 
     public ActivitySdkListBinding(ConstraintLayout rootView, TextView titleText, ImageView backImage, ConstraintLayout container) {
         this.rootView = rootView;
         this.titleText = titleText;
         this.backImage = backImage;
         this.contentLayout = container;
+        this.main = rootView;
     }
 
     @Override

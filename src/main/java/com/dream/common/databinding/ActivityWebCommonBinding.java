@@ -30,6 +30,8 @@ public final class ActivityWebCommonBinding implements ViewBinding {
 
   public final WebView webView;
 
+  public final ConstraintLayout main;
+
   public ActivityWebCommonBinding(ConstraintLayout rootView, ImageView backImage,
       ConstraintLayout contentLayout, TextView titleText, WebView webView) {
     this.rootView = rootView;
@@ -37,6 +39,7 @@ public final class ActivityWebCommonBinding implements ViewBinding {
     this.contentLayout = contentLayout;
     this.titleText = titleText;
     this.webView = webView;
+    this.main = rootView;
   }
 
   @NonNull

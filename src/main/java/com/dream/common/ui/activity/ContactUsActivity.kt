@@ -34,19 +34,16 @@ class ContactUsActivity : BaseActivity<ActivityContactUsBinding>() {
             finish()
         }
 
-        // Goes back through the back dispatcher rather than finish(), so any registered back
-        // callbacks still run.
+        // Validates and submits; ContactUsActionHandler closes the page once the server accepts.
         binding.btnSubmit.setOnClickListener(
             ViewUtils.ConnectionClient2(
                 3000L,
-                action = {
-                    onBackPressedDispatcher.onBackPressed()
-                }
+                action = ContactUsActionHandler(this, 0)
             )
         )
 
         binding.nameInput.addTextChangedListener(
-            InputTextWatcher(binding))
+            SubmitTextWatcher(binding))
     }
 
     /**
