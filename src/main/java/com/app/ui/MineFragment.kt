@@ -10,7 +10,7 @@ import java.security.MessageDigest
 
 class MineFragment : BaseFragment<FragmentMineBinding>() {
 
-    private var needShowAd = false
+    var needShowAd = false
 
     override fun initViews() {}
     override fun onStart() {
@@ -25,6 +25,8 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
 
     override fun initData() {
         SplashActivity.sourceTag = "MineFragment"
+        // The view exists from onCreateView until onDestroyView, which covers this call.
+        val binding = binding!!
         binding.headBinding.titleText.visibility = View.GONE
         val mIdText = binding.idText
 

@@ -3,7 +3,7 @@ package com.dream.common.ui.activity;
 import android.content.Intent;
 import android.view.View;
 
-import com.dream.common.privacy.PrivacyHelper;
+import com.dream.common.privacy.PrivacyManager;
 
 /**
  * One listener serves five click targets, chosen by index. 0 closes the activity, 1 and 2 open the
@@ -27,10 +27,10 @@ public final class CommonPrivacyClickListener implements View.OnClickListener {
                 commonPrivacyListActivity.finish();
                 return;
             case 1:
-                PrivacyHelper.openPrivacyPolicy(commonPrivacyListActivity);
+                PrivacyManager.INSTANCE.openPrivacyPolicy(commonPrivacyListActivity);
                 return;
             case 2:
-                PrivacyHelper.openUserAgreement(commonPrivacyListActivity);
+                PrivacyManager.INSTANCE.openUserAgreement(commonPrivacyListActivity);
                 return;
             case 3:
                 commonPrivacyListActivity.startActivity(new Intent(commonPrivacyListActivity, (Class<?>) GatheInformationActivity.class));

@@ -2,6 +2,8 @@ package com.dream.common.ui.activity
 
 import android.view.View
 import androidx.lifecycle.lifecycleScope
+import com.dream.baselib.network.ApiResult
+import com.dream.baselib.network.safeApiCall
 import com.google.android.gms.internal.mlkit_vision_barcode.oOOOou1e2oOOOou4ffu1e2_2
 import kotlinx.coroutines.launch
 
@@ -30,7 +32,11 @@ class ContactUsActionHandler(
                     }
                     else -> {
                         activity.lifecycleScope.launch {
-                            activity.submitFeedback(feedback, contactInfo)
+                            // The server's reply goes to the success (1) or failure (2) branch.
+                            when (val result = safeApiCall(false) { activity.submitFeedback(feedback, contactInfo) }) {
+                                is ApiResult.Success -> ContactUsActionHandler(activity, 1)(result.data)
+                                is ApiResult.Error -> ContactUsActionHandler(activity, 2)(result.message)
+                            }
                         }
                     }
                 }
