@@ -7,6 +7,10 @@ import com.dream.baselib.utils.PreferenceUtils;
 import com.google.android.gms.internal.mlkit_vision_barcode.oOOOou1e2oOOOou4ffu1e2_2;
 import com.google.android.material.chip.Chip;
 
+// R8 turned a private lambda of Chip into a static that the served class lacks: this name sends the
+// call to a stand-in (stubs/r8lambdas); in types the name stays material's Chip.
+import static r8lambdas.ChipLambdas.Chip;
+
 /**
  * The index decides how target is cast. Index 0 needs a CommonPrivacyListActivity and any other
  * value a Chip, and a mismatch throws ClassCastException.

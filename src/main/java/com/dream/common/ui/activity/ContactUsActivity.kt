@@ -11,6 +11,11 @@ import retrofit2.Response
 
 class ContactUsActivity : BaseActivity<ActivityContactUsBinding>() {
 
+    companion object {
+        // Read by the back-button branch of the navigation click dispatcher.
+        const val DEFAULT_INDEX = 0
+    }
+
     /**
      * One service instance per activity, built from the shared Retrofit client.
      */

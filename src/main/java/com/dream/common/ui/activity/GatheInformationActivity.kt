@@ -6,6 +6,11 @@ import com.dream.common.databinding.ActivityGatheInformationBinding
 
 class GatheInformationActivity : BaseActivity<ActivityGatheInformationBinding>() {
 
+    companion object {
+        // Read by the back-button branch of the navigation click dispatcher.
+        const val DEFAULT_INDEX = 0
+    }
+
     override fun getInsetsView(): View {
         return binding.main
     }

@@ -12,6 +12,11 @@ import kotlin.io.readText
 
 class SdkListActivity : BaseActivity<ActivitySdkListBinding>() {
 
+    companion object {
+        // Read by the back-button branch of the navigation click dispatcher.
+        const val DEFAULT_MODE = 0
+    }
+
     override fun getInsetsView(): View {
         return binding.main
     }

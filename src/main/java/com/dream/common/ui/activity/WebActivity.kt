@@ -8,7 +8,7 @@ import com.dream.common.databinding.ActivityWebCommonBinding
 class WebActivity : BaseActivity<ActivityWebCommonBinding>() {
 
     companion object {
-        const val DEFAULT_CODE = 0
+        const val DEFAULT_MODE = 0
     }
     override fun onPermissionsReady() {
 
