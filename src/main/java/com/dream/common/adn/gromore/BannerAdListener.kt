@@ -34,7 +34,7 @@ class BannerAdListener(private val activity: Activity,
 
     private fun ViewGroup.showBannerView(expressAd: TTNativeExpressAd, callback: ((Boolean) -> Unit)?) {
         val acInstance = activity
-        expressAd.setExpressInteractionListener(BannerExpressListener(expressAd, callback))
+        expressAd.setExpressInteractionListener(BannerAdInteractionListener(expressAd, callback))
         expressAd.setDislikeCallback(acInstance, AdHolder(this))
         val adView = expressAd.expressAdView
         Log.d("BannerAd", "showBannerView: $adView")

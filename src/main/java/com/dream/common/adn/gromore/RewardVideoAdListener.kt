@@ -59,7 +59,7 @@ class RewardVideoAdListener(private val rewardVideoAd: TTRewardVideoAd, private 
             if (!RewardState.rewardValid) { // 奖励无效时提示用户
                 // Mode 0 means the fragment is a HomeFragment. Any other mode is cast to
                 // PlatformGoodsFragment.
-                when (action.mode) {
+                when (action.kind) {
                     0 -> oOOOou1e2oOOOou4ffu1e2_2.oOooOęoOooOၑę(
                         (action.fragment as HomeFragment).requireContext(), 1, "观看广告查看详细商品信息")
 

@@ -38,10 +38,10 @@ class RewardVideoLoadListener(private val activity:Activity,private val callback
         if (ad != null) {
             if (ad.mediationManager.isReady) {
                 ad.setRewardAdInteractionListener(
-                    RewardAdInteractionListener(
+                    RewardVideoAdListener(
                         ad,
                         callback,
-                        ad = ad
+                        rewardAd = ad
                     )
                 )
                 ad.showRewardVideoAd(activity)

@@ -1,7 +1,7 @@
 package com.dream.common.adn.gromore
 
 import android.util.Log
-import com.app.ui.SplashAdResultHandler
+import com.app.ui.SplashAdCallback
 import com.app.ui.SplashActivity
 import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
 import com.bytedance.sdk.openadsdk.CSJSplashAd
@@ -19,7 +19,7 @@ class SplashAdListener(private val listener: AdCallback?,  private val splashAd:
     // 广告展示
     override fun onSplashAdShow(ad: CSJSplashAd) {
         // The result is reported as success as soon as the ad shows, before any ECPM handling.
-        listener?.let { (it as SplashAdResultHandler).onAdResult(true) }
+        listener?.let { (it as SplashAdCallback).onAdResult(true) }
         AdStateManager.recordAdType(AdTypes.AdType.SPLASH)
         // 上报 showEcpm
         val mm = splashAd.mediationManager
@@ -80,7 +80,7 @@ class SplashAdListener(private val listener: AdCallback?,  private val splashAd:
 
         // 广告关闭后继续之前的流程
         listener?.let {
-            val handler = it as SplashAdResultHandler
+            val handler = it as SplashAdCallback
             // A pending about_ad event is re-posted on LiveEventBus before going home.
             SplashActivity.aboutAdEvent?.let { event ->
                 LiveEventBus.get<Any>("about_ad").post(event)

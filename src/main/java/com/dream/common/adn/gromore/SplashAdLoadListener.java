@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.util.Log;
 import android.view.ViewGroup;
 
-import com.app.main.ui.AdCallbackHandler;
+import com.app.ui.SplashAdCallback;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
@@ -34,10 +34,10 @@ public final class SplashAdLoadListener implements TTAdNative.CSJSplashAdListene
 
     @Override
     public void onSplashLoadFail(CSJAdError csjAdError) {
-        // The callback is cast to AdCallbackHandler, so any other AdCallback implementation throws
+        // The callback is cast to SplashAdCallback, so any other AdCallback implementation throws
         // ClassCastException here. The failure is reported before it is logged.
         if (callback != null) {
-            ((AdCallbackHandler) callback).onAdResult(false);
+            ((SplashAdCallback) callback).onAdResult(false);
         }
         Integer num;
         String str;
@@ -65,7 +65,7 @@ public final class SplashAdLoadListener implements TTAdNative.CSJSplashAdListene
         // Same contract as a load failure: report false first, then log code and message, either
         // of which may be null.
         if (callback != null) {
-            ((AdCallbackHandler) callback).onAdResult(false);
+            ((SplashAdCallback) callback).onAdResult(false);
         }
         Integer num;
         String str;

@@ -1,0 +1,21 @@
+package com.dream.common.adn.gromore
+
+import android.view.ViewGroup
+import com.bytedance.sdk.openadsdk.TTAdDislike
+import com.google.android.gms.internal.mlkit_vision_barcode.oO0OOu1ceoO0OOu11au1ce_2
+
+/**
+ * Dislike callback of a banner: choosing a reason takes the banner out of its container.
+ */
+class AdHolder(private val container: ViewGroup) : TTAdDislike.DislikeInteractionCallback {
+    override fun onSelected(position: Int, value: String?, enforce: Boolean) {
+        container.removeAllViews()
+        oO0OOu1ceoO0OOu11au1ce_2.oOoooĚoOoooюĚ("BannerAd", "onSelected: $value")
+    }
+
+    override fun onCancel() {
+    }
+
+    override fun onShow() {
+    }
+}

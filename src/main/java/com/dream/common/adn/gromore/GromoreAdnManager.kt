@@ -1,0 +1,98 @@
+package com.dream.common.adn.gromore
+
+import android.app.Activity
+import android.content.Context
+import android.view.ViewGroup
+import com.bytedance.sdk.openadsdk.AdSlot
+import com.bytedance.sdk.openadsdk.TTAdConfig
+import com.bytedance.sdk.openadsdk.TTAdNative
+import com.bytedance.sdk.openadsdk.TTAdSdk
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd
+import com.dradedor.jddqbt.R
+import com.dream.baselib.utils.AppContext
+import com.dream.common.adn.AdActionCallback
+import com.dream.common.adn.AdCallback
+import com.dream.common.adn.ConnectionClient2
+import com.dream.common.adn.IAdvertising
+import com.dream.common.adn.MotivationalVideoCallback
+import com.google.android.gms.internal.mlkit_vision_barcode.oO00Ou1cdoO00Ou7feu1cd_2
+import com.google.android.gms.internal.mlkit_vision_barcode.oO0OOu1ceoO0OOu11au1ce_2
+import com.google.android.gms.internal.mlkit_vision_barcode.oO0ou1d5oO0ou54fu1d5_2
+import kotlin.jvm.internal.Ref
+
+/**
+ * The GroMore (Pangle) advertiser. AdManager loads it by class name through AdvertisingLoader and
+ * forwards each show call whose placement switch is on; the listeners in this package take it from
+ * the SDK's load callbacks on.
+ */
+class GromoreAdnManager : IAdvertising {
+
+    companion object {
+        @JvmStatic
+        fun create() = GromoreAdnManager()
+
+        // GroMore placement ids, one per ad type (res/values/ads.xml)
+        val adSplashId get() = AppContext.getContext().getString(R.string.gromore_splash_id)
+        val adHalfScreenId get() = AppContext.getContext().getString(R.string.gromore_half_screen_id)
+        val adMotivationalVideoId get() = AppContext.getContext().getString(R.string.gromore_motivational_video_id)
+        val adInforStreamId get() = AppContext.getContext().getString(R.string.gromore_infor_stream_id)
+        val adBannerId get() = AppContext.getContext().getString(R.string.gromore_banner_id)
+    }
+
+    private fun adNative(act: Activity): TTAdNative = TTAdSdk.getAdManager().createAdNative(act)
+
+    private fun slot(id: String): AdSlot = AdSlot.Builder().setCodeId(id).build()
+
+    override fun showMotivationalVideoAd(key: String, act: Activity, callback: MotivationalVideoCallback?): Boolean {
+        adNative(act).loadRewardVideoAd(slot(adMotivationalVideoId),
+            RewardVideoLoadListener(act, callback as AdActionCallback?))
+        return true
+    }
+
+    override fun showHalfScreenAd(key: String, act: Activity, client: ConnectionClient2?): Boolean {
+        val startTime = System.currentTimeMillis()
+        adNative(act).loadFullScreenVideoAd(slot(adHalfScreenId), object : TTAdNative.FullScreenVideoAdListener {
+            override fun onError(code: Int, message: String?) {
+                oO0OOu1ceoO0OOu11au1ce_2.oOOooşoOOooವş("HalfScreenAd", "onError: $key $code $message")
+                client?.onFailed()
+            }
+
+            override fun onFullScreenVideoAdLoad(ad: TTFullScreenVideoAd?) {
+                oO0OOu1ceoO0OOu11au1ce_2.oOoooĚoOoooюĚ("HalfScreenAd", "onFullScreenVideoAdLoad: $key")
+            }
+
+            override fun onFullScreenVideoCached(ad: TTFullScreenVideoAd?) {
+                if (ad == null) return
+                ad.setFullScreenVideoAdInteractionListener(HalfScreenAdListener(startTime, ad, ad))
+                ad.showFullScreenVideoAd(act)
+            }
+        })
+        return true
+    }
+
+    override fun showFullScreenAd(key: String, act: Activity, callback: AdCallback?): Boolean {
+        adNative(act).loadSplashAd(slot(adSplashId), SplashAdLoadListener(act, callback), 3500)
+        return true
+    }
+
+    override fun showBannerAd(key: String, act: Activity, container: ViewGroup?, callback: ((Boolean) -> Unit)?): Boolean {
+        val containerRef = Ref.ObjectRef<ViewGroup>()
+        containerRef.element = container
+        adNative(act).loadBannerExpressAd(slot(adBannerId), BannerAdListener(act, containerRef, callback))
+        return true
+    }
+
+    override fun showInforStreamAd(key: String, act: Activity, container: ViewGroup?, callback: ((Boolean) -> Unit)?): Boolean {
+        adNative(act).loadFeedAd(slot(adInforStreamId), FeedAdLoadListener(act, container, callback))
+        return true
+    }
+
+    override fun init(context: Context, isDebug: Boolean) {
+        val appId = oO00Ou1cdoO00Ou7feu1cd_2.oOooOęoOooOၑę(context, "AD_APP_ID")
+        TTAdSdk.init(context, TTAdConfig.Builder().appId(appId).debug(isDebug).build())
+    }
+
+    override fun preInit(context: Context) {
+        init(context, oO0ou1d5oO0ou54fu1d5_2.oOooOęoOooOၑę)
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for the Pangle/GroMore ad SDK's TTFeedAd (not served; the stand-in never loads one). Called members only.
+package com.bytedance.sdk.openadsdk;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
+
+public interface TTFeedAd {
+    MediationBaseManager getMediationManager();
+
+    void setDislikeCallback(Activity activity, TTAdDislike.DislikeInteractionCallback callback);
+
+    void setExpressRenderListener(MediationExpressRenderListener listener);
+
+    void render();
+
+    View getAdView();
+}
