@@ -1,0 +1,7 @@
+// TEMPORARY (removed once home's branch is on main): shims of home's classes so the reward listeners compile.
+package com.app.ui
+import com.dream.common.adn.AdActionListener
+import androidx.fragment.app.Fragment
+class HomeFragment : Fragment()
+class PlatformGoodsFragment : Fragment()
+class ProductOpenAction(@JvmField val kind: Int, @JvmField val fragment: Fragment) : AdActionListener { override fun openProductUrl() {} }
