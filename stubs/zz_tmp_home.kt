@@ -5,3 +5,5 @@ import androidx.fragment.app.Fragment
 class HomeFragment : Fragment()
 class PlatformGoodsFragment : Fragment()
 class ProductOpenAction(@JvmField val kind: Int, @JvmField val fragment: Fragment) : AdActionListener { override fun openProductUrl() {} }
+// TEMPORARY (removed once the coordinator's SplashActivity is built on main)
+class SplashActivity : android.app.Activity() { companion object { var aboutAdEvent: Any? = null }; lateinit var progressJob: kotlinx.coroutines.Job; fun goHome() {} }

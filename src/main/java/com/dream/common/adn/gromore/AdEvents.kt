@@ -1,25 +1,65 @@
 package com.dream.common.adn.gromore
 
-/**
- * Show-time eCPM events the listeners post through AppContext, one per ad show: sdk name, eCPM
- * and mediation slot id when the SDK reports them, a no-data event when it does not.
+import com.dream.baselib.utils.AppContext
+import com.dream.common.api.model.EarningsInfoRequest
+import com.dream.common.manager.EarningsUploader
+import com.google.android.gms.internal.mlkit_vision_barcode.oO0OOu1ceoO0OOu11au1ce_2
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/*
+ * The work the listeners hand to AppContext on each ad show: postEvent runs the suspending ones,
+ * post the main-thread ones. A show with eCPM data uploads its earnings to the app server; a show
+ * without is logged. The trailing Continuation argument is the completion the callers pass as null.
  */
-data class AdEcpmEvent(val sdkName: String?, val ecpm: String?, val slotId: String?, val extra: Any?)
 
-data class AdHolder2(val sdkName: String?, val ecpm: String?, val slotId: String?, val extra: Any?)
+/** Uploads the earnings of one ad show; an eCPM that is missing or not a number uploads nothing. */
+private suspend fun uploadShowEarnings(adType: String, sdkName: String?, ecpm: String?, slotId: String?) {
+    val value = ecpm?.toDoubleOrNull() ?: return
+    EarningsUploader.uploadEarnings(EarningsInfoRequest(sdkName.orEmpty(), value, adType, "", slotId.orEmpty()))
+}
 
-data class ScanFragmentCompanion(val sdkName: String?, val ecpm: String?, val slotId: String?, val extra: Any?)
+private fun logNoData(adType: String) = oO0OOu1ceoO0OOu11au1ce_2.oOoooĚoOoooюĚ(adType, "show without eCPM data")
 
-data class EcpmEvent(val sdkName: String?, val ecpm: String?, val slotId: String?)
+class AdEcpmEvent(private val sdkName: String?, private val ecpm: String?, private val slotId: String?,
+                  completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = reportBannerEarnings(sdkName, ecpm, slotId)
+}
 
-data class EcpmStreamEvent(val sdkName: String?, val ecpm: String?, val slotId: String?)
+class ScanFragmentCompanion(private val sdkName: String?, private val ecpm: String?, private val slotId: String?,
+                            completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = uploadShowEarnings("Splash", sdkName, ecpm, slotId)
+}
 
-class NoDataEvent
+class AdHolder2(private val sdkName: String?, private val ecpm: String?, private val slotId: String?,
+                completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = uploadShowEarnings("MotivationalVideo", sdkName, ecpm, slotId)
+}
 
-class NoDataStreamEvent
+class EcpmEvent(private val sdkName: String?, private val ecpm: String?, private val slotId: String?) : () -> Unit {
+    override fun invoke() = AppContext.runTask { uploadShowEarnings("HalfScreen", sdkName, ecpm, slotId) }
+}
 
-data class NoDataEvent2(val extra: Any?)
+class EcpmStreamEvent(private val sdkName: String?, private val ecpm: String?, private val slotId: String?) : () -> Unit {
+    override fun invoke() = AppContext.runTask { uploadShowEarnings("InforStream", sdkName, ecpm, slotId) }
+}
 
-data class SplashNoEcpmTask(val extra: Any?)
+class NoDataEvent : () -> Unit {
+    override fun invoke() = logNoData("HalfScreen")
+}
 
-data class VideoNoEcpmTask(val extra: Any?)
+class NoDataStreamEvent : () -> Unit {
+    override fun invoke() = logNoData("InforStream")
+}
+
+class NoDataEvent2(completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = logNoData("Banner")
+}
+
+class SplashNoEcpmTask(completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = logNoData("Splash")
+}
+
+class VideoNoEcpmTask(completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = logNoData("MotivationalVideo")
+}

@@ -10,7 +10,6 @@ import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd
 import com.dradedor.jddqbt.R
 import com.dream.baselib.utils.AppContext
-import com.dream.common.adn.AdActionCallback
 import com.dream.common.adn.AdCallback
 import com.dream.common.adn.ConnectionClient2
 import com.dream.common.adn.IAdvertising
@@ -45,7 +44,7 @@ class GromoreAdnManager : IAdvertising {
 
     override fun showMotivationalVideoAd(key: String, act: Activity, callback: MotivationalVideoCallback?): Boolean {
         adNative(act).loadRewardVideoAd(slot(adMotivationalVideoId),
-            RewardVideoLoadListener(act, callback as AdActionCallback?))
+            RewardVideoLoadListener(act, callback))
         return true
     }
 

@@ -1,0 +1,17 @@
+package com.dream.common.manager
+
+import com.dream.baselib.network.ApiResult
+import com.dream.baselib.network.safeApiCall
+import com.dream.common.api.model.EarningsInfoRequest
+import com.google.android.gms.internal.mlkit_vision_barcode.oO0OOu1ceoO0OOu11au1ce_2
+
+/**
+ * Sends the earnings of an ad show to the app server.
+ */
+object EarningsUploader {
+    suspend fun uploadEarnings(request: EarningsInfoRequest): ApiResult<String> {
+        val result = safeApiCall(true) { ApiHolder.apiService.uploadEarnings(request) }
+        oO0OOu1ceoO0OOu11au1ce_2.oOoooĚoOoooюĚ("EarningsUploader", "uploadEarnings: $request $result")
+        return result
+    }
+}
