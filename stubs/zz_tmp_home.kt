@@ -6,4 +6,4 @@ class HomeFragment : Fragment()
 class PlatformGoodsFragment : Fragment()
 class ProductOpenAction(@JvmField val kind: Int, @JvmField val fragment: Fragment) : AdActionListener { override fun openProductUrl() {} }
 // TEMPORARY (removed once the coordinator's SplashActivity is built on main)
-class SplashActivity : android.app.Activity() { companion object { var aboutAdEvent: Any? = null }; lateinit var progressJob: kotlinx.coroutines.Job; fun goHome() {} }
+class SplashActivity : android.app.Activity() { companion object { var sourceTag: String? = null }; lateinit var progressJob: kotlinx.coroutines.Job; fun goHome() {} }

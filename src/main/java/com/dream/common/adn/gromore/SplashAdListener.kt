@@ -81,8 +81,8 @@ class SplashAdListener(private val listener: AdCallback?,  private val splashAd:
         // 广告关闭后继续之前的流程
         listener?.let {
             val handler = it as SplashAdCallback
-            // A pending about_ad event is re-posted on LiveEventBus before going home.
-            SplashActivity.aboutAdEvent?.let { event ->
+            // The tag of the screen shown last (sourceTag) is posted as about_ad before going home.
+            SplashActivity.sourceTag?.let { event ->
                 LiveEventBus.get<Any>("about_ad").post(event)
             }
             handler.activity.goHome()
