@@ -2,11 +2,38 @@ package com.bumptech.glide
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo
 import com.google.android.gms.internal.mlkit_vision_barcode.oO0OOu1ceoO0OOu11au1ce_2
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
- * Static helpers that R8 moved into this class. Called members only.
+ * Static helpers that R8 moved into this class: coroutine launch and context switch as the app's
+ * dispatchers call them, and the ad listeners' eCPM log. Called members only.
  */
 object oOOoou15foOOooucb5u15f_2 {
+
+    /** launch with defaults: bit 1 of [defaults] leaves [context] empty, bit 2 starts at once. */
+    @JvmStatic
+    fun `O0o0oůO0o0oͻů`(
+        scope: CoroutineScope,
+        context: CoroutineContext?,
+        start: CoroutineStart?,
+        block: suspend (CoroutineScope) -> Unit,
+        defaults: Int
+    ): Job = scope.launch(
+        if (defaults and 1 != 0 || context == null) EmptyCoroutineContext else context,
+        if (defaults and 2 != 0 || start == null) CoroutineStart.DEFAULT else start,
+        block
+    )
+
+    /** withContext: runs [block] on [context] and hands back its result. */
+    @JvmStatic
+    suspend fun <T> `OOOoźOOOoօź`(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
+        withContext(context, block)
 
     /** Logs the sdk name, eCPM and slot id of an ad show under the ad's tag. */
     @JvmStatic
