@@ -31,7 +31,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         @JvmStatic
         fun jumpToTarget(data: String) {
             // Any observer registered on "jump_to_target" receives this string.
-            LiveEventBus.get("jump_to_target").post(data)
+            LiveEventBus.get<String>("jump_to_target").post(data)
         }
     }
 

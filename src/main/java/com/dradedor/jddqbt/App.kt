@@ -112,7 +112,7 @@ class App : BaseApplication() {
         }
 
         // 执行隐私检查
-        PrivacyManager.checkPrivacy(null, O0Oo0u169O0Oo0uc92u169_2(11))
+        PrivacyManager.checkPrivacy(null) { O0Oo0u169O0Oo0uc92u169_2(11).invoke() }
         NetworkClient.register(debugEnabled,
             "goods", "https://apis.tianapi.com/")
 

@@ -13,7 +13,7 @@ import com.app.ui.MineFragment
 import com.app.ui.ScanFragment
 import com.app.ui.ShoppingAccountFragment
 import com.jeremyliao.liveeventbus.LiveEventBus
-import homeevent.HomeEventObserver
+import app.crypto.provider.NavigationObserver as HomeEventObserver
 import home.HomeActivityCompanion
 import java.io.BufferedReader
 import java.io.IOException
@@ -38,7 +38,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>() {
     val shoppingAccountFragment = ShoppingAccountFragment()
     //我的
     val  mineFragment = MineFragment()
-    val lazyInstance = lazy(O0Oo0u169O0Oo0uc92u169_2(13))
+    val platformGoodsFragmentLazy = lazy { O0Oo0u169O0Oo0uc92u169_2(13).invoke() as BaseFragment<*> }
     override fun onPermissionsReady() {
 
     }
