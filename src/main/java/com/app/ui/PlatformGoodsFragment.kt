@@ -32,11 +32,11 @@ class PlatformGoodsFragment :
     companion object {
         const val defaultTabIndex = 0
     }
-    private var categories: List<Category>?=null
+    var categories: List<Category>?=null
     private val categoryNames = listOf("全部", "家用电器", "数码配件", "电脑办公", "手机通讯", "服饰内衣", "美妆护肤", "户外运动", "生活用品")
     @JvmField
     val productAdapter: ProductAdapter = ProductAdapter()
-    private val allProducts = ArrayList<Product>()
+    val allProducts = ArrayList<Product>()
     var productType="0"
 
     override fun initData() {

@@ -66,7 +66,7 @@ class oOoOu15eoOoOue53u15e : View.OnClickListener {
                 }
 
                 // Update adapter content based on selected platform
-                val adapter = fragment.adapter
+                val adapter = fragment.productAdapter
                 // Tabs do not map to platforms in order: tab 0 shows platform 1, tab 1 shows
                 // platform 0, and tab 2 shows platform 2. Other positions leave the list
                 // unchanged.
@@ -107,35 +107,35 @@ class oOoOu15eoOoOue53u15e : View.OnClickListener {
                 when (position) {
                     0 -> adapterPlatform.setList(fragment.allProducts)
                     1 -> adapterPlatform.setList(
-                        fragment.productsData?.get(0)?.products
+                        fragment.categories?.get(0)?.products
                     )
 
                     2 -> adapterPlatform.setList(
-                        fragment.productsData?.get(1)?.products
+                        fragment.categories?.get(1)?.products
                     )
 
                     3 -> adapterPlatform.setList(
-                        fragment.productsData?.get(2)?.products
+                        fragment.categories?.get(2)?.products
                     )
 
                     4 -> adapterPlatform.setList(
-                        fragment.productsData?.get(3)?.products
+                        fragment.categories?.get(3)?.products
                     )
 
                     5 -> adapterPlatform.setList(
-                        fragment.productsData?.get(4)?.products
+                        fragment.categories?.get(4)?.products
                     )
 
                     6 -> adapterPlatform.setList(
-                        fragment.productsData?.get(5)?.products
+                        fragment.categories?.get(5)?.products
                     )
 
                     7 -> adapterPlatform.setList(
-                        fragment.productsData?.get(6)?.products
+                        fragment.categories?.get(6)?.products
                     )
 
                     8 -> adapterPlatform.setList(
-                        fragment.productsData?.get(7)?.products
+                        fragment.categories?.get(7)?.products
                     )
                 }
 

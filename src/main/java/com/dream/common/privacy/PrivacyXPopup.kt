@@ -10,8 +10,9 @@ import com.dream.common.R
 import com.lxj.xpopup.core.CenterPopupView
 import ext.setShape
 
-class PrivacyXPopup(val activity: Activity, onAgree: () -> Unit) : CenterPopupView(activity) {
+class PrivacyXPopup(@JvmField val activity: Activity, onAgree: () -> Unit) : CenterPopupView(activity) {
 
+    @JvmField
     val onAgree: () -> Unit
 
     override fun getImplLayoutId(): Int {
