@@ -5,7 +5,7 @@ import android.app.Dialog;
 import android.view.View;
 
 import app.ui.picker.DayPickerDialog;
-import picker.MonthYearPickerDialog;
+import app.ui.picker.YearMonthPickerDialog;
 
 import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import com.dream.common.ui.activity.ContactUsActivity;
@@ -71,7 +71,7 @@ public final class oOooou11aoOooou44eu11a_2 implements View.OnClickListener {
                 ((DayPickerDialog) this.target).dialog.dismiss();
                 return;
             case 8:
-                ((MonthYearPickerDialog) this.target).dialog.dismiss();
+                ((YearMonthPickerDialog) this.target).dialog.dismiss();
                 return;
             // Any classId above 8 expects target to be a plain Dialog.
             default:

@@ -4,6 +4,7 @@ package com.chad.library.adapter.base
 
 import android.content.Context
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.listener.OnItemClickListener
@@ -68,5 +69,15 @@ abstract class BaseQuickAdapter<T, VH : BaseViewHolder>(
 
     fun setOnItemClickListener(listener: OnItemClickListener?) {
         onItemClickListener = listener
+    }
+
+    companion object {
+        // The long-click handlers that the long-click listener com/chad/library/adapter/base/O00oou165… hands on to
+        // (item, item child). This stand-in takes no long-click listener, so a long click is never consumed.
+        @JvmStatic
+        fun `oOooOęoOooOၑę`(holder: BaseViewHolder, adapter: BaseQuickAdapter<*, *>, v: View): Boolean = false
+
+        @JvmStatic
+        fun `oOoooĚoOoooюĚ`(holder: BaseViewHolder, adapter: BaseQuickAdapter<*, *>, v: View): Boolean = false
     }
 }

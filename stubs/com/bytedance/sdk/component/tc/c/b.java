@@ -5,4 +5,8 @@ public class b extends Thread {
     public b(Runnable task, String name) {
         super(task, name);
     }
+
+    public b(String name) {
+        super(name);
+    }
 }
