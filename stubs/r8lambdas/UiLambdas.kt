@@ -8,8 +8,13 @@ package r8lambdas
 
 import android.animation.ValueAnimator
 import android.content.Context
+import android.graphics.Canvas
+import android.os.Bundle
 import android.view.View
 import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.accessibility.AccessibilityViewCommand
+import androidx.core.view.inputmethod.InputContentInfoCompat
+import androidx.fragment.app.SpecialEffectsController
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -18,10 +23,15 @@ import androidx.navigation.NavDirections
 import androidx.profileinstaller.DeviceProfileWriter
 import androidx.profileinstaller.ProfileInstaller
 import androidx.savedstate.SavedStateRegistry
+import com.google.android.material.bottomsheet.BottomSheetDragHandleView
+import com.google.android.material.carousel.MaskableFrameLayout
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.google.android.material.internal.ClippableRoundedCornerLayout
 import com.google.android.material.internal.ViewUtils
+import com.google.android.material.navigation.NavigationView
 import com.google.android.material.search.SearchView
+import com.google.gson.internal.UnsafeAllocator
+import java.lang.reflect.Constructor
 
 object NavigationLambdas {
     /** A click that follows [directions], through the served androidx.navigation Navigation. */
@@ -96,3 +106,50 @@ object SearchViewLambdas {
 }
 
 @JvmField val SearchView = SearchViewLambdas
+
+// Called by the workaround dispatcher androidx/camera/camera2/internal/compat/workaround/oOooOu119...kt.
+object ConstructorConstructorLambdas {
+    /** gson's unsafe-allocation constructor: an instance made without running a constructor. */
+    fun `O0o00ŬO0o00̹Ŭ`(type: Class<*>): Any? = UnsafeAllocator.INSTANCE.newInstance(type)
+
+    /** gson's default constructor: calls the no-argument constructor. */
+    fun `OOOoźOOOoօź`(constructor: Constructor<*>): Any? = constructor.newInstance()
+}
+
+@JvmField val ConstructorConstructor = ConstructorConstructorLambdas
+
+object SpecialEffectsControllerOperationLambdas {
+    internal fun `oOooOęoOooOၑę`(operation: SpecialEffectsController.Operation): Any? = r8Lambda("SpecialEffectsController.Operation", "oOooOę")
+}
+
+object SpecialEffectsControllerLambdas {
+    @JvmField val Operation = SpecialEffectsControllerOperationLambdas
+}
+
+@JvmField val SpecialEffectsController = SpecialEffectsControllerLambdas
+
+object InputConnectionCompatLambdas {
+    fun `oOooOęoOooOၑę`(view: View, info: InputContentInfoCompat, flags: Int, opts: Bundle?): Boolean =
+        r8Lambda("InputConnectionCompat", "oOooOę")
+}
+
+@JvmField val InputConnectionCompat = InputConnectionCompatLambdas
+
+object BottomSheetDragHandleViewLambdas {
+    fun `oOooOęoOooOၑę`(view: BottomSheetDragHandleView, host: View, arguments: AccessibilityViewCommand.CommandArguments?): Boolean =
+        r8Lambda("BottomSheetDragHandleView", "oOooOę")
+}
+
+@JvmField val BottomSheetDragHandleView = BottomSheetDragHandleViewLambdas
+
+object MaskableFrameLayoutLambdas {
+    fun `oOooOęoOooOၑę`(layout: MaskableFrameLayout, canvas: Canvas): Any? = r8Lambda("MaskableFrameLayout", "oOooOę")
+}
+
+@JvmField val MaskableFrameLayout = MaskableFrameLayoutLambdas
+
+object NavigationViewLambdas {
+    fun `oOooOęoOooOၑę`(view: NavigationView, canvas: Canvas): Any? = r8Lambda("NavigationView", "oOooOę")
+}
+
+@JvmField val NavigationView = NavigationViewLambdas

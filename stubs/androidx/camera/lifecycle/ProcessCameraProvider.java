@@ -12,6 +12,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.camera.core.CameraSelector;
+import androidx.camera.core.CameraX;
 import androidx.camera.core.ImageAnalysis;
 import androidx.camera.core.ImageProxy;
 import androidx.camera.core.UseCase;
@@ -38,6 +39,11 @@ public final class ProcessCameraProvider {
         ResolvableFuture<ProcessCameraProvider> future = ResolvableFuture.create();
         future.set(INSTANCE);
         return future;
+    }
+
+    /** The R8-renamed initialisation lambda of getInstance: once CameraX is up, the provider is ready. */
+    public static ProcessCameraProvider oOOooşoOOooವş(Context context, CameraX cameraX) {
+        return INSTANCE;
     }
 
     public void bindToLifecycle(LifecycleOwner owner, CameraSelector selector, UseCase... useCases) {

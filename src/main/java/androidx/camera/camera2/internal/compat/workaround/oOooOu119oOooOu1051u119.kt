@@ -60,6 +60,15 @@ import okhttp3.internal.oOoooĚoOoooюĚ
 import callback.ActionResult
 import callback.ActionCallback
 
+// R8 turned private lambdas of these libraries into statics that the served classes lack: these
+// names send such calls to stand-ins (stubs/r8lambdas); in types the names stay the libraries' classes.
+import r8lambdas.BottomSheetDragHandleView
+import r8lambdas.ConstructorConstructor
+import r8lambdas.InputConnectionCompat
+import r8lambdas.MaskableFrameLayout
+import r8lambdas.NavigationView
+import r8lambdas.SpecialEffectsController
+
 // Shared implementation of several callback interfaces; index selects the behaviour for target.
 class oOooOu119oOooOu1051u119(val target: Any, val index: Int) : CallbackToFutureAdapter.Resolver<Any?>, Function<Any, Any>, InputConnectionCompat.OnCommitContentListener, FragmentResultListener, CancellationSignal.OnCancelListener, NavigationBarView.OnItemSelectedListener, OnApplyWindowInsetsListener, AccessibilityViewCommand, CanvasCompat.CanvasOperation, ObjectConstructor<Any>, OnItemClickListener, ActionCallback, EventListener.Factory {
     /**
@@ -116,7 +125,7 @@ class oOooOu119oOooOu1051u119(val target: Any, val index: Int) : CallbackToFutur
     override fun onApplyWindowInsets(view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
         when (index) {
             11 -> {
-                oO0OOu1ceoO0OOu11au1ce_2.oOoooĚoOoooюĚ((target as BaseActivity).logTag, "setOnApplyWindowInsetsListener: " + insets.getInsets(WindowInsetsCompat.Type.statusBars())+" " )
+                oO0OOu1ceoO0OOu11au1ce_2.oOoooĚoOoooюĚ((target as BaseActivity<*>).className, "setOnApplyWindowInsetsListener: " + insets.getInsets(WindowInsetsCompat.Type.statusBars())+" " )
                 val ins = insets.getInsets(WindowInsetsCompat.Type.statusBars())
                 // This replaces the view's own padding on all four sides with the status-bar
                 // insets, so any padding set in layout is lost.
@@ -124,7 +133,7 @@ class oOooOu119oOooOu1051u119(val target: Any, val index: Int) : CallbackToFutur
             }
 
             else -> {
-                oO0OOu1ceoO0OOu11au1ce_2.oOoooĚoOoooюĚ((target as BaseFragment).logTag, "setOnApplyWindowInsetsListener: " + insets.getInsets(WindowInsetsCompat.Type.statusBars())+" " )
+                oO0OOu1ceoO0OOu11au1ce_2.oOoooĚoOoooюĚ((target as BaseFragment<*>).TAG, "setOnApplyWindowInsetsListener: " + insets.getInsets(WindowInsetsCompat.Type.statusBars())+" " )
                 val ins = insets.getInsets(WindowInsetsCompat.Type.statusBars())
                 view.setPadding(ins.left, ins.top, ins.right, ins.bottom)
 
@@ -190,33 +199,33 @@ class oOooOu119oOooOu1051u119(val target: Any, val index: Int) : CallbackToFutur
                 // nothing but still returns true.
                 when (item.itemId) {
                     2131231814 -> {
-                        activity.switchFragment(activity.firstFragment)
+                        activity.switchFragment(activity.homeFragment)
                         AdManager.showHalfScreenAd("interstitial_ad_on_tab_3", activity)
                     }
 
                     2131231815 -> {
-                        val value: Fragment = activity.platformGoodsFragment
+                        val value: Fragment = activity.platformGoodsFragmentLazy.value
                         // The new bundle replaces any earlier arguments. Setting arguments after
                         // the fragment's state is saved throws IllegalStateException.
                         val bundle = Bundle()
                         bundle.putString("type", "0")
                         value.arguments = bundle
-                        activity.switchFragment(activity.platformGoodsFragment)
+                        activity.switchFragment(activity.platformGoodsFragmentLazy.value)
                         AdManager.showHalfScreenAd("interstitial_ad_on_tab_2", activity)
                     }
 
                     2131231817 -> {
-                        activity.switchFragment(activity.secondFragment)
+                        activity.switchFragment(activity.scanFragment)
                         AdManager.showHalfScreenAd("interstitial_ad_on_tab_3", activity)
                     }
 
                     2131231813 -> {
-                        activity.switchFragment(activity.thirdFragment)
+                        activity.switchFragment(activity.shoppingAccountFragment)
                         AdManager.showHalfScreenAd("interstitial_ad_on_tab_4", activity)
                     }
 
                     2131231816 -> {
-                        activity.switchFragment(activity.fourthFragment)
+                        activity.switchFragment(activity.mineFragment)
                         AdManager.showHalfScreenAd("interstitial_ad_on_tab_5", activity)
                     }
                 }
