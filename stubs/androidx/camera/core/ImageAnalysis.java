@@ -42,4 +42,9 @@ public final class ImageAnalysis extends UseCase {
             return new ImageAnalysis();
         }
     }
+
+    /** R8-renamed session-error lambda that src/main/java/androidx/camera/core/SessionErrorListener calls. */
+    public static Object oOoooĚoOoooюĚ(Object... args) {
+        throw androidx.camera.core.impl.NoCamera.internal("ImageAnalysis", "oOoooĚ");
+    }
 }

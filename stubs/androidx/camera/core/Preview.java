@@ -12,4 +12,9 @@ public final class Preview extends UseCase {
             return new Preview();
         }
     }
+
+    /** R8-renamed session-error lambda that src/main/java/androidx/camera/core/SessionErrorListener calls. */
+    public static Object oOooOęoOooOၑę(Object... args) {
+        throw androidx.camera.core.impl.NoCamera.internal("Preview", "oOooOę");
+    }
 }

@@ -3,7 +3,7 @@ package com.bumptech.glide;
 import androidx.tracing.Trace;
 
 import DorveLix.DiskLruCache2;
-import cache.Editor;
+import DorveLix.Entry;
 import lifecycle.AppContextHolder;
 import app.mlkit.internal.ExecutorRunnablePair;
 import module.AppModule;
@@ -112,13 +112,13 @@ public final class O0oOou173O0oOou9c8u173_2 implements Provider, AppContextHolde
 
     public final File getFile() {
         synchronized ((DiskLruCache2) reference) {
-            Editor entry = (Editor) lock;
+            Entry entry = (Entry) lock;
             // Only the entry's current editor may hand out its file.
             if (entry.currentEditor != this) {
                 throw new IllegalStateException();
             }
             // For entries not yet created, flags value 0 as written; queue is null otherwise.
-            if (!entry.created) {
+            if (!entry.readable) {
                 ((boolean[]) queue)[0] = true;
             }
             File dirtyFile = entry.dirtyFiles[0];
@@ -127,10 +127,10 @@ public final class O0oOou173O0oOou9c8u173_2 implements Provider, AppContextHolde
         }
     }
 
-    public O0oOou173O0oOou9c8u173_2(final DiskLruCache2 cache, final Editor entry) {
+    public O0oOou173O0oOou9c8u173_2(final DiskLruCache2 cache, final Entry entry) {
         this.reference = cache;
         this.lock = entry;
-        this.queue = entry.created ? null : new boolean[cache.valueCount];
+        this.queue = entry.readable ? null : new boolean[cache.valueCount];
     }
 
     public O0oOou173O0oOou9c8u173_2() {}

@@ -1,12 +1,24 @@
-// Stands in for R8-merged settings-intent statics (XXPermissions-style, not served) filed under this ML Kit package name. Called members of the device files only.
+// Stands in for R8-merged settings-intent statics (XXPermissions-style, not served) filed under this ML Kit package name,
+// and for Glide's R8-renamed RegistryFactory.createAndInitRegistry that com/bumptech/glide/O0oOou173… calls. Called members only.
 package com.google.android.gms.internal.mlkit_vision_barcode;
 
 import android.content.Intent;
 import android.provider.Settings;
 
+import com.bumptech.glide.oOooou11aoOooou44eu11a_2;
+
+import java.util.List;
+
+import module.AppModule;
+
 public final class oOOou42coOOou9c1u42c {
     /** The system settings page, the last resort when no other settings intent resolves. */
     public static Intent O0Oo0ũO0Oo0ಒũ() {
         return new Intent(Settings.ACTION_SETTINGS);
+    }
+
+    /** Glide's registry build over its modules: a Glide internal the served artifact keeps private. */
+    public static Object O000oŠO000o͗Š(oOooou11aoOooou44eu11a_2 glide, List modules, AppModule appModule) {
+        return r8lambdas.R8Lambda.r8Lambda("RegistryFactory", "O000oŠ");
     }
 }

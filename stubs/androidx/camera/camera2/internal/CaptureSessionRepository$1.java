@@ -1,0 +1,12 @@
+// Stand-in for CameraX's CaptureSessionRepository$1 (androidx.camera camera2.internal internals; CameraX is not served): the types and
+// R8-renamed statics that the decompiled CameraX dispatchers in src/main/java/androidx/camera name. This
+// machine has no camera, so none is reached; each says so if called.
+package androidx.camera.camera2.internal;
+
+import androidx.camera.core.impl.NoCamera;
+
+public class CaptureSessionRepository$1 {
+    public static Object oOooOęoOooOၑę(Object... args) {
+        throw NoCamera.internal("CaptureSessionRepository$1", "oOooOęoOooOၑę");
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for CameraX's SessionConfigurationCompat (androidx.camera camera2.internal.compat.params internals; CameraX is not served): the types and
+// R8-renamed statics that the decompiled CameraX dispatchers in src/main/java/androidx/camera name. This
+// machine has no camera, so none is reached; each says so if called.
+package androidx.camera.camera2.internal.compat.params;
+
+public class SessionConfigurationCompat {
+}

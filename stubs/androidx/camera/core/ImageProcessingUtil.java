@@ -1,0 +1,15 @@
+// Stand-in for CameraX's ImageProcessingUtil (androidx.camera core internals; CameraX is not served): the types and
+// R8-renamed statics that the decompiled CameraX dispatchers in src/main/java/androidx/camera name. This
+// machine has no camera, so none is reached; each says so if called.
+package androidx.camera.core;
+
+import androidx.camera.core.impl.NoCamera;
+
+public class ImageProcessingUtil {
+    public static Object oOooOęoOooOၑę(Object... args) {
+        throw NoCamera.internal("ImageProcessingUtil", "oOooOęoOooOၑę");
+    }
+    public static Object oOoooĚoOoooюĚ(Object... args) {
+        throw NoCamera.internal("ImageProcessingUtil", "oOoooĚoOoooюĚ");
+    }
+}

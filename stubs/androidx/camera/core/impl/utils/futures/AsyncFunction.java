@@ -1,0 +1,10 @@
+// Stand-in for CameraX's AsyncFunction (androidx.camera core.impl.utils.futures internals; CameraX is not served): the types and
+// R8-renamed statics that the decompiled CameraX dispatchers in src/main/java/androidx/camera name. This
+// machine has no camera, so none is reached; each says so if called.
+package androidx.camera.core.impl.utils.futures;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public interface AsyncFunction {
+    ListenableFuture apply(Object input);
+}

@@ -1,0 +1,6 @@
+// Stands in for an R8-merged Glide interface (under the app's renamed name lifecycle.AppContextHolder) that
+// com/bumptech/glide/O0oOou173… implements; none of its members is called.
+package lifecycle;
+
+public interface AppContextHolder {
+}

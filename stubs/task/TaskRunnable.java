@@ -1,0 +1,25 @@
+// Stands in for the R8-merged task runnable (under the app's renamed name task.TaskRunnable) that Glide's
+// serial executor com/bumptech/glide/O0oOou173… wraps each task in (kind 29): runs the task, then starts
+// the next queued one.
+package task;
+
+import com.bumptech.glide.O0oOou173O0oOou9c8u173_2;
+
+public final class TaskRunnable implements Runnable {
+    private final Object owner;
+    private final Runnable task;
+
+    public TaskRunnable(Object owner, Runnable task, int kind) {
+        this.owner = owner;
+        this.task = task;
+    }
+
+    @Override
+    public void run() {
+        try {
+            task.run();
+        } finally {
+            ((O0oOou173O0oOou9c8u173_2) owner).drainQueue();
+        }
+    }
+}
