@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.BaseAdapter
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.room.oOoOu15eoOoOue53u15e
 import com.chad.library.adapter.base.oOooOu119oOooOu1051u119
 import PeldaLio.ProductItem
 
@@ -16,7 +17,7 @@ import PeldaLio.ProductItem
  */
 class ProductItemAdapter(
     val context: Context,
-    val products: List<ProductItem>, onItemClick: (Any?) -> Any?
+    val products: List<ProductItem>, onItemClick: oOoOu15eoOoOue53u15e
 ) : BaseAdapter() {
     val onItemClick: Function1<*, *> = onItemClick
 

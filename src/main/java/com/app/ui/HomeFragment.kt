@@ -13,6 +13,7 @@ import com.dradedor.jddqbt.R
 import com.dradedor.jddqbt.adapter.ProductAdapter
 import com.dradedor.jddqbt.databinding.FragmentHomeBinding
 import com.jeremyliao.liveeventbus.LiveEventBus
+import androidx.room.oOoOu15eoOoOue53u15e
 import app.adapter2.ProductItemAdapter
 import PeldaLio.ProductItem
 
@@ -62,20 +63,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
 
         binding!!.gridView.verticalSpacing = dp(3)
         binding!!.gridView.horizontalSpacing = dp(8)
-        val adapter = ProductItemAdapter(requireContext(), items) { item ->
-            oO0OOu1ceoO0OOu11au1ce_2.`oOoOŞoOoO๓Ş`("点击了   $item")
-            // The labels map to category ids passed as strings.
-            when ((item as ProductItem).type) {
-                "生活用品" -> openCategory("8")
-                "美妆护肤" -> openCategory("6")
-                "数码配件" -> openCategory("2")
-                "服饰内衣" -> openCategory("5")
-                "户外运动" -> openCategory("7")
-                "家用电器" -> openCategory("1")
-                "电脑办公" -> openCategory("3")
-                "手机通讯" -> openCategory("4")
-            }
-        }
+        // A tile click opens its category through the dispatcher's branch 12 (openCategory).
+        val adapter = ProductItemAdapter(requireContext(), items, oOoOu15eoOoOue53u15e(this, 12))
         binding!!.gridView.adapter = adapter
 
         // Two product columns.
@@ -106,18 +95,9 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                 }
                 background = ContextCompat.getDrawable(context, R.drawable.platform_bg)
 
-                setOnClickListener {
-                    for (i in 0 until binding!!.contentLayout.childCount) {
-                        binding!!.contentLayout.getChildAt(i).isSelected = i == index
-                    }
-                    // Tabs do not map to platforms in order: tab 0 (淘宝) shows platform 1, as the
-                    // initial list does, tab 1 shows platform 0 and tab 2 shows platform 2.
-                    val platformIndex = intArrayOf(1, 0, 2)[index]
-                    // The list is emptied before the chosen platform's products are set.
-                    productAdapter.setList(listOf())
-                    oO0OOu1ceoO0OOu11au1ce_2.`oOoOŞoOoO๓Ş`("数据  ${HomeActivity.productEntry?.platform?.get(platformIndex)?.products}")
-                    productAdapter.setList(HomeActivity.productEntry?.platform?.get(platformIndex)?.products)
-                }
+                // The tab dispatcher (kind 1) selects this tab and shows its platform: tab 0 (淘宝)
+                // shows platform 1, as the initial list below does, tab 1 platform 0, tab 2 platform 2.
+                setOnClickListener(com.bumptech.glide.oOoOu15eoOoOue53u15e(this@HomeFragment, index, 1))
             }
             binding!!.contentLayout.addView(tab)
             // 默认选中第一个标签
