@@ -15,7 +15,6 @@ import com.app.ui.SplashAdCallback
 import com.app.ui.SplashActivity
 import java.util.concurrent.Callable
 import kotlin.time.AbstractLongTimeSource
-import kotlinx.coroutines.oOO0u1dboOO0u11du1db_2
 import okhttp3.Handshake
 import okhttp3.internal.connection.ConnectPlan
 import okhttp3.internal.http2.Http2Connection
@@ -71,7 +70,7 @@ class O00oou165O00oou4c2u165_2(
 
             7 -> {
                 val splashActivity = O00ooťO00ooӂť as SplashActivity
-                (splashActivity.progressJob as oOO0u1dboOO0u11du1db_2).o00O0ƥo00O0υƥ()
+                splashActivity.progressJob.start()
                 // A missing "FirstLaunch" preference counts as a first launch.
                 if(PreferenceUtils.getBoolean("FirstLaunch",true)){
                     oOOoou15foOOooucb5u15f_2.O0o0oůO0o0oͻů(splashActivity.lifecycleScope, null, null,

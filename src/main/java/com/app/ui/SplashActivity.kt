@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Intent
 import android.view.View
 import androidx.lifecycle.lifecycleScope
+import androidx.room.O00oou165O00oou4c2u165_2
 import com.dream.baselib.base.BaseActivity
 import com.dream.common.privacy.checkPrivacy
 import com.dradedor.jddqbt.HomeActivity
@@ -41,8 +42,9 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
             }
             goHome()
         }
+        // Once privacy is agreed the progress starts and the splash ad path runs (dispatcher case 7).
         checkPrivacy(this) {
-            progressJob.start()
+            O00oou165O00oou4c2u165_2(this, 7)()
         }
     }
 
