@@ -12,6 +12,7 @@ import com.dream.common.api.model.AdConfigResponse
 import com.dream.common.api.model.AdOpVo
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -77,12 +78,15 @@ class AdPlacementTest {
         assertEquals(HomeActivity::class.java.name, nextStarted().component!!.className)
     }
 
+    private fun homeTab(activity: HomeActivity) =
+        activity.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+
     @Test
     fun rewardGateOpensTheProductPageWhenTheSdkHasNoAd() {
         placement("tab_1_motivate", true)
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         idle()
-        val home = activity.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        val home = homeTab(activity)
         val list = home.binding!!.recyclerView
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
@@ -94,5 +98,19 @@ class AdPlacementTest {
         assertEquals(WebViewActivity::class.java.name, page.component!!.className)
         assertEquals((home.productAdapter.data[0] as Product).url, page.getStringExtra("url"))
         assertTrue(home.hasOpenedProduct)
+    }
+
+    @Test
+    fun tabHalfScreenAdLeavesTheHomeTabUsableWhenTheSdkHasNoAd() {
+        placement("interstitial_ad_on_tab_1", true)
+        val controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        idle()
+        val home = homeTab(controller.get())
+        home.hasOpenedProduct = true
+        // Back from a product page: the tab asks for its half-screen ad once.
+        controller.pause().stop().restart().start().resume()
+        idle()
+        assertFalse(home.hasOpenedProduct)
+        assertTrue(home.isVisible && !controller.get().isFinishing)
     }
 }
