@@ -1,5 +1,5 @@
 // Stand-in for the string-building helpers R8 outlined into this package (the app's own code, obfuscated
-// androidx.collection.oOooOu119…): start a message from five parts, finish it with three more.
+// androidx.collection.oOooOu119…): start a message from five parts (strings, or strings and ints), finish it with three more.
 package androidx.collection;
 
 public final class oOooOu119oOooOu1051u119 {
@@ -12,5 +12,9 @@ public final class oOooOu119oOooOu1051u119 {
 
     public static String O0o0oůO0o0oͻů(StringBuilder builder, String a, String b, String c) {
         return builder.append(a).append(b).append(c).toString();
+    }
+
+    public static StringBuilder O0ooŵO0ooॷŵ(String a, int b, String c, int d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
 }

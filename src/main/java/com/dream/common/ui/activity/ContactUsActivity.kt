@@ -11,6 +11,11 @@ import retrofit2.Response
 
 class ContactUsActivity : BaseActivity<ActivityContactUsBinding>() {
 
+    companion object {
+        // Read by the back-button branch of the navigation click dispatcher.
+        const val DEFAULT_INDEX = 0
+    }
+
     /**
      * One service instance per activity, built from the shared Retrofit client.
      */
@@ -34,19 +39,16 @@ class ContactUsActivity : BaseActivity<ActivityContactUsBinding>() {
             finish()
         }
 
-        // Goes back through the back dispatcher rather than finish(), so any registered back
-        // callbacks still run.
+        // Validates and submits; ContactUsActionHandler closes the page once the server accepts.
         binding.btnSubmit.setOnClickListener(
             ViewUtils.ConnectionClient2(
                 3000L,
-                action = {
-                    onBackPressedDispatcher.onBackPressed()
-                }
+                action = ContactUsActionHandler(this, 0)
             )
         )
 
         binding.nameInput.addTextChangedListener(
-            InputTextWatcher(binding))
+            SubmitTextWatcher(binding))
     }
 
     /**
