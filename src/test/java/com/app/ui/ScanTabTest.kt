@@ -3,6 +3,7 @@ package com.app.ui
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
@@ -53,8 +54,8 @@ class ScanTabTest {
         System.clearProperty(ProcessCameraProvider.FRAME_PROPERTY)
     }
 
-    private fun openScanTab(): Pair<HomeActivity, ScanFragment> {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+    private fun openScanTab(cameraAllowed: Boolean = true): Pair<HomeActivity, ScanFragment> {
+        if (cameraAllowed) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         activity.binding.bottomNavigationView.selectedItemId = R.id.nav_scan
         shadowOf(Looper.getMainLooper()).idle()
@@ -102,9 +103,15 @@ class ScanTabTest {
     }
 
     @Test
-    fun cameraFrameWithAKnownBarcodeOpensItsGoods() {
+    fun cameraFrameWithAKnownBarcodeOpensItsGoodsOnceTheCameraIsAllowed() {
         System.setProperty(ProcessCameraProvider.FRAME_PROPERTY, image("6901234567892").path)
-        val (activity, _) = openScanTab()
+        val (activity, _) = openScanTab(cameraAllowed = false)
+        // The tab asks for the camera; the user allows it.
+        val ask = shadowOf(activity).lastRequestedPermission
+        shadowOf(activity).nextStartedActivity // the system's permission screen
+        assertEquals(listOf(Manifest.permission.CAMERA), ask.requestedPermissions.toList())
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        activity.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
 
         val detail = awaitGoodsDetail(activity)
         with(detail.binding) {

@@ -19,10 +19,13 @@ object PermissionUtils {
 
     /**
      * Asks for the camera permission; callback gets true once it is granted, false when refused.
-     * The context must be the hosting FragmentActivity.
+     * The context must be the hosting FragmentActivity. The request is posted, so a screen may ask
+     * while its fragments are being created.
      */
     fun requestCameraPermission(context: Context, callback: (Boolean) -> Unit) {
-        PermissionX.init(context as FragmentActivity).permissions(CameraPermission)
-            .request { allGranted, _, _ -> callback(allGranted) }
+        ContextCompat.getMainExecutor(context).execute {
+            PermissionX.init(context as FragmentActivity).permissions(CameraPermission)
+                .request { allGranted, _, _ -> callback(allGranted) }
+        }
     }
 }
