@@ -9,6 +9,7 @@ public final class CameraX {
         throw androidx.camera.core.impl.NoCamera.internal("CameraX", "oOooOę");
     }
 
+
     public static Object oOoooĚoOoooюĚ(Object... args) {
         throw androidx.camera.core.impl.NoCamera.internal("CameraX", "oOoooĚ");
     }

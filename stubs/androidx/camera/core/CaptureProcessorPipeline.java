@@ -9,12 +9,15 @@ public class CaptureProcessorPipeline {
     public static Object O000oŠO000o͗Š(Object... args) {
         throw NoCamera.internal("CaptureProcessorPipeline", "O000oŠO000o͗Š");
     }
+
     public static Object oOOooşoOOooವş(Object... args) {
         throw NoCamera.internal("CaptureProcessorPipeline", "oOOooşoOOooವş");
     }
+
     public static Object oOooOęoOooOၑę(Object... args) {
         throw NoCamera.internal("CaptureProcessorPipeline", "oOooOęoOooOၑę");
     }
+
     public static Object oOoooĚoOoooюĚ(Object... args) {
         throw NoCamera.internal("CaptureProcessorPipeline", "oOoooĚoOoooюĚ");
     }

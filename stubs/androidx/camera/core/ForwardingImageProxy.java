@@ -4,7 +4,7 @@
 package androidx.camera.core;
 
 public class ForwardingImageProxy {
-    public static interface OnImageCloseListener {
+    public interface OnImageCloseListener {
         void onImageClose(ImageProxy imageProxy);
     }
 }

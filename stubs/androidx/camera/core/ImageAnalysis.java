@@ -33,10 +33,12 @@ public final class ImageAnalysis extends UseCase {
         }
     }
 
+
     public static final class Builder {
         public Builder setTargetAspectRatio(int aspectRatio) {
             return this;
         }
+
 
         public ImageAnalysis build() {
             return new ImageAnalysis();

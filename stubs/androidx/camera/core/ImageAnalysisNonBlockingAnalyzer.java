@@ -10,6 +10,7 @@ public class ImageAnalysisNonBlockingAnalyzer {
         public static Object oOooOęoOooOၑę(Object... args) {
             throw NoCamera.internal("CacheAnalyzingImageProxy", "oOooOęoOooOၑę");
         }
+
         public static Object oOoooĚoOoooюĚ(Object... args) {
             throw NoCamera.internal("CacheAnalyzingImageProxy", "oOoooĚoOoooюĚ");
         }

@@ -9,6 +9,7 @@ public class ImageProcessingUtil {
     public static Object oOooOęoOooOၑę(Object... args) {
         throw NoCamera.internal("ImageProcessingUtil", "oOooOęoOooOၑę");
     }
+
     public static Object oOoooĚoOoooюĚ(Object... args) {
         throw NoCamera.internal("ImageProcessingUtil", "oOoooĚoOoooюĚ");
     }

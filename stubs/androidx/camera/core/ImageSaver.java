@@ -9,6 +9,7 @@ public class ImageSaver {
     public static Object oOoOŞoOoO๓Ş(Object... args) {
         throw NoCamera.internal("ImageSaver", "oOoOŞoOoO๓Ş");
     }
+
     public static class SaveError {
     }
 }

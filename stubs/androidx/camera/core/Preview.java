@@ -8,6 +8,7 @@ public final class Preview extends UseCase {
             return this;
         }
 
+
         public Preview build() {
             return new Preview();
         }

@@ -9,10 +9,12 @@ public class ProcessingImageReader {
     public static Object oOoOŞoOoO๓Ş(Object... args) {
         throw NoCamera.internal("ProcessingImageReader", "oOoOŞoOoO๓Ş");
     }
+
     public static Object oOooOęoOooOၑę(Object... args) {
         throw NoCamera.internal("ProcessingImageReader", "oOooOęoOooOၑę");
     }
-    public static interface OnProcessingErrorCallback {
+
+    public interface OnProcessingErrorCallback {
         void notifyProcessingError(String message, Throwable cause);
     }
 }

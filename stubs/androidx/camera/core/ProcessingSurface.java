@@ -9,9 +9,11 @@ public class ProcessingSurface {
     public static Object O000oŠO000o͗Š(Object... args) {
         throw NoCamera.internal("ProcessingSurface", "O000oŠO000o͗Š");
     }
+
     public static Object oOOooşoOOooವş(Object... args) {
         throw NoCamera.internal("ProcessingSurface", "oOOooşoOOooವş");
     }
+
     public static Object oOoOŞoOoO๓Ş(Object... args) {
         throw NoCamera.internal("ProcessingSurface", "oOoOŞoOoO๓Ş");
     }

@@ -9,6 +9,7 @@ public class SafeCloseImageReaderProxy {
     public static Object oOoooĚoOoooюĚ(Object... args) {
         throw NoCamera.internal("SafeCloseImageReaderProxy", "oOoooĚoOoooюĚ");
     }
+
     public void safeClose() {
         throw NoCamera.internal("SafeCloseImageReaderProxy", "safeClose");
     }

@@ -9,12 +9,15 @@ public class SurfaceRequest {
     public static Object O000oŠO000o͗Š(Object... args) {
         throw NoCamera.internal("SurfaceRequest", "O000oŠO000o͗Š");
     }
+
     public static Object O00ooťO00ooӂť(Object... args) {
         throw NoCamera.internal("SurfaceRequest", "O00ooťO00ooӂť");
     }
+
     public static Object O0O0oŦO0O0oࢼŦ(Object... args) {
         throw NoCamera.internal("SurfaceRequest", "O0O0oŦO0O0oࢼŦ");
     }
+
     public static Object O0OOoŨO0OOoચŨ(Object... args) {
         throw NoCamera.internal("SurfaceRequest", "O0OOoŨO0OOoચŨ");
     }

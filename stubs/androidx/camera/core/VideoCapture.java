@@ -9,16 +9,20 @@ public class VideoCapture {
     public static Object O00ooťO00ooӂť(Object... args) {
         throw NoCamera.internal("VideoCapture", "O00ooťO00ooӂť");
     }
+
     public static Object oOooOęoOooOၑę(Object... args) {
         throw NoCamera.internal("VideoCapture", "oOooOęoOooOၑę");
     }
+
     public static class VideoSavedListenerWrapper {
         public static Object oOooOęoOooOၑę(Object... args) {
             throw NoCamera.internal("VideoSavedListenerWrapper", "oOooOęoOooOၑę");
         }
     }
+
     public static class OutputFileOptions {
     }
+
     public static class OnVideoSavedCallback {
     }
 }

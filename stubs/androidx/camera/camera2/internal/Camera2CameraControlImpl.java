@@ -9,23 +9,29 @@ public class Camera2CameraControlImpl {
     public static Object O00ooťO00ooӂť(Object... args) {
         throw NoCamera.internal("Camera2CameraControlImpl", "O00ooťO00ooӂť");
     }
+
     public static Object oOooOęoOooOၑę(Object... args) {
         throw NoCamera.internal("Camera2CameraControlImpl", "oOooOęoOooOၑę");
     }
+
     public static Object oOoooĚoOoooюĚ(Object... args) {
         throw NoCamera.internal("Camera2CameraControlImpl", "oOoooĚoOoooюĚ");
     }
+
     public static class CameraCaptureCallbackSet {
         public static Object oOoOŞoOoO๓Ş(Object... args) {
             throw NoCamera.internal("CameraCaptureCallbackSet", "oOoOŞoOoO๓Ş");
         }
+
         public static Object oOooOęoOooOၑę(Object... args) {
             throw NoCamera.internal("CameraCaptureCallbackSet", "oOooOęoOooOၑę");
         }
+
         public static Object oOoooĚoOoooюĚ(Object... args) {
             throw NoCamera.internal("CameraCaptureCallbackSet", "oOoooĚoOoooюĚ");
         }
     }
+
     public static class CameraControlSessionCallback {
         public static Object oOooOęoOooOၑę(Object... args) {
             throw NoCamera.internal("CameraControlSessionCallback", "oOooOęoOooOၑę");

@@ -9,18 +9,23 @@ public class Camera2CameraImpl {
     public static Object O00ooťO00ooӂť(Object... args) {
         throw NoCamera.internal("Camera2CameraImpl", "O00ooťO00ooӂť");
     }
+
     public static Object O0O0oŦO0O0oࢼŦ(Object... args) {
         throw NoCamera.internal("Camera2CameraImpl", "O0O0oŦO0O0oࢼŦ");
     }
+
     public static Object O0o0oůO0o0oͻů(Object... args) {
         throw NoCamera.internal("Camera2CameraImpl", "O0o0oůO0o0oͻů");
     }
+
     public static Object O0oO0űO0oO0ƙű(Object... args) {
         throw NoCamera.internal("Camera2CameraImpl", "O0oO0űO0oO0ƙű");
     }
+
     public static Object oOoOŞoOoO๓Ş(Object... args) {
         throw NoCamera.internal("Camera2CameraImpl", "oOoOŞoOoO๓Ş");
     }
+
     public static class StateCallback {
         public static class ScheduledReopen {
             public static Object oOooOęoOooOၑę(Object... args) {

@@ -12,11 +12,13 @@ public class Camera2CapturePipeline {
             throw NoCamera.internal("Pipeline", "oOoooĚoOoooюĚ");
         }
     }
+
     public static class TorchTask {
         public static ListenableFuture oOooOęoOooOၑę(Object... args) {
             throw NoCamera.internal("TorchTask", "oOooOęoOooOၑę");
         }
     }
+
     public static class PipelineTask {
         public void postCapture() {
             throw NoCamera.internal("PipelineTask", "postCapture");

@@ -6,7 +6,7 @@ package androidx.camera.camera2.internal;
 import android.hardware.camera2.CameraCaptureSession;
 
 public class CameraBurstCaptureCallback {
-    public static interface CaptureSequenceCallback {
+    public interface CaptureSequenceCallback {
         void onCaptureSequenceCompletedOrAborted(CameraCaptureSession session, int sequenceId, boolean aborted);
     }
 }

@@ -9,6 +9,7 @@ public class CaptureSession {
     public static Object oOoOŞoOoO๓Ş(Object... args) {
         throw NoCamera.internal("CaptureSession", "oOoOŞoOoO๓Ş");
     }
+
     public static Object oOooOęoOooOၑę(Object... args) {
         throw NoCamera.internal("CaptureSession", "oOooOęoOooOၑę");
     }

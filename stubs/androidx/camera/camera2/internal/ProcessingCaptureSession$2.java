@@ -9,6 +9,7 @@ public class ProcessingCaptureSession$2 {
     public static Object oOooOęoOooOၑę(Object... args) {
         throw NoCamera.internal("ProcessingCaptureSession$2", "oOooOęoOooOၑę");
     }
+
     public static Object oOoooĚoOoooюĚ(Object... args) {
         throw NoCamera.internal("ProcessingCaptureSession$2", "oOoooĚoOoooюĚ");
     }

@@ -9,6 +9,7 @@ public class ProcessingCaptureSession {
     public static Object oOoOŞoOoO๓Ş(Object... args) {
         throw NoCamera.internal("ProcessingCaptureSession", "oOoOŞoOoO๓Ş");
     }
+
     public static Object oOoooĚoOoooюĚ(Object... args) {
         throw NoCamera.internal("ProcessingCaptureSession", "oOoooĚoOoooюĚ");
     }

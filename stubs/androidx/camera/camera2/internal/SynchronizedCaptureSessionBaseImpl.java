@@ -9,9 +9,11 @@ public class SynchronizedCaptureSessionBaseImpl {
     public static Object O000oŠO000o͗Š(Object... args) {
         throw NoCamera.internal("SynchronizedCaptureSessionBaseImpl", "O000oŠO000o͗Š");
     }
+
     public static Object oOoOŞoOoO๓Ş(Object... args) {
         throw NoCamera.internal("SynchronizedCaptureSessionBaseImpl", "oOoOŞoOoO๓Ş");
     }
+
     public static Object oOooOęoOooOၑę(Object... args) {
         throw NoCamera.internal("SynchronizedCaptureSessionBaseImpl", "oOooOęoOooOၑę");
     }

@@ -10,12 +10,15 @@ public class SynchronizedCaptureSessionImpl {
     public static Object O00ooťO00ooӂť(Object... args) {
         throw NoCamera.internal("SynchronizedCaptureSessionImpl", "O00ooťO00ooӂť");
     }
+
     public static ListenableFuture O0O0oŦO0O0oࢼŦ(Object... args) {
         throw NoCamera.internal("SynchronizedCaptureSessionImpl", "O0O0oŦO0O0oࢼŦ");
     }
+
     public static Object O0OOoŨO0OOoચŨ(Object... args) {
         throw NoCamera.internal("SynchronizedCaptureSessionImpl", "O0OOoŨO0OOoચŨ");
     }
+
     public static int O0Oo0ũO0Oo0ಒũ(Object... args) {
         throw NoCamera.internal("SynchronizedCaptureSessionImpl", "O0Oo0ũO0Oo0ಒũ");
     }

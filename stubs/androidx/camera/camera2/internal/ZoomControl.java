@@ -9,12 +9,15 @@ public class ZoomControl {
     public static Object oOOooşoOOooವş(Object... args) {
         throw NoCamera.internal("ZoomControl", "oOOooşoOOooವş");
     }
+
     public static Object oOoOŞoOoO๓Ş(Object... args) {
         throw NoCamera.internal("ZoomControl", "oOoOŞoOoO๓Ş");
     }
+
     public static Object oOooOęoOooOၑę(Object... args) {
         throw NoCamera.internal("ZoomControl", "oOooOęoOooOၑę");
     }
+
     public static Object oOoooĚoOoooюĚ(Object... args) {
         throw NoCamera.internal("ZoomControl", "oOoooĚoOoooюĚ");
     }

@@ -4,7 +4,7 @@
 package androidx.camera.core.impl;
 
 public class ImageReaderProxy {
-    public static interface OnImageAvailableListener {
+    public interface OnImageAvailableListener {
         void onImageAvailable(ImageReaderProxy imageReaderProxy);
     }
 }

@@ -4,7 +4,7 @@
 package androidx.camera.core.impl;
 
 public class SessionConfig {
-    public static interface ErrorListener {
+    public interface ErrorListener {
         void onError(SessionConfig sessionConfig, SessionConfig.SessionError sessionError);
     }
     public static class SessionError {

@@ -10,18 +10,23 @@ public class CameraCaptureSessionCompat {
         public static Object O000oŠO000o͗Š(Object... args) {
             throw NoCamera.internal("StateCallbackExecutorWrapper", "O000oŠO000o͗Š");
         }
+
         public static Object O00ooťO00ooӂť(Object... args) {
             throw NoCamera.internal("StateCallbackExecutorWrapper", "O00ooťO00ooӂť");
         }
+
         public static Object O0O0oŦO0O0oࢼŦ(Object... args) {
             throw NoCamera.internal("StateCallbackExecutorWrapper", "O0O0oŦO0O0oࢼŦ");
         }
+
         public static Object oOOooşoOOooವş(Object... args) {
             throw NoCamera.internal("StateCallbackExecutorWrapper", "oOOooşoOOooವş");
         }
+
         public static Object oOoOŞoOoO๓Ş(Object... args) {
             throw NoCamera.internal("StateCallbackExecutorWrapper", "oOoOŞoOoO๓Ş");
         }
+
         public static Object oOoooĚoOoooюĚ(Object... args) {
             throw NoCamera.internal("StateCallbackExecutorWrapper", "oOoooĚoOoooюĚ");
         }

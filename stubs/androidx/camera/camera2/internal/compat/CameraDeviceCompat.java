@@ -10,9 +10,11 @@ public class CameraDeviceCompat {
         public static Object oOOooşoOOooವş(Object... args) {
             throw NoCamera.internal("StateCallbackExecutorWrapper", "oOOooşoOOooವş");
         }
+
         public static Object oOooOęoOooOၑę(Object... args) {
             throw NoCamera.internal("StateCallbackExecutorWrapper", "oOooOęoOooOၑę");
         }
+
         public static Object oOoooĚoOoooюĚ(Object... args) {
             throw NoCamera.internal("StateCallbackExecutorWrapper", "oOoooĚoOoooюĚ");
         }

@@ -10,6 +10,7 @@ public class CameraManagerCompat {
         public static Object oOoOŞoOoO๓Ş(Object... args) {
             throw NoCamera.internal("AvailabilityCallbackExecutorWrapper", "oOoOŞoOoO๓Ş");
         }
+
         public static Object oOoooĚoOoooюĚ(Object... args) {
             throw NoCamera.internal("AvailabilityCallbackExecutorWrapper", "oOoooĚoOoooюĚ");
         }

@@ -6,7 +6,7 @@ package androidx.camera.camera2.internal.compat.workaround;
 import androidx.camera.camera2.internal.SynchronizedCaptureSession;
 
 public class ForceCloseCaptureSession {
-    public static interface OnConfigured {
+    public interface OnConfigured {
         void run(SynchronizedCaptureSession session);
     }
 }
