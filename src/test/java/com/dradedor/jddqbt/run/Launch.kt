@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import appserver.AppServer
+import tianapi.GoodsApiServer
 import com.app.ui.SplashActivity
 import com.dradedor.jddqbt.HomeActivity
 import com.dradedor.jddqbt.R
@@ -48,7 +49,11 @@ class Launch {
         val home = Robolectric.buildActivity(HomeActivity::class.java, next).setup().get()
         val tab = mapOf("scan" to R.id.nav_scan, "account" to R.id.nav_account, "mine" to R.id.nav_mine)[screen]
         if (tab != null) home.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = tab
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        // Pictures load on Glide's own threads: give them real time, then deliver their results.
+        repeat(3) {
+            Thread.sleep(500)
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        }
         show(home.window.decorView, home)
     }
 
@@ -72,6 +77,7 @@ class Launch {
         @JvmStatic
         fun main(args: Array<String>) {
             AppServer.start()
+            GoodsApiServer.start()
             val result = JUnitCore.runClasses(Launch::class.java)
             result.failures.forEach { println(it.trace) }
             exitProcess(if (result.wasSuccessful()) 0 else 1)
