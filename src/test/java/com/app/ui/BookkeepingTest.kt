@@ -3,9 +3,9 @@ package com.app.ui
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.account.data.Account2
+import com.dradedor.jddqbt.HomeActivity
 import com.dradedor.jddqbt.R
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -46,9 +46,9 @@ class BookkeepingTest {
     @Test
     fun addTwoBillsAndSave_overviewShowsTheMonthTheYearAndTheBreakdown() {
         runBlocking { accountDao().insertAllWithoutResult(listOf(Account2(0, 8.0, "5", "${year - 1}", "5", "2"))) }
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val overview = ShoppingAccountFragment()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, overview).commitNow()
+        val host = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        host.binding.bottomNavigationView.selectedItemId = R.id.nav_account
+        val overview = host.shoppingAccountFragment
         waitFor("empty year") { overview.binding!!.amountView.text.toString() == "0.0" }
         click(overview.binding!!.bntRightNext)
         assertEquals("$year", overview.binding!!.nameView.text.toString())
