@@ -5,7 +5,6 @@ import androidx.lifecycle.viewModelScope
 import app.account.data.Account2
 import com.dream.baselib.base.BaseViewModel
 import com.dradedor.jddqbt.repo.DaoHolder15
-import com.dradedor.jddqbt.repo.deleteBill
 import kotlinx.coroutines.launch
 
 /**
@@ -21,7 +20,7 @@ class BillDetailsViewModle : BaseViewModel() {
         billRepository.dao.value.getAccountDao().getBillsByYearMonth(year.toString(), month.toString())
 
     fun deleteBillById(id: Int) {
-        viewModelScope.launch { billRepository.deleteBill(id) }
+        viewModelScope.launch { BillDetailLoadLambda(this@BillDetailsViewModle, id)(this) }
     }
 
     companion object {
