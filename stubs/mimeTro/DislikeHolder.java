@@ -10,4 +10,8 @@ import remote.RemoteListener;
 public abstract class DislikeHolder {
     public RemoteListener client;
     public final Map<Object, Object> registeredListeners = new HashMap<>();
+
+    /** A bidding-loss notice (LossNotifyTask); nothing to tell with no ad SDK present. */
+    public void reportLoss(int reason) {
+    }
 }

@@ -13,4 +13,9 @@ public final class AdValidityChecker {
     public static boolean check(Object model) {
         return model != null;
     }
+
+    /** Whether a deep-link check has its model info (LossNotifyTask). */
+    public static boolean isValid(Object modelInfo) {
+        return modelInfo != null;
+    }
 }

@@ -47,7 +47,7 @@ public final class ExpressNativeAd extends MediationNativeAd {
         // In async mode rendering is posted, so this returns before the view has rendered.
         if (code == 6083) {
             if (this.asyncMode) {
-                MainThreadExecutor.runOnMainThread(new ExpressAdTask(this, 0));
+                MainThreadExecutor.runOnMainThread(new ExpressViewTask(this, 0));
             } else if (this.expressView != null) {
                 this.expressView.render();
             }
@@ -70,7 +70,7 @@ public final class ExpressNativeAd extends MediationNativeAd {
                 this.loaderCache.getClass();
                 cache.remove(this.expressView);
             }
-            new Handler(Looper.getMainLooper()).post(new ExpressAdTask(this, 1));
+            new Handler(Looper.getMainLooper()).post(new ExpressViewTask(this, 1));
         } else if (code == 8120) {
             return this.destroyed;
         } else {
@@ -80,7 +80,7 @@ public final class ExpressNativeAd extends MediationNativeAd {
                 try {
                     if (this.expressView != null) {
                         if (this.asyncMode) {
-                            MainThreadExecutor.dispatchTask(new ExpressAdTask(this, 2));
+                            MainThreadExecutor.dispatchTask(new ExpressViewTask(this, 2));
                         } else {
                             this.expressView.sendWinNotification((int) getCpm());
                         }

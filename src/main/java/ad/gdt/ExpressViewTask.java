@@ -7,10 +7,10 @@ import com.qq.e.ads.nativ.NativeExpressADView;
  * notification.
  */
 public final class ExpressViewTask implements Runnable {
-    public final NativeExpressAdImpl ad;
+    public final ExpressNativeAd ad;
     public final int action;
 
-    public ExpressViewTask(NativeExpressAdImpl nativeExpressAdImpl, int i) {
+    public ExpressViewTask(ExpressNativeAd nativeExpressAdImpl, int i) {
         this.action = i;
         this.ad = nativeExpressAdImpl;
     }

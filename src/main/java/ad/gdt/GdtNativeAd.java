@@ -56,7 +56,7 @@ public final class GdtNativeAd extends MediationNativeAd {
                     adData.resume();
                 }
             } else {
-                MainThreadExecutor.runOnMainThread(new GdtNativeAdActionRunnable(this, 0));
+                MainThreadExecutor.runOnMainThread(new GdtAdOperationTask(this, 0));
             }
         } else if (functionId == 8149) {
             if (!deferToThread) {
@@ -65,12 +65,12 @@ public final class GdtNativeAd extends MediationNativeAd {
                     adData.pauseVideo();
                 }
             } else {
-                MainThreadExecutor.runOnMainThread(new GdtNativeAdActionRunnable(this, 1));
+                MainThreadExecutor.runOnMainThread(new GdtAdOperationTask(this, 1));
             }
         } else if (functionId == 8109) {
             // 赋值为true
             destroyed = true;
-            new Handler(Looper.getMainLooper()).post(new GdtNativeAdActionRunnable(this, 2));
+            new Handler(Looper.getMainLooper()).post(new GdtAdOperationTask(this, 2));
 
         } else if (functionId == 8120) {
             // 获取广告是否销毁
@@ -82,7 +82,7 @@ public final class GdtNativeAd extends MediationNativeAd {
                     adData.pauseAppDownload();
                 }
             } else {
-                MainThreadExecutor.runOnMainThread(new GdtNativeAdActionRunnable(this, 3));
+                MainThreadExecutor.runOnMainThread(new GdtAdOperationTask(this, 3));
             }
         } else if (functionId == 8192) {
             // resume下载
@@ -91,12 +91,12 @@ public final class GdtNativeAd extends MediationNativeAd {
                     adData.resumeAppDownload();
                 }
             } else {
-                MainThreadExecutor.runOnMainThread(new GdtNativeAdActionRunnable(this, 4));
+                MainThreadExecutor.runOnMainThread(new GdtAdOperationTask(this, 4));
             }
         } else if (functionId == 8121) {
             Integer isReadyStatus;
             if (deferToThread) {
-                Future<Integer> future = MainThreadExecutor.submitToMainThread(new GdtNativeAdValidityCallable(this));
+                Future<Integer> future = MainThreadExecutor.submitToMainThread(new AdValidityCall(this));
                 try {
                     // 异步获取结果，最多等待500ms
                     isReadyStatus = future.get(500, TimeUnit.MILLISECONDS);
@@ -121,7 +121,7 @@ public final class GdtNativeAd extends MediationNativeAd {
             if (adData != null) {
                 try {
                     if (this.deferToThread) {
-                        MainThreadExecutor.postToMainThread(new GdtNativeAdActionRunnable(this, 5));
+                        MainThreadExecutor.postToMainThread(new GdtAdOperationTask(this, 5));
                     } else {
                         adData.sendWinNotification((int) getCpm());
                     }
@@ -149,7 +149,7 @@ public final class GdtNativeAd extends MediationNativeAd {
         } else if (functionId == 8194) {
             // 对不喜欢的进行反馈
             if (this.deferToThread) {
-                MainThreadExecutor.runOnMainThread(new GdtNativeAdActionRunnable(this, 6));
+                MainThreadExecutor.runOnMainThread(new GdtAdOperationTask(this, 6));
             } else {
                 if (adData != null) {
                     adData.negativeFeedback();
@@ -167,7 +167,7 @@ public final class GdtNativeAd extends MediationNativeAd {
             Object mediationAdViewInfo = MediationValueUtil.objectValue(paramsArrays.get(8071), Object.class, null);
 
             if (this.deferToThread) {
-                MainThreadExecutor.runOnMainThread(new BindViewsRunnable(this, activity, adContainer, mainBinderViews, clickViews, removeViews, mediationAdViewInfo, 0));
+                MainThreadExecutor.runOnMainThread(new BindViewsTask(this, activity, adContainer, mainBinderViews, clickViews, removeViews, mediationAdViewInfo, 0));
             } else {
                 MediationViewBinder viewBinder = BiddingLoseReasonParser.toViewBinder(AdnAdapterBridgeWrapper.covertToFunction(mediationAdViewInfo));
                 bindViews(activity, adContainer, mainBinderViews, clickViews, removeViews, viewBinder);
@@ -177,7 +177,7 @@ public final class GdtNativeAd extends MediationNativeAd {
             // 获取adData的请求id
             String requestId = null;
             if (deferToThread) {
-                Future<String> future = MainThreadExecutor.submitToMainThread(new RequestIdCallable(this));
+                Future<String> future = MainThreadExecutor.submitToMainThread(new AdOperationCall(this));
                 try {
                     requestId = future.get(500, TimeUnit.MILLISECONDS);
                 } catch (Throwable e) {

@@ -46,7 +46,7 @@ public final class LossNotifyTask implements Runnable {
                 ((GdtNativeAd) o).adData.sendLossNotification(0, r, null);
                 return;
             case 2:
-                ((GdtUnifiedNativeAd) o).adView.sendLossNotification(0, r, null);
+                ((GdtUnifiedNativeAd) o).adData.sendLossNotification(0, r, null);
                 return;
             case 3:
                 ((NativeBannerAd) o).adView.sendLossNotification(0, r, null);

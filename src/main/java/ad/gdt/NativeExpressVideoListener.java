@@ -9,7 +9,7 @@ import com.qq.e.comm.util.AdError;
  * callbacks do nothing.
  */
 public final class NativeExpressVideoListener implements NativeExpressMediaListener {
-    public final NativeExpressAdImpl expressAd;
+    public final ExpressNativeAd expressAd;
 
     @Override
     public final void onVideoCached(NativeExpressADView nativeExpressADView) {
@@ -35,7 +35,7 @@ public final class NativeExpressVideoListener implements NativeExpressMediaListe
     public final void onVideoReady(NativeExpressADView nativeExpressADView, long j) {
     }
 
-    public NativeExpressVideoListener(NativeExpressAdImpl nativeExpressAdImpl) {
+    public NativeExpressVideoListener(ExpressNativeAd nativeExpressAdImpl) {
         this.expressAd = nativeExpressAdImpl;
     }
 

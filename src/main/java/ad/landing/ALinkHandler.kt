@@ -19,6 +19,9 @@ class ALinkHandler {
         @JvmStatic
         fun trackEvent(vararg args: Any?) = log("trackEvent", args)
 
+        @JvmStatic
+        fun sendEvent(vararg args: Any?) = log("sendEvent", args)
+
         private fun log(kind: String, args: Array<out Any?>) {
             oO0OOu1ceoO0OOu11au1ce_2.oOoooĚoOoooюĚ("ALinkHandler", "$kind: ${args.contentToString()}")
         }

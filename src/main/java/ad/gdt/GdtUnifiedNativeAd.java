@@ -35,7 +35,7 @@ import java.util.function.Function;
  * Adapter that routes numeric mediation commands to a NativeUnifiedADData. Commands that match no
  * branch, and branches with nothing to return, fall through to checkClassType(cls).
  */
-public final class GdtNativeAd extends MediationNativeAd {
+public final class GdtUnifiedNativeAd extends MediationNativeAd {
     public NativeUnifiedADData adData;
     /**
      * Volatile because one caller may write it and the boolean query may read it from another
@@ -225,7 +225,7 @@ public final class GdtNativeAd extends MediationNativeAd {
         return (T) applyFunction(i, AdnAdapterValueSetBuilder.converToSparseArray(valueSet), cls);
     }
 
-    public GdtNativeAd(MediationAdLoaderBaseFunction mediationAdLoaderBaseFunction, Function function) {
+    public GdtUnifiedNativeAd(MediationAdLoaderBaseFunction mediationAdLoaderBaseFunction, Function function) {
         super(mediationAdLoaderBaseFunction, function);
     }
 

@@ -1,0 +1,15 @@
+// Stand-in for part of the GroMore (Pangle mediation) GDT adapter (com.pangle.cn:mediation-gdt-adapter, not served):
+// its banner wrapper: the banner view (also read as adView) and the price it won with.
+package ad.gdt;
+
+import com.qq.e.ads.banner2.UnifiedBannerView;
+
+public class BannerAdWrapper {
+    public UnifiedBannerView bannerView;
+    public UnifiedBannerView adView;
+    private double cpm;
+
+    public double getCpm() {
+        return cpm;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for part of the GroMore (Pangle mediation) GDT adapter (com.pangle.cn:mediation-gdt-adapter, not served):
+// the interstitial's delegate type, held in a field; no member of it is called.
+package app.ads.gdt;
+
+public class GdtInterstitialDelegate {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Tencent GDT (YLH) ad SDK (com.qq.e.union, not served): the native ad's event listener type;
+// the stand-in SDK calls none of its callbacks.
+package com.qq.e.ads.nativ;
+
+public interface NativeADEventListener {
+}
