@@ -42,7 +42,7 @@ public final class BridgeDispatchRunnable implements Runnable {
 
     @Override
     public void run() {
-        // mode 0 targets KsNativeAdAdapter, any other mode KsNativeAdFunction
+        // mode 0 targets ConnectionClient, any other mode KsNativeAdFunction
         switch (mode) {
             default:
                 // Throws ClassCastException if a nonzero mode comes with a function that is not a
@@ -54,9 +54,9 @@ public final class BridgeDispatchRunnable implements Runnable {
                                 AdnAdapterBridgeWrapper.covertToFunction(payload)));
                 break;
             case 0:
-                KsNativeAdAdapter adapter =
-                        (KsNativeAdAdapter) function;
-                adapter.registerViewForInteraction(activity, container, clickViews, creativeViews,
+                ConnectionClient adapter =
+                        (ConnectionClient) function;
+                adapter.createBinding(activity, container, clickViews, creativeViews,
                         InteractionTypeMapper.fromFunction(
                                 (Function)payload));
                 break;

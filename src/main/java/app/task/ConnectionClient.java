@@ -44,6 +44,7 @@ public final class ConnectionClient extends MediationNativeAd {
     public MediationAdSlotValueSet slotValueSet;
     public BinderStub interactionListener;
     public VideoPlayListener videoPlayListener;
+    public DownloadListenerAdapter downloadListener;
     public ModelInfo modelInfo;
     /**
      * Unpacks the ValueSet into a SparseArray and dispatches it exactly as applyFunction does.

@@ -7,9 +7,9 @@ import com.kwad.sdk.api.KsApkDownloadListener;
  * receives.
  */
 public final class DownloadListenerAdapter implements KsApkDownloadListener {
-    public final KsNativeAdAdapter adapter;
+    public final ConnectionClient adapter;
 
-    public DownloadListenerAdapter(KsNativeAdAdapter adapter) {
+    public DownloadListenerAdapter(ConnectionClient adapter) {
         this.adapter = adapter;
     }
 

@@ -4,9 +4,9 @@ import java.util.concurrent.Callable;
 
 public final class ExtraInfoTask implements Callable {
 
-    public final KsNativeAdAdapter function;
+    public final ConnectionClient function;
 
-    public ExtraInfoTask(KsNativeAdAdapter function) {
+    public ExtraInfoTask(ConnectionClient function) {
         this.function = function;
     }
 

@@ -6,9 +6,9 @@ import java.util.concurrent.Callable;
 
 public final class VideoHeightTask implements Callable {
 
-    public final KsNativeAdAdapter function;
+    public final ConnectionClient function;
 
-    public VideoHeightTask(KsNativeAdAdapter function) {
+    public VideoHeightTask(ConnectionClient function) {
         this.function = function;
     }
 

@@ -6,9 +6,9 @@ import java.util.concurrent.Callable;
 
 public final class VideoUrlTask implements Callable {
 
-    public final KsNativeAdAdapter function;
+    public final ConnectionClient function;
 
-    public VideoUrlTask(KsNativeAdAdapter function) {
+    public VideoUrlTask(ConnectionClient function) {
         this.function = function;
     }
 

@@ -6,9 +6,9 @@ import java.util.concurrent.Callable;
 
 public final class VideoWidthTask implements Callable {
 
-    public final KsNativeAdAdapter function;
+    public final ConnectionClient function;
 
-    public VideoWidthTask(KsNativeAdAdapter function) {
+    public VideoWidthTask(ConnectionClient function) {
         this.function = function;
     }
 

@@ -1,0 +1,23 @@
+// Stand-in for the Kuaishou ad SDK (com.kwad.sdk:kssdk-ad, not served): an ad request for a
+// slot id.
+package com.kwad.sdk.api;
+
+public class KsScene {
+    public final long posId;
+
+    KsScene(long posId) {
+        this.posId = posId;
+    }
+
+    public static class Builder {
+        private final long posId;
+
+        public Builder(long posId) {
+            this.posId = posId;
+        }
+
+        public KsScene build() {
+            return new KsScene(posId);
+        }
+    }
+}
