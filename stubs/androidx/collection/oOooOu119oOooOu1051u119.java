@@ -17,4 +17,8 @@ public final class oOooOu119oOooOu1051u119 {
     public static StringBuilder O0ooŵO0ooॷŵ(String a, int b, String c, int d, String e) {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
+
+    public static String O0o0OŮO0o0OࢎŮ(StringBuilder builder, String a, char end) {
+        return builder.append(a).append(end).toString();
+    }
 }

@@ -11,6 +11,10 @@ import java.util.Arrays;
 import java.util.Objects;
 
 public final class AdLog {
+    public static void log(String message) {
+        Log.i("AdLog", message);
+    }
+
     public static void logStartActivity(Object[] args) {
         Log.d("AdLog", "startActivity " + Arrays.toString(args));
     }

@@ -6,7 +6,7 @@ package app.ads.gdt;
 import android.util.SparseArray;
 
 public final class CryptoUtils {
-    public static void fillEvent(int event, SparseArray<Object> array, int eventKey, int typeKey, Class returnType) {
+    public static void fillEvent(int event, SparseArray array, int eventKey, int typeKey, Class returnType) {
         array.put(eventKey, event);
         array.put(typeKey, returnType);
     }

@@ -1,9 +1,23 @@
-// Stand-in for an R8-moved string helper of the ad SDKs (not served): appends the last value and the
-// closing character, then builds the string.
+// Stand-in for an R8-moved helper of the ad SDK adapters (not served): finishes a string, fills a bridge
+// event (as CryptoUtils does) and logs a value.
 package app.ads.gdt;
+
+import android.util.SparseArray;
+
+import java.util.Map;
+
+import logging.AdLog;
 
 public final class TextBuilder {
     public static String appendAndBuild(StringBuilder builder, int value, char end) {
         return builder.append(value).append(end).toString();
+    }
+
+    public static void putEvent(int event, SparseArray array, int eventKey, int typeKey, Class returnType) {
+        CryptoUtils.fillEvent(event, array, eventKey, typeKey, returnType);
+    }
+
+    public static void append(String message, Map values) {
+        AdLog.log(message + values);
     }
 }
