@@ -1,5 +1,7 @@
 package com.bumptech.glide
 
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo
+import com.google.android.gms.internal.mlkit_vision_barcode.oO0OOu1ceoO0OOu11au1ce_2
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -10,7 +12,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * Static helpers that R8 moved into this class: coroutine launch and context switch as the app's
- * dispatchers call them. Called members only.
+ * dispatchers call them, and the ad listeners' eCPM log. Called members only.
  */
 object oOOoou15foOOooucb5u15f_2 {
 
@@ -32,4 +34,10 @@ object oOOoou15foOOooucb5u15f_2 {
     @JvmStatic
     suspend fun <T> `OOOoźOOOoօź`(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
         withContext(context, block)
+
+    /** Logs the sdk name, eCPM and slot id of an ad show under the ad's tag. */
+    @JvmStatic
+    fun `O0oOOŲO0oOOࢲŲ`(tag: String, info: MediationAdEcpmInfo) {
+        oO0OOu1ceoO0OOu11au1ce_2.oOoooĚoOoooюĚ(tag, "showEcpm: sdkName=${info.sdkName} ecpm=${info.ecpm} slotId=${info.slotId}")
+    }
 }
