@@ -19,7 +19,6 @@ import com.dream.common.ui.activity.WebActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,16 +32,8 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class MineTabTest {
 
-    companion object {
-        private lateinit var server: AppServer
-
-        // Before the app starts, so its client is pointed at the server replacement.
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = AppServer.start()
-        }
-    }
+    // Started before the app by AppServerPlugin; this returns the running one.
+    private val server = AppServer.start()
 
     private val context: Context = RuntimeEnvironment.getApplication()
 
