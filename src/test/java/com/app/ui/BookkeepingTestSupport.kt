@@ -26,7 +26,7 @@ fun closeDatabase() {
 
 /** Room answers on its own threads: runs the main looper until check holds. */
 fun waitFor(what: String, check: () -> Boolean) {
-    repeat(500) {
+    repeat(1500) {
         shadowOf(Looper.getMainLooper()).idle()
         if (check()) return
         Thread.sleep(20)

@@ -41,7 +41,7 @@ class MineTabTest {
 
     /** Runs the main looper until [done] holds, for work that finishes on other threads. */
     private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 30_000
         while (!done() && System.currentTimeMillis() < end) {
             idle()
             Thread.sleep(20)

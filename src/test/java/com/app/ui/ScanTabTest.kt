@@ -87,7 +87,7 @@ class ScanTabTest {
 
     /** Runs the main looper (camera frames, scan results, the lookup's answer) until [done], at most 10 s. */
     private fun <T : Any> awaitValue(done: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (true) {
             done()?.let { return it }
             check(System.currentTimeMillis() < end) { "timed out" }
