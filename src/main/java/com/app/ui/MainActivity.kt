@@ -11,7 +11,7 @@ class MainActivity : BaseActivity<ActivtyMainBinding>() {
      * The base class takes its view model from here. viewModels creates it on first access, and
      * accessing it before the activity is attached throws.
      */
-    override fun getViewModel(): BaseViewModel = mainViewModel
+    override val viewModel: BaseViewModel get() = mainViewModel
 
     private val mainViewModel by viewModels<MainViewModel>()
 
