@@ -45,6 +45,7 @@ class StartTest {
         assertTrue(splash.isFinishing)
         val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(HomeActivity::class.java.name, next.component!!.className)
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
         val home = Robolectric.buildActivity(HomeActivity::class.java, next).setup().get()
         ShadowLooper.idleMainLooper()
         assertTrue(home.currentFragment is HomeFragment)
