@@ -1,10 +1,8 @@
 package com.dream.common.ui.activity
 
-import android.graphics.Color
-import android.graphics.drawable.GradientDrawable
-import android.graphics.drawable.StateListDrawable
 import android.os.SystemClock
 import android.view.View
+import ext.setShape
 
 object ViewUtils {
 
@@ -13,20 +11,8 @@ object ViewUtils {
          * Gives the view a rounded solid background of [color]; [radius] is in dp. With
          * [pressedColor] the view shows that colour while pressed.
          */
-        fun setRoundBackground(view: View, color: String, radius: Float, pressedColor: String?) {
-            val radiusPx = radius * view.resources.displayMetrics.density
-            val normal = GradientDrawable().apply {
-                cornerRadius = radiusPx
-                setColor(Color.parseColor(color))
-            }
-            view.background = if (pressedColor == null) normal else StateListDrawable().apply {
-                addState(intArrayOf(android.R.attr.state_pressed), GradientDrawable().apply {
-                    cornerRadius = radiusPx
-                    setColor(Color.parseColor(pressedColor))
-                })
-                addState(intArrayOf(), normal)
-            }
-        }
+        fun setRoundBackground(view: View, color: String, radius: Float, pressedColor: String?) =
+            view.setShape(color, radius, pressedColor)
     }
 
     /**
