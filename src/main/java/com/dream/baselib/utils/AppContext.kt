@@ -32,7 +32,6 @@ object AppContext {
     fun getContext(): Context = context!!
 
     @JvmStatic
-    @JvmName("updateConnectionClient")
     fun setConnectionClient(client: Any?) {
         connectionClient = client
     }
