@@ -4,9 +4,11 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
-import android.graphics.drawable.GradientDrawable
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.provider.Settings
+import android.view.View
 import appserver.AppServer
 import com.dradedor.jddqbt.HomeActivity
 import com.dradedor.jddqbt.R
@@ -25,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
@@ -76,7 +79,15 @@ class MineTabTest {
         assertEquals(CommonPrivacyListActivity::class.java.name, nextStarted(home).component!!.className)
     }
 
+    /** The colour a view shows beside its text, drawn as the screen draws it. */
+    private fun shownColor(view: View): Int {
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        return bitmap.getPixel(view.width / 8, view.height / 2)
+    }
+
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun feedbackUnderSixCharactersIsRefusedAndLongerReachesTheServer() {
         val sent = server.feedback.size
         val page = Robolectric.buildActivity(ContactUsActivity::class.java).setup().get()
@@ -86,13 +97,13 @@ class MineTabTest {
         binding.btnSubmit.performClick()
         assertEquals("至少输入五个字", ShadowToast.getTextOfLatestToast())
         assertEquals(sent, server.feedback.size)
-        assertEquals(Color.parseColor("#C8C8C9"), (binding.btnSubmit.background as GradientDrawable).color!!.defaultColor)
+        assertEquals(Color.parseColor("#C8C8C9"), shownColor(binding.btnSubmit))
 
         // The button takes one click per 3 s.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         binding.nameInput.setText("扫码很方便，希望多些品类")
         binding.emailInput.setText("user@mail.example")
-        assertEquals(Color.parseColor("#4285F4"), (binding.btnSubmit.background as GradientDrawable).color!!.defaultColor)
+        assertEquals(Color.parseColor("#4285F4"), shownColor(binding.btnSubmit))
         binding.btnSubmit.performClick()
         idleUntil { ShadowToast.getTextOfLatestToast() == "反馈提交成功，我们会尽快处理！" }
         assertTrue(page.isFinishing)

@@ -2,12 +2,16 @@ package com.app.ui
 
 import android.Manifest
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.database.Cursor
 import android.net.Uri
 import android.os.Looper
+import android.os.ParcelFileDescriptor
 import android.view.View
 import androidx.camera.lifecycle.ProcessCameraProvider
 import com.dradedor.jddqbt.HomeActivity
@@ -76,13 +80,28 @@ class ScanTabTest {
         }
     }
 
-    /** Picks [image] in the gallery that the 相册 button opens. */
+    /** Picks [image] in the gallery that the 相册 button opens; a gallery hands it over as a content:// uri. */
     private fun pick(activity: HomeActivity, fragment: ScanFragment, image: File) {
         fragment.binding!!.imageView.performClick()
         val request = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_PICK, request.intent.action)
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
+        Robolectric.buildContentProvider(Gallery::class.java).create(Gallery.AUTHORITY)
+        val uri = Uri.parse("content://${Gallery.AUTHORITY}${image.path}")
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
+    }
+
+    /** The gallery's side of a pick: it opens the picture's file for the app that reads the uri. */
+    class Gallery : ContentProvider() {
+        companion object { const val AUTHORITY = "gallery.test" }
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+            ParcelFileDescriptor.open(File(uri.path!!), ParcelFileDescriptor.MODE_READ_ONLY)
+        override fun onCreate() = true
+        override fun getType(uri: Uri): String? = null
+        override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?): Cursor? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, s: String?, a: Array<String>?) = 0
     }
 
     /** Runs the main looper (camera frames, scan results, the lookup's answer) until [done], at most 10 s. */

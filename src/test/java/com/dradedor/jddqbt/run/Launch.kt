@@ -1,6 +1,7 @@
 package com.dradedor.jddqbt.run
 
 import android.app.Activity
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
@@ -30,8 +31,9 @@ import kotlin.system.exitProcess
 /**
  * Starts the app the way the launcher does, under Robolectric (the host): the manifest's launcher
  * activity, consent given on the privacy popup, then the home screen. -Dlaunch.screen picks what
- * to show: splash (the consent popup), home, scan, account or mine. Writes a PNG of the screen
- * (-Dlaunch.png, default target/launch.png) and prints the texts on it.
+ * to show: splash (the consent popup), home, scan, account or mine; -Dcamera.frame names the image the
+ * camera sees. Writes a PNG of the screen the app shows last (-Dlaunch.png, default target/launch.png)
+ * and prints the texts on it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -49,12 +51,27 @@ class Launch {
         val home = Robolectric.buildActivity(HomeActivity::class.java, next).setup().get()
         val tab = mapOf("scan" to R.id.nav_scan, "account" to R.id.nav_account, "mine" to R.id.nav_mine)[screen]
         if (tab != null) home.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = tab
-        // Pictures load on Glide's own threads: give them real time, then deliver their results.
-        repeat(3) {
-            Thread.sleep(500)
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        ShadowLooper.idleMainLooper()
+        // The person allows what the app asks for (the camera, on the scan tab).
+        shadowOf(home).lastRequestedPermission?.let { ask ->
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*ask.requestedPermissions)
+            home.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions,
+                IntArray(ask.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
         }
-        show(home.window.decorView, home)
+        // Like a device, show the screen the app opened last: follow each activity it starts. Pictures load
+        // on Glide's own threads and a camera frame needs its lookup on the goods API: give them real time.
+        var shown: Activity = home
+        var end = System.currentTimeMillis() + if (System.getProperty("camera.frame").isNullOrEmpty()) 1500 else 20_000
+        while (System.currentTimeMillis() < end) {
+            Thread.sleep(100)
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: continue
+            val type = started.component?.let { runCatching { Class.forName(it.className) }.getOrNull() } ?: continue
+            if (!Activity::class.java.isAssignableFrom(type)) continue
+            shown = Robolectric.buildActivity(type.asSubclass(Activity::class.java), started).setup().get()
+            end = minOf(end, System.currentTimeMillis() + 1500)
+        }
+        show(shown.window.decorView, shown)
     }
 
     private fun show(root: View, activity: Activity) {
