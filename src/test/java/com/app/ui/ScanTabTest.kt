@@ -148,6 +148,19 @@ class ScanTabTest {
     }
 
     @Test
+    fun refusingTheCameraSaysTheScanNeedsIt() {
+        System.setProperty(ProcessCameraProvider.FRAME_PROPERTY, image("6901234567892").path)
+        val (activity, _) = openScanTab(cameraAllowed = false)
+        val ask = shadowOf(activity).lastRequestedPermission
+        shadowOf(activity).nextStartedActivity // the system's permission screen
+        activity.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+
+        assertEquals("需要相机权限才能使用扫描功能", awaitValue { ShadowToast.getTextOfLatestToast() })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertNull(shadowOf(activity).nextStartedActivity)
+    }
+
+    @Test
     fun pickedImageWithAKnownBarcodeOpensItsGoods() {
         val (activity, fragment) = openScanTab()
         pick(activity, fragment, image("6920202888883"))
