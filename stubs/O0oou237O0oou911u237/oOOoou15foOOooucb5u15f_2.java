@@ -2,6 +2,6 @@
 // encodes a value into an encoder context.
 package O0oou237O0oou911u237;
 
-public interface oOOoou15foOOooucb5u15f_2 {
+public interface oOOoou15foOOooucb5u15f_2 extends oOooOu119oOooOu1051u119 {
     void oOooOęoOooOၑę(Object value, Object context);
 }

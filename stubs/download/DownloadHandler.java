@@ -3,6 +3,6 @@ package download;
 
 import model.DownloadTask;
 
-public interface DownloadHandler extends zalbeNix.AdHolder {
+public interface DownloadHandler extends zalbeNix.AdHolder, downloadtask.DownloadTaskInfo {
     void pause(DownloadTask task);
 }

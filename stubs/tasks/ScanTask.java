@@ -7,6 +7,10 @@ public final class ScanTask {
     public boolean complete;
     public Object result;
     public Exception exception;
+    public final java.util.Queue<Object> listenerQueue = new java.util.ArrayDeque<>();
+
+    public void dispatchListeners() {
+    }
 
     public synchronized void setResult(Object value) {
         if (complete) {
@@ -22,5 +26,33 @@ public final class ScanTask {
         }
         complete = true;
         exception = e;
+    }
+
+    public synchronized boolean isSuccessful() {
+        return complete && exception == null;
+    }
+
+    public synchronized Object getResult() {
+        return result;
+    }
+
+    public void addOnSuccessListener(java.util.concurrent.Executor executor, Object listener) {
+    }
+
+    public void addOnFailureListener(java.util.concurrent.Executor executor, Object listener) {
+    }
+
+    public void flushListeners() {
+    }
+
+    public void enqueue(LogPriority priority, Object listener) {
+    }
+
+    public boolean oOoOŞoOoO๓Ş() {
+        return isSuccessful();
+    }
+
+    public Object oOoooĚoOoooюĚ() {
+        return getResult();
     }
 }

@@ -12,4 +12,19 @@ public class BannerAdWrapper {
     public double getCpm() {
         return cpm;
     }
+
+    public java.util.function.Function mGMAd;
+    public boolean reported;
+    public UnifiedBannerView ad;
+    public Manager manager;
+
+    public void setCpm(double cpm) {
+    }
+
+    public void setCpmLevel(String level) {
+    }
+
+    public static class Manager {
+        public com.bytedance.msdk.adapter.gdt.base.MediationAdLoaderBaseFunction adSlot;
+    }
 }

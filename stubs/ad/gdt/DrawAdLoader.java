@@ -6,4 +6,9 @@ import com.qq.e.comm.pi.LADI;
 
 public class DrawAdLoader {
     public LADI adView;
+
+    public com.qq.e.ads.interstitial2.UnifiedInterstitialAD drawAd;
+
+    public void initWith(android.content.Context context) {
+    }
 }

@@ -6,4 +6,10 @@ import com.qq.e.comm.pi.LADI;
 
 public class ExpressAdHolder {
     public LADI adView;
+
+    public com.qq.e.ads.rewardvideo.RewardVideoAD splashAd;
+    public com.bytedance.msdk.adapter.gdt.base.ad.MediationNativeAd adConfig;
+
+    public void initWith(android.content.Context context) {
+    }
 }

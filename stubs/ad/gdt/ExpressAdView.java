@@ -6,4 +6,7 @@ import com.qq.e.comm.pi.LADI;
 
 public class ExpressAdView {
     public LADI adView;
+
+    public void attachTo(android.view.ViewGroup container) {
+    }
 }

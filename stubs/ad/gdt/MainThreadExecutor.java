@@ -50,4 +50,7 @@ public final class MainThreadExecutor {
     public static <T> Future<T> submit(Callable<T> task) {
         return submitToMainThread(task);
     }
+
+    public static void runOnce(android.content.Context context, String key) {
+    }
 }

@@ -6,4 +6,11 @@ import com.qq.e.comm.pi.LADI;
 
 public class SplashAdLoader {
     public LADI adView;
+
+    public java.util.function.Function mGMAd;
+
+    public com.qq.e.ads.interstitial2.UnifiedInterstitialAD unifiedAd;
+
+    public void initWith(android.content.Context context) {
+    }
 }

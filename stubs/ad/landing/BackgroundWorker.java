@@ -25,6 +25,14 @@ public final class BackgroundWorker {
         }
     }
 
+    public void schedule(Runnable task, boolean atFront) {
+        enqueue(task, atFront);
+    }
+
+    public void post(Runnable task, boolean atFront) {
+        enqueue(task, atFront);
+    }
+
     public void remove(Runnable task) {
         handler.removeCallbacks(task);
     }

@@ -18,6 +18,10 @@ public final class oOooOu119oOooOu1051u119 {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
 
+    public static StringBuilder O0oo0ŴO0oo0ဉŴ(String a) {
+        return new StringBuilder(a);
+    }
+
     public static String O0o0OŮO0o0OࢎŮ(StringBuilder builder, String a, char end) {
         return builder.append(a).append(end).toString();
     }

@@ -9,4 +9,8 @@ public final class InstallHelper {
     public static int runInstall(Context context, int downloadId, boolean fromNotification) {
         return 0;
     }
+
+    public static int startInstall(Context context, int downloadId, boolean fromNotification) {
+        return runInstall(context, downloadId, fromNotification);
+    }
 }

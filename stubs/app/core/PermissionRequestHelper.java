@@ -17,6 +17,15 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public final class PermissionRequestHelper {
     private static final AtomicInteger requestCount = new AtomicInteger();
+    // ML Kit's barcode log-event builder, R8-merged into this class: the fields the barcode files set.
+    public Object modelType;
+    public Object config;
+
+    public PermissionRequestHelper() {
+    }
+
+    public PermissionRequestHelper(int type) {
+    }
 
     public static void request(Activity activity, List<IPermission> permissions, PermissionResultListener listener) {
         if (activity.isFinishing() || activity.isDestroyed()) {
@@ -65,4 +74,7 @@ public final class PermissionRequestHelper {
         }
         return denied;
     }
+
+    // ML Kit's barcode log-event builder field that LogTask sets (R8-merged into this class too).
+    public Object adapter;
 }

@@ -7,6 +7,7 @@ import nativemodel.ModelInfo;
 
 public final class AdCacheRegistry {
     public static final AdCacheRegistry registry = new AdCacheRegistry();
+    public static final NativeModelRegistry instance = new NativeModelRegistry();
     public final ConcurrentHashMap models = new ConcurrentHashMap();
 
     public void scheduleRefresh() {
@@ -15,4 +16,7 @@ public final class AdCacheRegistry {
     public ModelInfo forTimestamp(long timestamp) {
         return new ModelInfo();
     }
+
+    // The project's model manager (app/nativemodel/NativeModelCache) that the ad files read through this holder.
+    public static final NativeModelCache cache = new NativeModelCache();
 }

@@ -4,5 +4,5 @@ package app.remote;
 
 import android.os.IInterface;
 
-public interface ServiceRemoteApi extends IInterface {
+public interface ServiceRemoteApi extends IInterface, RemoteCallback {
 }

@@ -26,4 +26,10 @@ public final class KsInterstitialListener {
     public Object getResult() {
         return request.loaded ? 2 : 4;
     }
+
+    public com.kwad.sdk.api.KsInterstitialAd ksAd;
+
+    public boolean isMuted() {
+        return false;
+    }
 }

@@ -6,4 +6,7 @@ import com.kwad.sdk.api.KsRewardVideoAd;
 
 public class RewardVideoAdHolder {
     public KsRewardVideoAd ad;
+
+    public void showOn(android.app.Activity activity) {
+    }
 }

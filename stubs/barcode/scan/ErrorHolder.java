@@ -8,4 +8,16 @@ public final class ErrorHolder {
     public static ArrayList snapshot(Set set) {
         return new ArrayList(set);
     }
+
+    public static android.os.Handler mainHandler() {
+        return null;
+    }
+
+    // A main-thread poster R8 filed under this name too (the lifecycle and dispatch files): plain shells.
+    public static ErrorHolder getInstance() {
+        return null;
+    }
+
+    public void post(Runnable task) {
+    }
 }

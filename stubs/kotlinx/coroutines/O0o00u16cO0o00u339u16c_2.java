@@ -1,6 +1,7 @@
 // Stands in for the R8-renamed kotlinx CancellableContinuationImpl, the continuation type the Delay
-// interface kotlinx/coroutines/o00O0u1a5… takes; no member of it is called by the built files.
+// interface kotlinx/coroutines/o00O0u1a5… takes and OaidContinuationListener resumes: called members only.
 package kotlinx.coroutines;
 
-public class O0o00u16cO0o00u339u16c_2 {
+public class O0o00u16cO0o00u339u16c_2 implements O0Ooou16bO0Ooou6d0u16b_2 {
+    public void resumeWith(Object result) {}
 }

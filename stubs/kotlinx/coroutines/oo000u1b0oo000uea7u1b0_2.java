@@ -4,4 +4,5 @@ package kotlinx.coroutines;
 public final class oo000u1b0oo000uea7u1b0_2 {
     /** Dispatchers.IO: its callers run database and repository work on it */
     public static final CoroutineDispatcher oOoooĚoOoooюĚ = Dispatchers.getIO();
+    public static dispatch.DispatcherHandle oOooOęoOooOၑę;
 }

@@ -30,7 +30,7 @@ public abstract class AndroidApi {
         return new OutputConfiguration(surfaceSize, klass);
     }
 
-    public static IBinder getBinder(JobIntentService.JobServiceEngineImpl engineImpl) {
+    public static IBinder getBinder(android.app.job.JobServiceEngine engineImpl) {
         return engineImpl.getBinder();
     }
 

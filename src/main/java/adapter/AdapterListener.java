@@ -1,6 +1,6 @@
 package adapter;
 
-import gdt.ALinkListener;
+import app.ads.gdt.ALinkListener;
 import gdt.BillApiRepository;
 import app.ads.gdt.GdtInterstitialAdapter;
 import app.ads.gdt.GdtInterstitialDelegate;
@@ -198,7 +198,7 @@ public final class AdapterListener implements NativeADEventListener, UnifiedInte
                             try {
                                 AdEventHandler adEventHandler = httpBackend.encoder;
                                 HttpConnection httpConnection = httpRequest.connection;
-                                adEventHandler.writeJson(new BufferedWriter(new OutputStreamWriter(gZIPOutputStream)), httpConnection);
+                                adEventHandler.encode(new BufferedWriter(new OutputStreamWriter(gZIPOutputStream)), httpConnection);
                             } catch (Throwable th3) {
                                 try {
                                     gZIPOutputStream.close();

@@ -1,6 +1,5 @@
 package imageframe;
 
-import app.core.AdHolder;
 import app.device.DeviceUtils;
 import app.mlkit.internal.ExecutorGuard;
 import app.mlkit.internal.MainThreadExecutor;
@@ -118,7 +117,7 @@ public final class ImageFrame {
         // skipped.
         if (lastLogged.get(eventType) == null || now - (Long) lastLogged.get(eventType) > TimeUnit.SECONDS.toMillis(30L)) {
             lastLogged.put(eventType, now);
-            AdHolder MlImageConfigLog = new AdHolder();
+            app.core.O000ou160O000ou357u160_2 MlImageConfigLog = new app.core.O000ou160O000ou357u160_2();
             O0oou2abO0oou546u2ab_2 imageFormat;
             // 35, 842094169, 16 and 17 are the Android ImageFormat constants for YUV_420_888,
             // YV12, NV16 and NV21. Anything unlisted is logged as UNKNOWN_FORMAT.
@@ -142,7 +141,7 @@ public final class ImageFrame {
                     imageFormat = O0oou2abO0oou546u2ab_2.UNKNOWN_FORMAT;
                     break;
             }
-            MlImageConfigLog.imageFormat = imageFormat;
+            MlImageConfigLog.O0O0oŦO0O0oࢼŦ = imageFormat;
             OO0Ou2b1OO0Ou7ebu2b1_2 imageSource;
             // size selects the source: 1 bitmap, 2 byte array, 3 byte buffer, 4 file path. Any
             // other value counts as an Android media Image.
@@ -163,14 +162,14 @@ public final class ImageFrame {
                     imageSource = OO0Ou2b1OO0Ou7ebu2b1_2.ANDROID_MEDIA_IMAGE;
                     break;
             }
-            MlImageConfigLog.imageSource = imageSource;
+            MlImageConfigLog.O00ooťO00ooӂť = imageSource;
             // The masks clear the sign bit, so negative inputs log as large positives. For
             // example, -1 becomes 2147483647.
-            MlImageConfigLog.rotation = rotation & 0x7fffffff;
-            MlImageConfigLog.width = width & 0x7fffffff;
-            MlImageConfigLog.height = height & 0x7fffffff;
-            MlImageConfigLog.durationMs = elapsed & 0x7fffffffffffffffL;
-            MlImageConfigLog.sessionId = sessionId & 0x7fffffff;
+            MlImageConfigLog.O0o00ŬO0o00̹Ŭ = rotation & 0x7fffffff;
+            MlImageConfigLog.O0Oo0ũO0Oo0ಒũ = width & 0x7fffffff;
+            MlImageConfigLog.O0OooūO0Oooېū = height & 0x7fffffff;
+            MlImageConfigLog.O000oŠO000o͗Š = elapsed & 0x7fffffffffffffffL;
+            MlImageConfigLog.O0OOoŨO0OOoચŨ = sessionId & 0x7fffffff;
             OO0ou2b2OO0oudb8u2b2_2 imageInfo = new OO0ou2b2OO0oudb8u2b2_2(MlImageConfigLog);
             O0o00u16cO0o00u339u16c_2 eventBuilder = new O0o00u16cO0o00u339u16c_2();
             eventBuilder.oOoOŞoOoO๓Ş = imageInfo;

@@ -10,14 +10,14 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.mlkit_vision_barcode.oOoou42foOoou9e2u42f;
 
 import calls.ListenerHolder;
-import fetch.FetchRequest;
+import app.fetch.FetchRequest;
 import app.optimise.TaskHolder;
 import tasks.RequestKey;
 import tasks.ScanTask;
 import tasks.TaskListenerPair;
 import tasks.ThreadSpecs;
 
-public final class RegisterCall extends ApiCall {
+public final class RegisterCall extends RemoteOperation {
     public final ListenerHolder listenerHolder;
     public final RequestKey featureKey;
     public final oOoou42foOoou9e2u42f featureDescriptor;
@@ -46,7 +46,7 @@ public final class RegisterCall extends ApiCall {
             throw ex;
         }
         catch (RemoteException ex) {
-            setStatus(ApiCall.createStatusFromException(ex));
+            setStatus(RemoteOperation.createStatusFromException(ex));
         }
         catch (RuntimeException ex2) {
             featureKey.setException(ex2);
@@ -75,7 +75,7 @@ public final class RegisterCall extends ApiCall {
         ApiException exception;
         // A status whose O0OOoŨO0OOoચŨ is set becomes a ResolvableApiException; otherwise a plain
         // ApiException.
-        if (status.O0OOoŨO0OOoચŨ != null) {
+        if (status.getResolution() != null) {
             exception = new ResolvableApiException(status);
         }
         else {

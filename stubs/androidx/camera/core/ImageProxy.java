@@ -21,6 +21,14 @@ public final class ImageProxy {
         return bitmap;
     }
 
+    public android.media.Image getImage() {
+        return null;
+    }
+
+    public ImageInfo getImageInfo() {
+        return null;
+    }
+
     public synchronized void close() {
         if (!closed) {
             closed = true;

@@ -3,4 +3,7 @@
 package app.ads.gdt;
 
 public class GdtInterstitialDelegate {
+
+    public java.util.function.Function callback;
+    public com.qq.e.ads.interstitial2.UnifiedInterstitialAD interstitialAd;
 }

@@ -13,11 +13,27 @@ public final class TextBuilder {
         return builder.append(value).append(end).toString();
     }
 
+    public static String concat(String text, int value) {
+        return text + value;
+    }
+
     public static void putEvent(int event, SparseArray array, int eventKey, int typeKey, Class returnType) {
         CryptoUtils.fillEvent(event, array, eventKey, typeKey, returnType);
     }
 
     public static void append(String message, Map values) {
         AdLog.log(message + values);
+    }
+
+    public static void fillArray(int event, SparseArray array, int eventKey, int typeKey, Class returnType) {
+        CryptoUtils.fillEvent(event, array, eventKey, typeKey, returnType);
+    }
+
+    public static void dispatch(int event, SparseArray array, int eventKey, int typeKey, Class returnType) {
+        CryptoUtils.fillEvent(event, array, eventKey, typeKey, returnType);
+    }
+
+    public static String buildMessage(String prefix, int value) {
+        return prefix + value;
     }
 }

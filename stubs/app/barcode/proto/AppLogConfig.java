@@ -20,6 +20,14 @@ public final class AppLogConfig extends o00O0u1a5o00O0u3c5u1a5_2 implements oO00
         return DEFAULT_INSTANCE;
     }
 
+    public int getYear() { return 0; }
+    public int getMonth() { return 0; }
+    public int getDay() { return 0; }
+    public int getHours() { return 0; }
+    public int getMinutes() { return 0; }
+    public int getSeconds() { return 0; }
+    public boolean getIsUtc() { return false; }
+
     @Override
     public Object O0oOOŲO0oOOࢲŲ(int method, o00O0u1a5o00O0u3c5u1a5_2 arg) {
         switch (method) {

@@ -36,4 +36,10 @@ public final class ApkInstaller {
     public static void handleJumpCancel(int downloadId, JSONObject settings) {
         Log.d("ApkInstaller", "guide cancelled for " + downloadId);
     }
+
+    public app.install.AppTaskHelper helper;
+
+    public static ApkInstaller getInstance() {
+        return null;
+    }
 }

@@ -12,6 +12,10 @@ public final class ImageSource {
     private ImageSource() {
     }
 
+    public Object schedule(java.util.concurrent.Callable task) {
+        return null;
+    }
+
     public static synchronized ImageSource getInstance() {
         if (instance == null) {
             instance = new ImageSource();

@@ -1,6 +1,9 @@
-// Stand-in for ML Kit's MlKitContext (com.google.mlkit:common, under the app's renamed name), named only as a
-// declared dependency of the instance-id component.
+// Stand-in for ML Kit's MlKitContext (com.google.mlkit:common, under the app's renamed name), named as a
+// declared dependency of the instance-id component; the context getter the barcode detector calls.
 package app.mlkit.internal;
 
 public abstract class MlKitContext {
+    public android.content.Context getContext() {
+        return null;
+    }
 }

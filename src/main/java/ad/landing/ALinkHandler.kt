@@ -8,6 +8,19 @@ class ALinkHandler {
         oO0OOu1ceoO0OOu11au1ce_2.oOoooĚoOoooюĚ("ALinkHandler", "onALinkData: $data $error")
     }
 
+    // The Pangle download files' monitor calls (assertions and caught errors); with no ad SDK present they are only logged.
+    fun log(flag: Boolean, message: String?) {
+        oO0OOu1ceoO0OOu11au1ce_2.oOoooĚoOoooюĚ("ALinkHandler", "log: $flag $message")
+    }
+
+    fun log(message: String?) {
+        oO0OOu1ceoO0OOu11au1ce_2.oOoooĚoOoooюĚ("ALinkHandler", "log: $message")
+    }
+
+    fun reportError(flag: Boolean, error: Throwable?, message: String?) {
+        oO0OOu1ceoO0OOu11au1ce_2.oOoooĚoOoooюĚ("ALinkHandler", "reportError: $flag $message $error")
+    }
+
     companion object {
         // Download-event reports of the landing-page download files; with no ad SDK present they are only logged.
         @JvmStatic
@@ -21,6 +34,17 @@ class ALinkHandler {
 
         @JvmStatic
         fun sendEvent(vararg args: Any?) = log("sendEvent", args)
+
+        // A download-cancel report (AppTaskHelper); only logged.
+        @JvmStatic
+        fun sendCancel(vararg args: Any?) = log("sendCancel", args)
+
+        // App-link results and status updates of a download task (TaskRegistry, TaskCallback); only logged.
+        @JvmStatic
+        fun reportResult(taskId: Long, success: Boolean, type: Int) = log("reportResult", arrayOf(taskId, success, type))
+
+        @JvmStatic
+        fun updateStatus(taskId: Long, status: Int) = log("updateStatus", arrayOf(taskId, status))
 
         private fun log(kind: String, args: Array<out Any?>) {
             oO0OOu1ceoO0OOu11au1ce_2.oOoooĚoOoooюĚ("ALinkHandler", "$kind: ${args.contentToString()}")

@@ -22,7 +22,7 @@ import app.download3.DownloadEnvironment;
 import app.install.ApkSettings;
 import app.install.apk.AdHolder;
 import app.install.apk.InstallEventListener;
-import app.install.chain.InstallInterceptor;
+import app.install.chain.StepInterceptor;
 import app.install.chain.InstallInterceptorChain;
 import app.install.support.InstallListener;
 import app.install.support.NetworkSettings;
@@ -54,7 +54,7 @@ public final class DownloadManager {
         
         // The application context is stored rather than the given one, so the static field does
         // not keep an Activity alive.
-        DownloadEnvironment.context = context.getApplicationContext();
+        DownloadEnvironment.appContext = context.getApplicationContext();
         h.hc(DownloadEnvironment.getContext());
         
         AdCacheRegistry.instance.init();
@@ -104,8 +104,8 @@ public final class DownloadManager {
                     InstallInterceptorChain chain = new InstallInterceptorChain();
                     ArrayList list = new ArrayList<>();
                     chain.interceptors = list;
-                    list.add(new InstallInterceptor(1));
-                    list.add(new InstallInterceptor(0));
+                    list.add(new StepInterceptor(1));
+                    list.add(new StepInterceptor(0));
                     InstallInterceptorChain.instance = chain;
                 }
             }

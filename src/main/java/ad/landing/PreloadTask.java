@@ -9,10 +9,10 @@ import app.download.DownloadCallback;
 import app.download.DownloadModel;
 import app.download2.DownloadTask;
 import app.download.ActionListener;
-import app.download3.AdMarkerHolder;
 import app.download3.ApkDownloadHelper;
 import app.download3.DownloadEnvironment;
 import app.download3.ListenerHolder;
+import app.download3.TaskLockHolder;
 
 /**
  * Routes a download model either to a listener already cached for it or to one of the engine's
@@ -55,7 +55,7 @@ public final class PreloadTask implements Runnable {
                 // reads as 0, which selects URL lookup.
                 boolean useKey = settings.optInt("filter_download_url_key", 0) == 1;
                 
-                ApkDownloadHelper helper = AdMarkerHolder.helper;
+                ApkDownloadHelper helper = TaskLockHolder.taskLock;
                 // Resolved even when the flag is off, but read only on the key paths.
                 String fileKey = helper.resolveCachedName(downloadTask.url);
                 

@@ -11,6 +11,7 @@ public abstract class AppState {
 
     public static Context appContext;
     public static TypedTask sdkConfig;
+    public static AppConfig config;
     public static long startTime;
     public static final PermissionRequestHelper cipher = new PermissionRequestHelper(0);
     public static PrefsHolder npthConfig = null;

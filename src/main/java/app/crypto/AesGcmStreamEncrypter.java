@@ -3,11 +3,11 @@ package app.crypto;
 import android.graphics.Bitmap;
 import android.media.Image;
 
-import app.barcode.BarcodeScannerImpl;
-import app.barcode.OptionsResolver;
+import barcode.detector.BarcodeDetectorImpl;
+import barcode.detector.BarcodeMaps;
 import app.device.DeviceUtils;
-import app.image.ImageInput;
-import app.request.RequestBuilder;
+import app.core.PermissionRequestHelper;
+import imageframe.ImageFrame;
 
 import com.bytedance.crash.oOooOu119oOooOu1051u119;
 
@@ -41,9 +41,9 @@ public final class AesGcmStreamEncrypter implements SegmentEncrypter, OooOu428Oo
     public final Object params;     // Streaming parameters
     public long counter;   // Segment counter
 
-    public AesGcmStreamEncrypter(BarcodeScannerImpl scanner, long duration,
+    public AesGcmStreamEncrypter(BarcodeDetectorImpl scanner, long duration,
             OOoou390OOoou22cu390 modelSource, Ooo00u195Ooo00ue0au195_2 firstEntries,
-            Ooo00u195Ooo00ue0au195_2 secondEntries, ImageInput image) {
+            Ooo00u195Ooo00ue0au195_2 secondEntries, ImageFrame image) {
         this.frame = scanner;
         this.counter = duration;
         this.cipher = modelSource;
@@ -85,25 +85,25 @@ public final class AesGcmStreamEncrypter implements SegmentEncrypter, OooOu428Oo
 
     @Override
     public final oOooOu119oOooOu1051u119 zza() {
-        BarcodeScannerImpl scanner = (BarcodeScannerImpl) frame;
+        BarcodeDetectorImpl scanner = (BarcodeDetectorImpl) frame;
         long duration = counter;
         OOoou390OOoou22cu390 modelSource = (OOoou390OOoou22cu390) cipher;
         Ooo00u195Ooo00ue0au195_2 firstEntries = (Ooo00u195Ooo00ue0au195_2) nonce;
         Ooo00u195Ooo00ue0au195_2 secondEntries = (Ooo00u195Ooo00ue0au195_2) header;
-        ImageInput image = (ImageInput) params;
+        ImageFrame image = (ImageFrame) params;
 
         // Detection info: duration, model source and flags
-        BarcodeModels.ModelBuilder optionsBuilder = new BarcodeModels.ModelBuilder();
-        BarcodeModels.ModelBuilder detectionInfoBuilder = new BarcodeModels.ModelBuilder();
+        oOOOOu1e1oOOOOu554u1e1.oOoOu15eoOoOue53u15e optionsBuilder = new oOOOOu1e1oOOOOu554u1e1.oOoOu15eoOoOue53u15e();
+        oOOOOu1e1oOOOOu554u1e1.oOoOu15eoOoOue53u15e detectionInfoBuilder = new oOOOOu1e1oOOOOu554u1e1.oOoOu15eoOoOue53u15e();
         // Masking clears the sign bit, so a negative duration such as -1 becomes Long.MAX_VALUE.
-        detectionInfoBuilder.info = Long.valueOf(duration) & 0x7fffffffffffffffL;
-        detectionInfoBuilder.source = modelSource;
-        detectionInfoBuilder.settings = BarcodeScannerImpl.modelMode;
-        detectionInfoBuilder.feature = detectionInfoBuilder.detail = Boolean.TRUE;
-        optionsBuilder.info = new O0ooou376O0ooou5bdu376(detectionInfoBuilder);
-        optionsBuilder.source = OptionsResolver.resolve(scanner.options);
-        optionsBuilder.settings = firstEntries.oOOooşoOOooವş();
-        optionsBuilder.detail = secondEntries.oOOooşoOOooವş();
+        detectionInfoBuilder.O000oŠO000o͗Š = Long.valueOf(duration) & 0x7fffffffffffffffL;
+        detectionInfoBuilder.O00ooťO00ooӂť = modelSource;
+        detectionInfoBuilder.O0O0oŦO0O0oࢼŦ = BarcodeDetectorImpl.modelReleased;
+        detectionInfoBuilder.O0Oo0ũO0Oo0ಒũ = detectionInfoBuilder.O0OOoŨO0OOoચŨ = Boolean.TRUE;
+        optionsBuilder.O000oŠO000o͗Š = new O0ooou376O0ooou5bdu376(detectionInfoBuilder);
+        optionsBuilder.O00ooťO00ooӂť = BarcodeMaps.executorFlag(scanner.options);
+        optionsBuilder.O0O0oŦO0O0oࢼŦ = firstEntries.oOOooşoOOooವş();
+        optionsBuilder.O0OOoŨO0OOoચŨ = secondEntries.oOOooşoOOooವş();
 
         // Image format and estimated size in bytes
         int format = image.format;
@@ -117,7 +117,7 @@ public final class AesGcmStreamEncrypter implements SegmentEncrypter, OooOu428Oo
             DeviceUtils.checkNotNull(null);
             throw null;
         } else if (type == 35) {
-            Image.Plane[] planes = image.getPlanes();
+            Image.Plane[] planes = image.getPlanes2();
             DeviceUtils.checkNotNull(planes);
             // This is 1.5 times the first plane, e.g. a 307200-byte plane gives 460800.
             type = planes[0].getBuffer().limit() * 3 / 2;
@@ -135,14 +135,14 @@ public final class AesGcmStreamEncrypter implements SegmentEncrypter, OooOu428Oo
                 : O0oOu367O0oOu909u367.BITMAP;
         // Clears the sign bit so the size is never negative.
         imageInfoBuilder.oOoooĚoOoooюĚ = Integer.valueOf(blength).intValue() & 0x7fffffff;
-        optionsBuilder.feature = new O0Oou368O0Oou8d0u368(imageInfoBuilder);
+        optionsBuilder.O0Oo0ũO0Oo0ಒũ = new O0Oou368O0Oou8d0u368(imageInfoBuilder);
 
         // Request with the model type and the detection options
-        RequestBuilder requestBuilder = new RequestBuilder();
+        PermissionRequestHelper requestBuilder = new PermissionRequestHelper();
         requestBuilder.modelType = scanner.thickModel
                 ? OOoOu38fOOoOu1024u38f.TYPE_THICK
                 : OOoOu38fOOoOu1024u38f.TYPE_THIN;
-        requestBuilder.options = new Oo00Ou39eOo00Ouab9u39e(optionsBuilder);
+        requestBuilder.config = new Oo00Ou39eOo00Ouab9u39e(optionsBuilder);
 
         return new oOooOu119oOooOu1051u119(requestBuilder, 0);
     }
@@ -164,7 +164,7 @@ public final class AesGcmStreamEncrypter implements SegmentEncrypter, OooOu428Oo
         ((Buffer) this.header).flip();
         // The key is derived from the fresh salt stored in the header, so each stream gets its own
         // key.
-        this.frame = new SecretKeySpec(DownloadHelper.DownloadUtils.hkdfExpand(segmentEncryptionNonces.hkdfInfo, segmentEncryptionNonces.keyMaterial,
+        this.frame = new SecretKeySpec(jalreTo.DownloadUtils.hkdfExpand(segmentEncryptionNonces.hkdfInfo, segmentEncryptionNonces.keyMaterial,
                 salt, hkdfSalt, segmentEncryptionNonces.saltLength), "AES");
     }
 }

@@ -162,10 +162,10 @@ public final class ApkDownloadHelper implements mk, ActionListener {
     // Needs md5Names to hold an ALinkListener and nameCache an ActionListener. Shows the
     // storage-permission prompt and reports event 1 before forwarding the failure.
     ALinkListener aLinkListener = (ALinkListener) this.md5Names;
-    DownloadGlobals.getDownloadFactory()
+    DownloadEnvironment.getDownloadFactory()
         .showDialog(
             1,
-            DownloadGlobals.getContext(),
+            DownloadEnvironment.getContext(),
             aLinkListener.params.marker,
             "您已禁止使用存储权限，请授权后再下载",
             null,

@@ -14,6 +14,7 @@ import app.download.UpdateChecker;
 import app.download.DownloadListener;
 import app.download.EventSubmitter;
 import app.log.ErrorReporter;
+import app.ui.dialog.AlertDialogPresenter;
 import binder.BinderStub;
 import http.DefaultHttpUploader;
 
@@ -70,6 +71,13 @@ public abstract class DownloadEnvironment {
             downloadConfig = new GdtAdEventDispatcher();
         }
         return downloadConfig;
+    }
+
+    public static DialogFactory getDownloadFactory() {
+        if (dialogFactory == null) {
+            dialogFactory = new AlertDialogPresenter();
+        }
+        return dialogFactory;
     }
 
     public static String getDefaultSaveDir() {

@@ -4,11 +4,11 @@ import ad.gdt.GdtNativeAdapter;
 
 import image.ImageResource;
 
-import app.task2.DelegateTask;
+import tasks.DelegateTask;
 import app.task2.DrawableResource;
 import app.core.AppState;
 import app.ad.events.AdEventHandler;
-import app.task2.AdErrorWrapper;
+import app.ads.gdt.ALinkListener;
 import app.ads.gdt.NativeAdEventBridge;
 import app.ads.gdt.NativeAdItem;
 import app.ads.gdt.NativeAdLoadBridge;
@@ -154,7 +154,7 @@ public final class NativeAdCallback implements NativeADUnifiedListener, NativeAD
         newBuilder.extra = flags;
         newBuilder.target = 30000L;
         newBuilder.payload = 86400000L;
-        ConfigValue build = newBuilder.buildDeltaFlags();
+        ConfigValue build = newBuilder.buildConfigValue();
         ((Map) builder.entries).put(priority, build);
         Priority priority2 = Priority.HIGHEST;
         DelegateTask newBuilder2 = new DelegateTask(7);
@@ -165,7 +165,7 @@ public final class NativeAdCallback implements NativeADUnifiedListener, NativeAD
         newBuilder2.extra = flags2;
         newBuilder2.target = 1000L;
         newBuilder2.payload = 86400000L;
-        ConfigValue build2 = newBuilder2.buildDeltaFlags();
+        ConfigValue build2 = newBuilder2.buildConfigValue();
         ((Map) builder.entries).put(priority2, build2);
         Priority priority3 = Priority.VERY_LOW;
         DelegateTask newBuilder3 = new DelegateTask(7);
@@ -183,7 +183,7 @@ public final class NativeAdCallback implements NativeADUnifiedListener, NativeAD
             throw new NullPointerException("Null flags");
         }
         newBuilder3.extra = restrictedFlags;
-        ConfigValue build3 = newBuilder3.buildDeltaFlags();
+        ConfigValue build3 = newBuilder3.buildConfigValue();
         ((Map) builder.entries).put(priority3, build3);
         // The clock is assigned before the null check, but a null clock still aborts the build.
         builder.clock = clock;
@@ -212,7 +212,7 @@ public final class NativeAdCallback implements NativeADUnifiedListener, NativeAD
         // A nonzero code is passed on to the connection's callback, whose target must be a
         // ConnectionFailedListener. With no callback it is dropped. A zero code requests the
         // service again with the stored config.
-        if (connectionResult.O00ooťO00ooӂť != 0) {
+        if (connectionResult.getErrorCode() != 0) {
             NativeAdCallback worker = ((RemoteConnection) this.target).connectionCallback;
             if (worker != null) {
                 ((ConnectionFailedListener) worker.target).onConnectionFailed(connectionResult);
@@ -291,7 +291,7 @@ public final class NativeAdCallback implements NativeADUnifiedListener, NativeAD
             // Load failure is code 60001, with the error wrapped under key 50006.
             sparseArray.put(-99999987, 60001);
             sparseArray.put(-99999985, null);
-            sparseArray.put(50006, new AdErrorWrapper(adError));
+            sparseArray.put(50006, new ALinkListener(adError));
             loadBridge.callback.apply(sparseArray);
         }
     }

@@ -15,7 +15,7 @@ public final class TaskRegistry {
     public static void dispatchState(long taskId, boolean status, int type) {
         ALinkHandler.reportResult(taskId, status, type);
         if (status) {
-            DownloadEnvironment.refresh();
+            DownloadEnvironment.ensureTaskDispatcher();
         }
     }
 }

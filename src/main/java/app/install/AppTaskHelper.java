@@ -271,13 +271,13 @@ public final class AppTaskHelper {
             }
             File file2 = crashFiles[i];
             try {
-                TaskHolder taskHolder = TaskHolder.obtain();
+                TaskHolder taskHolder = TaskHolder.getInstance();
                 String absolutePath = file2.getAbsolutePath();
                 boolean stored = false;
                 synchronized (taskHolder) {
-                    CrashRecordDao dao = (CrashRecordDao) taskHolder.dao;
+                    CrashRecordDao dao = (CrashRecordDao) taskHolder.mA;
                     if (dao != null) {
-                        stored = dao.isStored((SQLiteDatabase) taskHolder.database, absolutePath);
+                        stored = dao.isStored((SQLiteDatabase) taskHolder.mB, absolutePath);
                     }
                 }
                 // A path already in the database was uploaded before, so the file is only removed
@@ -295,15 +295,15 @@ public final class AppTaskHelper {
                         if (oO0O0u1caoO0O0u470u1ca.oOoooĚoOoooюĚ((String) crash.O00ooťO00ooӂť, object.toString(), crash.O000oŠO000o͗Š).oOooOęoOooOၑę()
                                 && (!file2.exists() || !file2.delete())) {
                             // Remember uploaded files that could not be removed so they are not sent again.
-                            TaskHolder taskHolder2 = TaskHolder.obtain();
+                            TaskHolder taskHolder2 = TaskHolder.getInstance();
                             String absolutePath2 = file2.getAbsolutePath();
                             CrashRecord crashRecord = new CrashRecord();
                             crashRecord.filePath = absolutePath2;
                             crashRecord.timestamp = System.currentTimeMillis();
                             synchronized (taskHolder2) {
-                                CrashRecordDao dao2 = (CrashRecordDao) taskHolder2.dao;
+                                CrashRecordDao dao2 = (CrashRecordDao) taskHolder2.mA;
                                 if (dao2 != null) {
-                                    dao2.insert((SQLiteDatabase) taskHolder2.database, crashRecord);
+                                    dao2.insert((SQLiteDatabase) taskHolder2.mB, crashRecord);
                                 }
                             }
                         }
@@ -404,8 +404,8 @@ public final class AppTaskHelper {
                         }
 
                         new com.ss.android.socialbase.downloader.u.d(code, object.toString());
-                        if (DownloadEnvironment.embeddedAdHelper == null) {
-                            DownloadEnvironment.embeddedAdHelper = new OoOoOu193OoOoOuca2u193_2(28);
+                        if (DownloadEnvironment.eventHandler == null) {
+                            DownloadEnvironment.eventHandler = new OoOoOu193OoOoOuca2u193_2(28);
                         }
                         ALinkHandler.sendEvent("embeded_ad", "ah_result", object, silentRecord);
                     } else {

@@ -60,6 +60,7 @@ import app.imageload.HeaderParser
 import app.imageload.OrientationReader
 import app.imageload.TypeReader
 import app.inject.ValueProvider
+import app.interceptor.ProgressListener
 import app.keyparams.KeyParameters
 import app.keyparams.KeyVariant
 import app.manager.LifecycleRemovalListener
@@ -72,6 +73,7 @@ import app.model.LoadRequest
 import app.moduleapi.ModuleInstallClient
 import app.moduleapi.ModuleInstallService
 import app.moduleapi.StatusCallback
+import app.optimisecallback.OptimiseCallback
 import app.provider.InstanceProvider
 import app.recycle.BitmapRecycler
 import app.recycle.BufferPool
@@ -98,7 +100,7 @@ import app.vision.VisionState
  */
 class TaskHolder : OrientationReader, TypeReader, DataFetcher.DataCallback<Any>, DecoderCallbacks,
     GuardedSection, InstanceProvider, DbFunction, CompletionListener, RemoteCall, DeeplinkCallback,
-    ActionCallback, DownloadErrorListener {
+    ActionCallback, DownloadErrorListener, OptimiseCallback {
     @JvmField
     var mKind: Int = 0
 
@@ -480,6 +482,14 @@ class TaskHolder : OrientationReader, TypeReader, DataFetcher.DataCallback<Any>,
 
     override fun onAction() {
         (mA as ActionHandler).onAction()
+    }
+
+    /**
+     * Kind 27 (StepInterceptor's install step, built with the step's listener as b, so it sits in
+     * mA): the install optimisation has finished, so the step reports success to its listener.
+     */
+    override fun notifyFinish() {
+        (mA as ProgressListener).onSuccess()
     }
 
     override fun execute(): Any? {

@@ -1,7 +1,7 @@
 package app.registry;
 
 import app.entry.IndexedEntry;
-import app.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoader;
 
 import app.task2.DelegateTask;
 

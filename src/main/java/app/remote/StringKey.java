@@ -5,7 +5,7 @@ import java.util.Arrays;
 import com.google.android.gms.common.api.oOooou11aoOooou44eu11a_2;
 
 import app.download3.NativeAdCallback;
-import app.util.ObjectUtils;
+import com.google.android.gms.common.internal.Objects;
 
 /**
  * Equality and hash depend only on key, so two instances with the same key are interchangeable as
@@ -17,7 +17,7 @@ public final class StringKey implements oOooou11aoOooou44eu11a_2 {
 
     static {
         NativeAdCallback callback = new NativeAdCallback();
-        DEFAULT = new StringKey((String) callback.value);
+        DEFAULT = new StringKey((String) callback.target);
     }
 
     public StringKey(String key) {
@@ -33,7 +33,7 @@ public final class StringKey implements oOooou11aoOooou44eu11a_2 {
             return false;
         }
         StringKey other = (StringKey) obj;
-        return ObjectUtils.equal(this.key, other.key);
+        return Objects.equal(this.key, other.key);
     }
 
     @Override

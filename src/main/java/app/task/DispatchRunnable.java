@@ -292,7 +292,7 @@ public final class DispatchRunnable implements Runnable {
 
                     // A value of 0 proceeds with the connection. Any other result goes straight to
                     // the failure callback.
-                    if (connectionResult.O00ooťO00ooӂť == 0) {
+                    if (connectionResult.getErrorCode() == 0) {
 
                         connection.connecting = true;
 
@@ -343,32 +343,32 @@ public final class DispatchRunnable implements Runnable {
 
                 ScanTask signInConnection;
                 RemoteCallback accountAccessor;
-                ConnectionResult signInResult = signInResponse.O00ooťO00ooӂť;
+                ConnectionResult signInResult = signInResponse.zaa();
                 // Sign-in continues only when both this result and the resolve result below hold
                 // 0. Otherwise the owner fails with the first non-zero result.
-                if (signInResult.O00ooťO00ooӂť == 0) {
+                if (signInResult.getErrorCode() == 0) {
 
-                    zav resolveResponse = signInResponse.O0O0oŦO0O0oࢼŦ;
+                    zav resolveResponse = signInResponse.zab();
                     DeviceUtils.checkNotNull(resolveResponse);
 
 
-                    ConnectionResult resolveResult = resolveResponse.O0O0oŦO0O0oࢼŦ;
+                    ConnectionResult resolveResult = resolveResponse.zaa();
 
 
-                    if (resolveResult.O00ooťO00ooӂť == 0) {
+                    if (resolveResult.getErrorCode() == 0) {
 
 
                         signInConnection = signInHelper.owner;
 
                         Set set;
 
-                        if (resolveResponse.O00ooťO00ooӂť == null) {
+                        if (resolveResponse.zab() == null) {
 
                             accountAccessor = null;
 
                         } else {
                             int stubFlags = RemoteStub.flags;
-                            IBinder accessorBinder = resolveResponse.O00ooťO00ooӂť;
+                            IBinder accessorBinder = resolveResponse.zab().asBinder();
                             // An in-process accessor is used as is. Otherwise the binder is
                             // wrapped in a proxy under the same interface name.
                             IInterface localInterface = accessorBinder.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");

@@ -40,7 +40,7 @@ import detectionreport.ReportListener;
 import eventlog.LogEventTask;
 import caltavex.CaltaVex;
 import imageframe.ImageFrame;
-import metrics.ConfigMetricsBuilder;
+import oOOOOu1e1oOOOOu554u1e1.oOoOu15eoOoOue53u15e;
 import modelerrors.DetectionException;
 
 import java.util.ArrayList;
@@ -92,9 +92,9 @@ public final class BarcodeDetectorImpl extends BaseDetector
         localTelemetryState.oOoooĚoOoooюĚ = new AtomicLong( -1L );
 
         NativeAdCallback localNativeAdCallback = new NativeAdCallback();
-        localNativeAdCallback.tag = "mlkit:vision";
+        localNativeAdCallback.target = "mlkit:vision";
 
-        StringKey localStringKey = new StringKey( (String) localNativeAdCallback.tag );
+        StringKey localStringKey = new StringKey( (String) localNativeAdCallback.target );
         localTelemetryState.oOooOęoOooOၑę = new ApiClient( localContext, ApiClient.TYPE, localStringKey,
                 com.google.android.gms.common.api.O000ou160O000ou357u160_2.oOoooĚoOoooюĚ );
         this.telemetry = localTelemetryState;
@@ -114,8 +114,8 @@ public final class BarcodeDetectorImpl extends BaseDetector
         ooOO0u429ooOO0u264u429 localEventLogger = this.eventLogger;
         PermissionRequestHelper localPermissionRequestHelper = new PermissionRequestHelper();
         localPermissionRequestHelper.modelType = (this.thickModel ? OOoOu38fOOoOu1024u38f.TYPE_THICK : OOoOu38fOOoOu1024u38f.TYPE_THIN);
-        ConfigMetricsBuilder localConfigMetricsBuilder = new ConfigMetricsBuilder();
-        localConfigMetricsBuilder.flag = BarcodeMaps.executorFlag( this.options );
+        oOoOu15eoOoOue53u15e localConfigMetricsBuilder = new oOoOu15eoOoOue53u15e();
+        localConfigMetricsBuilder.O00ooťO00ooӂť = BarcodeMaps.executorFlag( this.options );
         localPermissionRequestHelper.config = new Oo00Ou39eOo00Ouab9u39e( localConfigMetricsBuilder );
 
         oOooOu119oOooOu1051u119 localLogTask = new oOooOu119oOooOu1051u119( localPermissionRequestHelper, 0 );
@@ -197,14 +197,14 @@ public final class BarcodeDetectorImpl extends BaseDetector
         ooOO0u429ooOO0u264u429 localEventLogger = this.eventLogger;
         localEventLogger.oOoooĚoOoooюĚ(detectEvent, Oo00u391Oo00u3e5u391.ON_DEVICE_BARCODE_DETECT);
 
-        ConfigMetricsBuilder localConfigMetricsBuilder = new ConfigMetricsBuilder();
+        oOoOu15eoOoOue53u15e localConfigMetricsBuilder = new oOoOu15eoOoOue53u15e();
 
-        localConfigMetricsBuilder.errorType = paramErrorType;
+        localConfigMetricsBuilder.O000oŠO000o͗Š = paramErrorType;
         // Reads the static flag before detect() clears it.
-        localConfigMetricsBuilder.flag = modelReleased;
-        localConfigMetricsBuilder.executor = BarcodeMaps.executorFlag( this.options );
-        localConfigMetricsBuilder.formats = formats.oOOooşoOOooವş();
-        localConfigMetricsBuilder.types = types.oOOooşoOOooವş();
+        localConfigMetricsBuilder.O00ooťO00ooӂť = modelReleased;
+        localConfigMetricsBuilder.O0O0oŦO0O0oࢼŦ = BarcodeMaps.executorFlag( this.options );
+        localConfigMetricsBuilder.O0OOoŨO0OOoચŨ = formats.oOOooşoOOooವş();
+        localConfigMetricsBuilder.O0Oo0ũO0Oo0ಒũ = types.oOOooşoOOooವş();
 
         o0oou1c6o0oou4d7u1c6_2 localDetectionLogEvent = new o0oou1c6o0oou4d7u1c6_2( localConfigMetricsBuilder );
         ReportListener localReportListener = new ReportListener( this );

@@ -79,7 +79,7 @@ public abstract class OoooOu19fOoooOu2e1u19f_2 {
     public static boolean O0O0oŦO0O0oࢼŦ(DownloadInfo downloadInfo, b downLoadListener, int cause, DownloadTaskInfo downloadTaskInfo, boolean cancel, DeleteAction deleteAction) {
         ALinkHandler logger = VideoTaskRegistry.videoHeightTask;
         if (downLoadListener == null) {
-            logger.logMessage(true, "tryReverseWifi info null");
+            logger.log(true, "tryReverseWifi info null");
             return false;
         }
         int h = downLoadListener.h();
@@ -238,12 +238,12 @@ public abstract class OoooOu19fOoooOu2e1u19f_2 {
         }
         try {
             Result.Companion companion = Result.Companion;
-            result = Result.constructor_impl(continuation + "@" + O0Oo0ũO0Oo0ಒũ(continuation));
+            result = continuation + "@" + O0Oo0ũO0Oo0ಒũ(continuation);
         } catch (Throwable th) {
             Result.Companion companion2 = Result.Companion;
-            result = Result.constructor_impl(ResultKt.createFailure(th));
+            result = ResultKt.createFailure(th);
         }
-        if (Result.exceptionOrNull_impl(result) != null) {
+        if (result instanceof Result.Failure) {
             result = continuation.getClass().getName() + "@" + O0Oo0ũO0Oo0ಒũ(continuation);
         }
         return (String) result;

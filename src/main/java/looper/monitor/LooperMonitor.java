@@ -41,7 +41,7 @@ public final class LooperMonitor implements Handler.Callback {
                 field.setAccessible(true);
                 printer = (Printer) field.get(Looper.getMainLooper());
             } catch (Exception e) {
-                Context context = AppState.context;
+                Context context = AppState.appContext;
                 printer = null;
             }
 
@@ -131,7 +131,7 @@ public final class LooperMonitor implements Handler.Callback {
                 run.run();
             }
         } catch (Exception e) {
-            Context context = AppState.context;
+            Context context = AppState.appContext;
         }
     }
 
@@ -184,7 +184,7 @@ public final class LooperMonitor implements Handler.Callback {
                 printer.println(x);
             }
         } catch (Exception e) {
-            Context context = AppState.context;
+            Context context = AppState.appContext;
         }
     }
 }

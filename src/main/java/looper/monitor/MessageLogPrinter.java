@@ -37,7 +37,7 @@ public final class MessageLogPrinter implements Printer {
                 monitor.notifyPrinters(monitor.startPrinters, x);
                 monitor.handler.sendEmptyMessage(0);
             } catch (Exception e) {
-                Context context = AppState.context;
+                Context context = AppState.appContext;
             }
         } else if (x.startsWith("<<<<< Finished")) {
             LooperMonitor monitor = LooperMonitor.getInstance();
@@ -50,7 +50,7 @@ public final class MessageLogPrinter implements Printer {
                 monitor.notifyPrinters(monitor.endPrinters, x);
                 localHandler.sendEmptyMessage(1);
             } catch (Exception e) {
-                Context context = AppState.context;
+                Context context = AppState.appContext;
             }
         }
 

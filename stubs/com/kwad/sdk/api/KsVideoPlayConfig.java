@@ -2,4 +2,14 @@
 package com.kwad.sdk.api;
 
 public interface KsVideoPlayConfig {
+
+    class Builder {
+        public Builder videoSoundEnable(boolean enable) {
+            return this;
+        }
+
+        public KsVideoPlayConfig build() {
+            return null;
+        }
+    }
 }

@@ -388,7 +388,7 @@ public final class AdEventHandler
         if (downloadInfo == null) {
             return false;
         }
-        AppLinkInfo tagInfo = AdCacheRegistry.cache.find(downloadInfo);
+        AppLinkInfo tagInfo = AdCacheRegistry.cache.findModelByInfo(downloadInfo);
         if (tagInfo != null) {
             String source = tagInfo.source;
             JSONObject event = new JSONObject();
@@ -689,7 +689,7 @@ public final class AdEventHandler
             scanTask = new ScanTask();
             scanTask.setResponse(moduleInstallResponse);
         } else {
-            oOOoou15foOOooucb5u15f_2 exception = new oOOoou15foOOooucb5u15f_2(Status.O0OooūO0Oooېū);
+            oOOoou15foOOooucb5u15f_2 exception = new oOOoou15foOOooucb5u15f_2(Status.RESULT_INTERNAL_ERROR);
             scanTask = new ScanTask();
             scanTask.setError(exception);
         }

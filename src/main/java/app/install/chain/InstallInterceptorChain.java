@@ -40,4 +40,10 @@ public final class InstallInterceptorChain implements AdHolder
 		((AdHolder) this.interceptors.get(i)).intercept(downloadInfo, new ChainProceed(i, this, installStatusListener, downloadInfo));
 	}
 
+	// TaskCallback's name for proceedFrom: its listener hears the chain's success as onComplete(true)
+	public final void proceed(b downloadInfo, int i, progress.ProgressListener listener)
+	{
+		proceedFrom(downloadInfo, i, () -> listener.onComplete(true));
+	}
+
 }

@@ -3,7 +3,7 @@ package app.mlkit.internal;
 import android.app.Activity;
 
 import app.device.DeviceUtils;
-import app.device.MainHandler;
+import app.device.MainThreadHandler;
 import app.permission.PermissionFlow;
 import app.permission.listener.ListenerScheduler;
 import app.permission.request.DelayedRequest;
@@ -176,14 +176,14 @@ public final class DeferredTask implements Runnable {
                                 ListenerScheduler listenerScheduler = (ListenerScheduler) callbackRef;
                                 PermissionFlow permissionFlow = (PermissionFlow) listenerRef;
                                 DelayedRequest delayedRequest = new DelayedRequest(this, activity, list, listenerScheduler, permissionFlow);
-                                MainHandler.mainHandler.postDelayed(delayedRequest, delay);
+                                MainThreadHandler.mainHandler.postDelayed(delayedRequest, delay);
                             }
                         } else {
                             // Every group has been handled, so a finishing task for the requester
                             // is posted 100 ms later on the main handler.
                             PermissionRequester permissionRequester = (PermissionRequester) ownerRef;
                             androidx.camera.core.impl.oOOoou15foOOooucb5u15f_2 idTask = new androidx.camera.core.impl.oOOoou15foOOooucb5u15f_2(permissionRequester, 15);
-                            MainHandler.mainHandler.postDelayed(idTask, 100L);
+                            MainThreadHandler.mainHandler.postDelayed(idTask, 100L);
                         }
                         return;
                     }

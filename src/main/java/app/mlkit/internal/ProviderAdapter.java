@@ -30,7 +30,7 @@ import app.crypto.CipherFactory;
 import app.crypto.CipherProvider;
 import app.db.DatabaseSupplier;
 import app.db.DbOpenHelper;
-import app.task2.AdErrorWrapper;
+import app.ads.gdt.ALinkListener;
 import app.gdt.AdEvents;
 import app.gdt.AdInstance;
 import app.gdt.InterstitialAdLoader;
@@ -39,7 +39,7 @@ import app.logging.DefaultLogger;
 import app.support.DefaultDelegate;
 import app.task2.ByteReader;
 import app.task2.EndOfStreamException;
-import deviceid.client.OaidProvider;
+import deviceid.client.IdProvider;
 import deviceid.client.OaidResult;
 
 /**
@@ -50,7 +50,7 @@ public final class ProviderAdapter implements NativeADMediaListener,
         UnifiedInterstitialADListener, NativeADEventListener,
         BytesConverter,
         ByteReader,
-        OaidProvider,
+        IdProvider,
         DatabaseSupplier,
         CipherFactory, ValueProvider {
 
@@ -237,7 +237,7 @@ public final class ProviderAdapter implements NativeADMediaListener,
             array.put(-99999987, 60010);
             array.put(-99999985, Void.class);
             // Same error key as onNoAD, with the error wrapped in AdErrorWrapper.
-            array.put(50006, new AdErrorWrapper(error));
+            array.put(50006, new ALinkListener(error));
             videoAd.bridge.apply(array);
         }
     }
@@ -277,7 +277,7 @@ public final class ProviderAdapter implements NativeADMediaListener,
             SparseArray<Object> array = new SparseArray<>();
             array.put(-99999987, 60001);
             array.put(-99999985, null);
-            array.put(50006, new AdErrorWrapper(error));
+            array.put(50006, new ALinkListener(error));
             loader.bridge.apply(array);
         }
     }
@@ -407,7 +407,7 @@ public final class ProviderAdapter implements NativeADMediaListener,
                 value = null;
             }
             // A closed cursor or missing "value" column still yields a result, with oaid null.
-            result.oaid = value;
+            result.value = value;
             oaidResult = result;
         } catch (final Throwable t) {
             ((DefaultLogger) DefaultLogger.getInstance())

@@ -12,7 +12,7 @@ public final class ThreadOwnershipGuard implements Closeable {
         // The editor is stored before the ownership check runs.
         editor = serialEditor;
         // Only one thread may hold the guard at a time.
-        if (((AtomicReference) serialEditor.O0OOoŨO0OOoચŨ).getAndSet(Thread.currentThread()) != null) {
+        if (((AtomicReference) serialEditor.reference).getAndSet(Thread.currentThread()) != null) {
             throw new IllegalStateException();
         }
     }
@@ -24,8 +24,8 @@ public final class ThreadOwnershipGuard implements Closeable {
     @Override
     public final void close() {
         O0oOou173O0oOou9c8u173_2 serialEditor = editor;
-        AtomicReference atomicReference = (AtomicReference) serialEditor.O0OOoŨO0OOoચŨ;
+        AtomicReference atomicReference = (AtomicReference) serialEditor.reference;
         atomicReference.set(null);
-        serialEditor.oOOooşoOOooವş();
+        serialEditor.drainQueue();
     }
 }

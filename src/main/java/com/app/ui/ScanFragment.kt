@@ -45,7 +45,7 @@ class ScanFragment : BaseFragment<FragmentScanBinding>() {
         ActivityResultContracts.StartActivityForResult(),
         ScanImageResultCallback(this, 1) as ActivityResultCallback<ActivityResult>
     )
-    private lateinit var barcodeScanner: BarcodeScanner
+    lateinit var barcodeScanner: BarcodeScanner
     override fun initViews() {
         Log.e(TAG, "initView: ")
         SplashActivity.sourceTag = "ScanFragment"

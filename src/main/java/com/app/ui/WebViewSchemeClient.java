@@ -31,7 +31,7 @@ public final class WebViewSchemeClient extends WebViewClient {
         if (urlString == null) {
             urlString = "";
         }
-        if (!StringsKt.OoooƝOoooैƝ(urlString, "pinduoduo://") && !StringsKt.OoooƝOoooैƝ(urlString, "weixin://") && !StringsKt.OoooƝOoooैƝ(urlString, "tmall://")) {
+        if (!StringsKt.startsWith(urlString, "pinduoduo://", false) && !StringsKt.startsWith(urlString, "weixin://", false) && !StringsKt.startsWith(urlString, "tmall://", false)) {
             return false;
         }
         try {

@@ -31,6 +31,10 @@ public final class O0oOou173O0oOou9c8u173_2 implements Provider, AppContextHolde
     public Object lock;
     public Object queue;
     public Object reference;
+    // The crash-upload role that AppTaskHelper reads under R8's names: the report body, its url and the compress flag.
+    public Object O0O0oŦO0O0oࢼŦ;
+    public Object O00ooťO00ooӂť;
+    public boolean O000oŠO000o͗Š;
 
     public O0oOou173O0oOou9c8u173_2(int mode) {
         // Only mode 4 sets up the serial executor state.

@@ -35,6 +35,14 @@ object oOOoou15foOOooucb5u15f_2 {
     suspend fun <T> `OOOoźOOOoօź`(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
         withContext(context, block)
 
+    /** The pause check's download percent of a download (its h() value first), as computed. */
+    @JvmStatic
+    fun `oOoOŞoOoO๓Ş`(id: Int, percent: Int): Int = percent
+
+    /** The pause check's current bytes of a download (its h() value, current and total bytes). */
+    @JvmStatic
+    fun `oOOooşoOOooವş`(id: Int, currentBytes: Long, totalBytes: Long): Long = currentBytes
+
     /** Logs the sdk name, eCPM and slot id of an ad show under the ad's tag. */
     @JvmStatic
     fun `O0oOOŲO0oOOࢲŲ`(tag: String, info: MediationAdEcpmInfo) {

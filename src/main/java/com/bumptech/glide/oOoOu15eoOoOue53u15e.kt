@@ -1,5 +1,6 @@
 package com.bumptech.glide
 
+import android.content.Context
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
@@ -12,6 +13,7 @@ import com.app.ui.HomeFragment
 import com.app.ui.PlatformGoodsFragment
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.SupervisorJob
+import java.io.File
 
 /**
  * Behaviour depends on kind: 0 navigates with a Bundle, 1 switches HomeFragment tabs, and any
@@ -44,6 +46,32 @@ class oOoOu15eoOoOue53u15e : View.OnClickListener {
         /** SupervisorJob(): R8 also filed this static here; the room dispatcher's scope branch calls it. */
         @JvmStatic
         fun `oOooOęoOooOၑę`(): CompletableJob = SupervisorJob()
+
+        /** The crash SDK's files directory (R8 filed this static here too): its crash logs sit under it. */
+        @JvmStatic
+        fun `oOoOŞoOoO๓Ş`(context: Context): File = context.filesDir
+
+        /** The downloader's market-open report (R8 filed this static here too; TaskHolder and DelegateTask call it): reports nothing. */
+        @JvmStatic
+        fun `OOo0ŻOOo0૭Ż`(openResult: Any?, model: Any?, fromClick: Boolean) {
+        }
+
+        /** The downloader's app-link opens from a notification click (R8 filed these statics here too; AdEventHandler calls them): open nothing. */
+        @JvmStatic
+        fun `Oo0o0ƄOo0o0కƄ`(source: String?, action: Any?, event: Any?, model: Any?) {
+        }
+
+        @JvmStatic
+        fun `Oo0oOƆOo0oOࡂƆ`(source: String?, event: Any?, model: Any?) {
+        }
+
+        @JvmStatic
+        fun `O0oooŷO0oooـŷ`(source: String?, event: Any?, model: Any?) {
+        }
+
+        @JvmStatic
+        fun `O0ooŵO0ooॷŵ`(source: String?, action: Any?, event: Any?, model: Any?) {
+        }
     }
 
     override fun onClick(v: View) {

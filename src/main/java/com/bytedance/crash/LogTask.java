@@ -115,12 +115,12 @@ public final class LogTask implements Job {
                 JsonConfigBuilder jsonEncoderRegistryBuilder3 = new JsonConfigBuilder();
                 jsonEncoderRegistry3.oOooOęoOooOၑę(jsonEncoderRegistryBuilder3);
                 // Null values are left out of the JSON output.
-                jsonEncoderRegistryBuilder3.ignoreNulls = true;
+                jsonEncoderRegistryBuilder3.ignoreNullValues = true;
                 AdEventHandler jsonDataEncoder = new AdEventHandler(jsonEncoderRegistryBuilder3, 11);
                 StringWriter stringWriter = new StringWriter();
                 // A write failure is ignored, and whatever was written so far is still returned.
                 try {
-                    jsonDataEncoder.writeJson(stringWriter, permissionCallb1ack3);
+                    jsonDataEncoder.encode(stringWriter, permissionCallb1ack3);
                 } catch (IOException e) {
                 }
 

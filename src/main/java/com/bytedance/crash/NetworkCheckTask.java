@@ -10,7 +10,7 @@ import app.core.AppState;
 import app.download3.NativeAdCallback;
 import app.install.AppTaskHelper;
 
-import looper.monitor.LooperHolder;
+import looper.monitor.ThreadHolder;
 
 /**
  * Type 0 scans crash logs. Any other type creates a new DownloadCenter and stores it as the shared
@@ -57,7 +57,7 @@ public final class NetworkCheckTask implements Runnable {
                 } finally {
                     // This runs after the scan whether it returned or threw, including after the
                     // return inside try.
-                    NativeAdCallback.withHandler(LooperHolder.getHandler()).postAll();
+                    NativeAdCallback.withHandler(ThreadHolder.getHandler()).postAll();
                 }
                 return;
             default:

@@ -15,6 +15,9 @@ public final class Oo0OOu182Oo0OOub90u182_2 {
         return maker.contains("huawei") || maker.contains("honor");
     }
 
+    public static void oOoOŞoOoO๓Ş(Runnable task) {
+    }
+
     /** checkElementIndex: the index must lie in [0, size). */
     public static int O0o0oůO0o0oͻů(int index, int size) {
         if (index < 0 || index >= size) {

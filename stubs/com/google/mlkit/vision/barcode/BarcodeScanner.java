@@ -31,7 +31,7 @@ import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
 
-public final class BarcodeScanner {
+public final class BarcodeScanner implements com.google.mlkit.vision.barcode.internal.BarcodeScannerImpl {
     private static final Map<BarcodeFormat, Integer> FORMATS = new EnumMap<>(BarcodeFormat.class);
 
     static {

@@ -1,6 +1,7 @@
 // Stands in for XXPermissions' IPermission (the library is not on Maven Central), under the obfuscated member names the code calls. Called members only.
 package com.hjq.permissions.permission.base;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Parcelable;
 
@@ -10,4 +11,10 @@ public interface IPermission extends Parcelable {
 
     /** Whether the permission is granted. */
     boolean O0o0oůO0o0oͻů(Context context);
+
+    boolean O0o00ŬO0o00̹Ŭ(Activity activity);
+
+    java.util.List O0oOOŲO0oOOࢲŲ();
+
+    int oOOooşoOOooವş(Activity activity);
 }

@@ -44,4 +44,8 @@ public class UnifiedBannerView extends FrameLayout implements LADI {
     @Override
     public void sendLossNotification(int price, int reason, String adnId) {
     }
+
+    public String getECPMLevel() {
+        return null;
+    }
 }

@@ -29,4 +29,10 @@ public class UnifiedInterstitialAD {
     public void setMaxVideoDuration(int seconds) {
         maxVideoDuration = seconds;
     }
+
+    public void show(Activity activity) {
+    }
+
+    public void showFullScreenAD(Activity activity) {
+    }
 }

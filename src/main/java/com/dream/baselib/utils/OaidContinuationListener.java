@@ -25,9 +25,9 @@ public final class OaidContinuationListener implements OnGetOaidListener {
     public final void onGetOaid(String oaid) {
         // A missing OAID resumes with an empty string
         if (oaid == null) {
-            continuation.resumeWith(Result.constructor_impl(""));
+            continuation.resumeWith("");
         } else {
-            continuation.resumeWith(Result.constructor_impl(oaid));
+            continuation.resumeWith(oaid);
         }
     }
 }

@@ -8,4 +8,15 @@ public class MediationAdLoaderBaseFunction {
 
     public void notifyAdFailed(int code, String message) {
     }
+
+    public void notifyAdSuccess(Object ad, Object extra) {
+    }
+
+    public boolean isClientBidding() {
+        return false;
+    }
+
+    public boolean isMultiBidding() {
+        return false;
+    }
 }

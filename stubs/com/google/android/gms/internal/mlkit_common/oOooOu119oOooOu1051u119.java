@@ -8,4 +8,8 @@ public class oOooOu119oOooOu1051u119 extends Handler {
     public oOooOu119oOooOu1051u119() {
         super(Looper.getMainLooper());
     }
+
+    public oOooOu119oOooOu1051u119(Looper looper, Object owner) {
+        super(looper);
+    }
 }

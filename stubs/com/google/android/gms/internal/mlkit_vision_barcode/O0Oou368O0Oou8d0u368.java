@@ -3,4 +3,9 @@
 package com.google.android.gms.internal.mlkit_vision_barcode;
 
 public final class O0Oou368O0Oou8d0u368 {
+    public O0Oou368O0Oou8d0u368() {
+    }
+
+    public O0Oou368O0Oou8d0u368(O000ou160O000ou357u160_2 builder) {
+    }
 }

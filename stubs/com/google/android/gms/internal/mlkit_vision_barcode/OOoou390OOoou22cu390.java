@@ -1,6 +1,11 @@
-// Stand-in for a value type of ML Kit's barcode log events (com.google.mlkit barcode-scanning internals,
-// obfuscated OOoou390…) that event holders keep; no member of it is called.
+// Stand-in for the error-type enum of ML Kit's barcode log events (com.google.mlkit barcode-scanning internals,
+// obfuscated OOoou390…) that event holders keep: the constants and members named by the code.
 package com.google.android.gms.internal.mlkit_vision_barcode;
 
-public final class OOoou390OOoou22cu390 {
+public enum OOoou390OOoou22cu390 {
+    NO_ERROR, MODEL_NOT_DOWNLOADED, UNKNOWN_ERROR;
+
+    public int zza() {
+        return 0;
+    }
 }

@@ -21,4 +21,7 @@ public final class oOOou42coOOou9c1u42c {
     public static Object O000oŠO000o͗Š(oOooou11aoOooou44eu11a_2 glide, List modules, AppModule appModule) {
         return r8lambdas.R8Lambda.r8Lambda("RegistryFactory", "O000oŠ");
     }
+
+    /** The npth crash SDK's report header fill (not served). */
+    public static void O0OOoŨO0OOoચŨ(report.CrashInfo crashInfo, report.LogHeader header, core.LogType type) {}
 }

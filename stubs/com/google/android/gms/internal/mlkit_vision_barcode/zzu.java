@@ -11,6 +11,7 @@ public final class zzu extends AbstractSafeParcelable {
     public String O00ooťO00ooӂť;
     public int O000oŠO000o͗Š;
     public Point[] O0Oo0ũO0Oo0ಒũ;
+    public int O0OOoŨO0OOoચŨ;
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {

@@ -11,6 +11,7 @@ public final class zzvj extends AbstractSafeParcelable {
     public final String O0O0oŦO0O0oࢼŦ;
     public final int O000oŠO000o͗Š;
     public final Point[] O0Oo0ũO0Oo0ಒũ;
+    public int O0OooūO0Oooېū;
 
     public zzvj(String rawValue, int format, Point[] cornerPoints) {
         this.O0O0oŦO0O0oࢼŦ = rawValue;

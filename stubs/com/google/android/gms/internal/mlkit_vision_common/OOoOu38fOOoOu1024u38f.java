@@ -8,6 +8,9 @@ import android.content.pm.PackageManager;
 import java.lang.reflect.Method;
 
 public final class OOoOu38fOOoOu1024u38f {
+    // ML Kit vision-common's shared logger factory, R8-merged into this class: the static the image files fill.
+    public static functions.ArityFunction oOooOęoOooOၑę;
+
     /** Reads a system property; an empty string when it is unset or unreadable. */
     public static String OOo0ŻOOo0૭Ż(String key) {
         try {
@@ -24,5 +27,14 @@ public final class OOoOu38fOOoOu1024u38f {
     public static boolean oOooOęoOooOၑę(Context context, Intent intent) {
         return !context.getPackageManager()
                 .queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY).isEmpty();
+    }
+
+    // Pangle downloadlib's app-link event fields, R8-merged into this class: a plain shell.
+    public static void O0o0oůO0o0oͻů(org.json.JSONObject event, app.applink.AppLinkInfo info) {
+    }
+
+    // Pangle downloadlib's check whether a model takes the delegate-activity install path (StepInterceptor): a plain shell.
+    public static boolean O0oO0űO0oO0ƙű(app.downloadmodel.DownloadModel model) {
+        return false;
     }
 }

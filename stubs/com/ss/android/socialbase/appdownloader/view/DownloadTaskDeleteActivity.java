@@ -2,4 +2,5 @@
 package com.ss.android.socialbase.appdownloader.view;
 
 public class DownloadTaskDeleteActivity extends android.app.Activity {
+    public static void oOooOęoOooOၑę(DownloadTaskDeleteActivity activity, com.ss.android.socialbase.downloader.h.b task, int downloadId) {}
 }

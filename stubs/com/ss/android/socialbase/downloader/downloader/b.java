@@ -12,11 +12,25 @@ public final class b {
         return INSTANCE;
     }
 
+    public static java.util.concurrent.ExecutorService mk() {
+        return null;
+    }
+
+    public static void d(android.content.Context context) {
+    }
+
+    public static void d(com.google.android.gms.internal.mlkit_vision_barcode.O000ou160O000ou357u160_2 config) {
+    }
+
+    public static void d(com.google.android.gms.internal.mlkit_vision_common.Oo00u391Oo00u3e5u391 monitor) {
+    }
+
     public void hc(int downloadId, String event, JSONObject params) {
         Log.d("downloader", event + " " + downloadId + " " + params);
     }
 
-    /** Flushes pending monitor events; none are kept here. */
-    public static void tr() {
+    /** The downloader's application context (callers also call it for its own sake); none is kept here. */
+    public static android.content.Context tr() {
+        return null;
     }
 }

@@ -2,4 +2,9 @@
 package com.ss.android.socialbase.downloader.u;
 
 public class d extends Exception {
+    public d() {
+    }
+
+    public d(int errorCode, String message) {
+    }
 }

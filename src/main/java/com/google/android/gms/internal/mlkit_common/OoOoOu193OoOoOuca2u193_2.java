@@ -10,7 +10,6 @@ import engine.ResourceEntry;
 import eventmodel.DownloadEvent;
 import fenlaRa.DepthLimitedExecutor;
 import fileio.FileOpener;
-import gifdecoder.FrameDecoder;
 import inject.InstanceProvider;
 import lifecycle.ActivityCallback;
 import media.MediaInitializer;
@@ -105,7 +104,7 @@ public class OoOoOu193OoOoOuca2u193_2 implements FileOpener, MediaInitializer, U
 
     @Override
     public final Resource O000oŠO000o͗Š(Resource resource, Options options) {
-        ByteBuffer asReadOnlyBuffer = ((FrameDecoder) ((GifDrawable) resource.get()).O000oŠO000o͗Š.oOooOęoOooOၑę.oOooOęoOooOၑę).rawData.asReadOnlyBuffer();
+        ByteBuffer asReadOnlyBuffer = ((GifDrawable) resource.get()).getBuffer().asReadOnlyBuffer();
         AtomicReference atomicReference = BufferCache.reference;
         ArraySlice slice;
         if (!asReadOnlyBuffer.isReadOnly() && asReadOnlyBuffer.hasArray()) {

@@ -18,8 +18,8 @@ public final class OOOOou38aOOOOoud8bu38a {
     public final OOo0u242OOo0u96eu242.O0Ooou16bO0Ooou6d0u16b_2 oOOooşoOOooವş;
     public final OOoOu37bOOoOu4dcu37b oOoOŞoOoO๓Ş;
     public final String O0O0oŦO0O0oࢼŦ;
-    public final ooo0ou208ooo0ou2b9u208.O0oo0u174O0oo0u1009u174_2 O000oŠO000o͗Š;
-    public final ooo0ou208ooo0ou2b9u208.O0oo0u174O0oo0u1009u174_2 O00ooťO00ooӂť;
+    public final tasks.ScanTask O000oŠO000o͗Š;
+    public final tasks.ScanTask O00ooťO00ooӂť;
     public final int O0OOoŨO0OOoચŨ;
 
     public OOOOou38aOOOOoud8bu38a(Context context, OOo0u242OOo0u96eu242.O0Ooou16bO0Ooou6d0u16b_2 provider,

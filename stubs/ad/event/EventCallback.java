@@ -1,0 +1,4 @@
+// Stands in for the Pangle downloader's download controller type that DownloadRunnable passes on (not served): no member of it is called.
+package ad.event;
+
+public interface EventCallback {}

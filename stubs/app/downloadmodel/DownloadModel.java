@@ -1,0 +1,11 @@
+// Stands in for Pangle downloadlib's native download model as R8 filed it under the app's renamed name app.downloadmodel.DownloadModel (not served): called members only.
+package app.downloadmodel;
+
+public class DownloadModel extends app.applink.AppLinkInfo {
+    public long id;
+    public long downloadId;
+    public String name;
+    public String tag;
+    public String extra;
+    public boolean becameForeground;
+}

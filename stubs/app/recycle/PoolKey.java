@@ -1,0 +1,6 @@
+// Stands in for Glide's Poolable (not served; TaskHolder names it under the app's renamed name): called members only.
+package app.recycle;
+
+public interface PoolKey {
+    void offer();
+}

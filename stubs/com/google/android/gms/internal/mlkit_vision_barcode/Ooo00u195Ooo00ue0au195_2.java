@@ -1,0 +1,14 @@
+// Stands in for the immutable-list builder of the Guava copy shaded into ML Kit's barcode module (obfuscated mlkit_vision_barcode.Ooo00u195…): called members only.
+package com.google.android.gms.internal.mlkit_vision_barcode;
+
+public class Ooo00u195Ooo00ue0au195_2 {
+    public Ooo00u195Ooo00ue0au195_2(int kind) {
+    }
+
+    public void oOooOęoOooOၑę(Object element) {
+    }
+
+    public OooOou19bOooOou7f0u19b oOOooşoOOooವş() {
+        return null;
+    }
+}

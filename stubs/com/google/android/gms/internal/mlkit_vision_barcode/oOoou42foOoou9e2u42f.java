@@ -1,0 +1,10 @@
+// Stands in for an R8-merged Pangle downloader class filed under an ML Kit name (obfuscated oOoou42f…, not served): called members only.
+package com.google.android.gms.internal.mlkit_vision_barcode;
+
+public class oOoou42foOoou9e2u42f {
+    public oOoou42foOoou9e2u42f(int kind) {
+    }
+
+    public static void OOOoźOOOoօź() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for XXPermissions' PackageUsageStatsPermission (the library is not on Maven Central): the constructor the parcel creator calls only.
+package com.hjq.permissions.permission.special;
+
+public class PackageUsageStatsPermission {
+    public PackageUsageStatsPermission() { }
+}

@@ -1,0 +1,5 @@
+// Stands in for an R8-renamed kotlinx.coroutines internal continuation type (obfuscated O0Oo0u169…, the dispatched continuation): no member of it is called.
+package kotlinx.coroutines.internal;
+
+public class O0Oo0u169O0Oo0uc92u169_2 {
+}
