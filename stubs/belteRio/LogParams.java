@@ -8,7 +8,7 @@ import core.LogType;
 import options.CrashOptions;
 import report.CrashInfo;
 
-public class LogParams {
+public class LogParams implements crash.HeaderParams {
     public LogType logType;
     public AppConfig appConfig;
     public Context context;

@@ -2,5 +2,5 @@
 // clients.RemoteClient), named only as a dependency type of the scheduler's holder.
 package clients;
 
-public interface RemoteClient {
+public interface RemoteClient extends app.schedule.Scheduler {
 }

@@ -5,4 +5,7 @@ import model.DownloadTask;
 
 public interface DownloadHandler extends zalbeNix.AdHolder, downloadtask.DownloadTaskInfo {
     void pause(DownloadTask task);
+
+    default void start(boolean fromUser, boolean force) {
+    }
 }

@@ -4,4 +4,13 @@ package log;
 public final class AdLog {
     public static void log(String message) {
     }
+
+    public static void cleanInternal() {
+    }
+
+    public static void cleanExternal() {
+    }
+
+    public static void deletePath(String path) {
+    }
 }

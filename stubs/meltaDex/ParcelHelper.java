@@ -43,4 +43,9 @@ public final class ParcelHelper {
     public static void checkNoDataAvail(Parcel parcel) {
         checkNoData(parcel);
     }
+
+    // GMS telemetry's parcel write: the telemetry data as a typed parcelable.
+    public static void writeTelemetry(Parcel parcel, com.google.android.gms.common.internal.TelemetryData data) {
+        writeParcelable(parcel, data);
+    }
 }

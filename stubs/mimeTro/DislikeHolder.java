@@ -14,4 +14,14 @@ public abstract class DislikeHolder {
     /** A bidding-loss notice (LossNotifyTask); nothing to tell with no ad SDK present. */
     public void reportLoss(int reason) {
     }
+
+    // The connection's manager and API client, its failure report and its queued-call dispatch, which the sign-in files call: plain shells.
+    public ApiManager manager;
+    public app.remote.SignInCallback callback;
+
+    public void notifyFailure(com.google.android.gms.common.ConnectionResult result, Exception exception) {
+    }
+
+    public void onDispatch() {
+    }
 }

@@ -3,4 +3,5 @@
 package mimeTro;
 
 public interface O0Oo0u169O0Oo0uc92u169_2 {
+    void O0O0oŦO0O0oࢼŦ(com.google.android.gms.common.ConnectionResult result);
 }

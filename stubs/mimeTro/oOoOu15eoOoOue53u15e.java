@@ -3,4 +3,7 @@
 package mimeTro;
 
 public interface oOoOu15eoOoOue53u15e {
+    void oOoooĚoOoooюĚ();
+
+    void O00ooťO00ooӂť(int cause);
 }

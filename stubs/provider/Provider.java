@@ -1,6 +1,6 @@
 // Stands in for javax.inject.Provider as R8 filed it under provider.Provider (not served under this name).
 package provider;
 
-public interface Provider {
+public interface Provider extends bindings.BindingProvider {
     Object get();
 }

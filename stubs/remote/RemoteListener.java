@@ -2,5 +2,5 @@
 // under the app's renamed name); no member of it is called.
 package remote;
 
-public interface RemoteListener {
+public interface RemoteListener extends RemoteLogger {
 }

@@ -13,4 +13,12 @@ public class SplashAdLoader {
 
     public void initWith(android.content.Context context) {
     }
+
+    public int getRewardAmount() {
+        return 0;
+    }
+
+    public String getRewardName() {
+        return null;
+    }
 }

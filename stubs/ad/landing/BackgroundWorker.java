@@ -36,4 +36,8 @@ public final class BackgroundWorker {
     public void remove(Runnable task) {
         handler.removeCallbacks(task);
     }
+
+    public void postDelayed(Runnable task, long delayMillis) {
+        handler.postDelayed(task, delayMillis);
+    }
 }

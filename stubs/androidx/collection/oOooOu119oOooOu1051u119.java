@@ -18,6 +18,10 @@ public final class oOooOu119oOooOu1051u119 {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
 
+    public static String O0o00ŬO0o00̹Ŭ(StringBuilder builder, long a, String b) {
+        return builder.append(a).append(b).toString();
+    }
+
     public static StringBuilder O0oo0ŴO0oo0ဉŴ(String a) {
         return new StringBuilder(a);
     }

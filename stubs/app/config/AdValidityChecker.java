@@ -23,6 +23,10 @@ public final class AdValidityChecker {
         return modelInfo != null;
     }
 
+    public static boolean checkMiuiMarket(android.content.Context context, model.ModelInfo modelInfo, String deeplink, org.json.JSONObject params, int clickMode) {
+        return false;
+    }
+
     public static String formatSize(long bytes) {
         return null;
     }
@@ -40,5 +44,65 @@ public final class AdValidityChecker {
 
     public static app.nativemodel.AppLinkAction checkAndResolve(android.content.Context context, int actionType, app.applink.AppLinkInfo info) {
         return null;
+    }
+
+    public static boolean isAppInstalled(android.content.Context context, String packageName) {
+        return false;
+    }
+
+    public static app.open.OpenResult openSamsungStore(android.content.Context context, String packageName) {
+        return null;
+    }
+
+    public static app.open.OpenResult startMarket(android.content.Context context, android.net.Uri uri) {
+        return null;
+    }
+
+    public static Object firstNonNull(Object[] values) {
+        return null;
+    }
+
+    public static boolean isAppLinkEnabled(app.download.DownloadModel model) {
+        return false;
+    }
+
+    public static void putSafely(org.json.JSONObject json, String key, Object value) {
+    }
+
+    public static boolean isPackageInstalled(android.content.Context context, String packageName) {
+        return false;
+    }
+
+    public static app.nativemodel.BillApiRepository openMarket(android.content.Context context, String packageName) {
+        return null;
+    }
+
+    public static app.nativemodel.BillApiRepository openUri(android.content.Context context, android.net.Uri uri) {
+        return null;
+    }
+
+    public static void recordFailure(Object model, org.json.JSONObject extra, int code, int type, String url) {
+    }
+
+    public static android.content.Intent buildLaunchIntent(android.content.Context context, String packageName) {
+        return null;
+    }
+
+    public static void putFlag(org.json.JSONObject json, String key, Object value) {
+    }
+
+    public static void reportJump(Object model, org.json.JSONObject result, int code, int type, String url) {
+    }
+
+    public static nativemodel.BillApiRepository buildResult(android.content.Context context, android.net.Uri uri) {
+        return null;
+    }
+
+    public static boolean canResolve(android.content.Context context, android.content.Intent intent) {
+        return false;
+    }
+
+    public static boolean isMainThread() {
+        return false;
     }
 }

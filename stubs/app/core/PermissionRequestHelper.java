@@ -77,4 +77,13 @@ public final class PermissionRequestHelper {
 
     // ML Kit's barcode log-event builder field that LogTask sets (R8-merged into this class too).
     public Object adapter;
+
+    // XXPermissions' start of the permission settings page with its page callback, as the permission dialogs call it: a plain shell.
+    public static void requestAll(Activity activity, List permissions, app.permission.PermissionListener callback) {
+    }
+
+    // ML Kit's barcode log-event settings that MediationTaskRunnable sets (R8-merged into this class too).
+    public Object settings;
+
+    public Object modelLoader;
 }

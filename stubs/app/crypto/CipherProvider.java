@@ -18,4 +18,10 @@ public class CipherProvider {
     }
 
     public static CipherProvider Companion;
+    public static MacFactory macFactory;
+    public static class MacFactory {
+        public Engine delegate;
+    }
+    public static CipherProvider DEFAULT;
+    public Engine engine;
 }

@@ -15,4 +15,15 @@ public class SegmentNonces {
     public int headerSize() {
         return 0;
     }
+
+    public int keySizeInBytes;
+    public String derivationAlgorithm;
+
+    public static javax.crypto.spec.GCMParameterSpec nonceSpec(byte[] prefix, int segmentNr, boolean last) {
+        return null;
+    }
+
+    public int getHeaderLength() {
+        return 0;
+    }
 }

@@ -4,4 +4,7 @@ package app.download2;
 public class DownloadRequest implements app.modelbase.BaseModel {
     public String key;
     public String folder;
+    public boolean completed;
+    public org.json.JSONObject settings;
+    public int errorCode;
 }

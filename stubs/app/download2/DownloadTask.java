@@ -8,4 +8,6 @@ public class DownloadTask implements TaskInfo {
     public long startTime;
     public String url;
     public String scheme;
+
+    public String downloadUrl;
 }

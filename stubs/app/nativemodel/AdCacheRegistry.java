@@ -19,4 +19,14 @@ public final class AdCacheRegistry {
 
     // The project's model manager (app/nativemodel/NativeModelCache) that the ad files read through this holder.
     public static final NativeModelCache cache = new NativeModelCache();
+
+    public static ModelCache modelCache;
+
+    public static class ModelCache {
+        public nativemodel.ModelInfo getModel(long id) {
+            return null;
+        }
+    }
+
+    public static cache.AdCache INSTANCE;
 }

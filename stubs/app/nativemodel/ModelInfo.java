@@ -10,4 +10,7 @@ public class ModelInfo {
     public BaseModel model;
     public EventConfig config;
     public ModelCallback callback;
+    public admodel.BaseRequest request;
+    public admodel.ModelBase base;
+    public long modelId;
 }

@@ -2,7 +2,7 @@
 package app.remote;
 
 public class RemoteConnection {
-    public app.download3.NativeAdCallback connectionCallback;
+    public Object connectionCallback;
 
     public void requestService(Object accountAccessor, Object scopes) {
     }

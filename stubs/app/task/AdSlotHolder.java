@@ -4,4 +4,7 @@ package app.task;
 
 public class AdSlotHolder {
     public boolean useAsyncCall;
+
+    public void load(android.content.Context context, com.bytedance.msdk.adapter.ks.base.config.MediationAdSlotValueSet slot, com.bytedance.msdk.adapter.ks.KsNativeLoader loader) {
+    }
 }

@@ -26,4 +26,7 @@ public final class AdThreadHelper {
         post(future);
         return future;
     }
+
+    public static void register(android.content.Context context, String name) {
+    }
 }

@@ -10,6 +10,12 @@ public class TypedTask implements callback.ConfirmCallback {
     public TypedTask(Object owner, Object task, Object handler, int kind) {
     }
 
+    public TypedTask(int kind, Object owner, Object task, Object handler) {
+    }
+
+    public TypedTask(android.content.Context context, app.core.AppConfig config) {
+    }
+
     @Override
     public void onConfirm() {
     }

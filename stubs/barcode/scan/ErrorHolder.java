@@ -20,4 +20,7 @@ public final class ErrorHolder {
 
     public void post(Runnable task) {
     }
+
+    public static void release(java.nio.ByteBuffer buffer) {
+    }
 }

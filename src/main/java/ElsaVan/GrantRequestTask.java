@@ -2,8 +2,8 @@ package ElsaVan;
 
 import android.app.Activity;
 
-import permissioncore.DeniedCallback;
-import permissioncore.PermissionResultCallback;
+import app.permission.PermissionListener;
+import app.permission.PermissionResultListener;
 import app.core.PermissionRequestHelper;
 
 import java.util.ArrayList;
@@ -13,14 +13,14 @@ import java.util.List;
  * Handles the outcome of a repeated request started from the settings dialog. step is stored, but
  * both branches act the same for every value.
  */
-public final class GrantRequestTask implements DeniedCallback {
+public final class GrantRequestTask implements PermissionListener {
     public final int step;
     public final PermissionDialogHelper helper;
-    public final PermissionResultCallback callback;
+    public final PermissionResultListener callback;
     public final List permissions;
     public final Activity activity;
 
-    public GrantRequestTask(PermissionDialogHelper permissionDialogHelper, PermissionResultCallback permissionResultCallback,
+    public GrantRequestTask(PermissionDialogHelper permissionDialogHelper, PermissionResultListener permissionResultCallback,
                             List list, Activity activity, int i) {
         this.step = i;
         this.helper = permissionDialogHelper;
@@ -35,7 +35,7 @@ public final class GrantRequestTask implements DeniedCallback {
      */
     @Override
     public final void onDenied() {
-        PermissionResultCallback permissionResultCallback = this.callback;
+        PermissionResultListener permissionResultCallback = this.callback;
         int i = this.step;
         PermissionDialogHelper permissionDialogHelper = this.helper;
         List list = this.permissions;
@@ -62,18 +62,18 @@ public final class GrantRequestTask implements DeniedCallback {
     public final void onGranted() {
         int i = this.step;
         List list = this.permissions;
-        PermissionResultCallback permissionResultCallback = this.callback;
+        PermissionResultListener permissionResultCallback = this.callback;
         // 两个分支处理相同
         switch (i) {
             case 0:
                 // Reports the whole original list as granted; a null callback is tolerated.
                 if (permissionResultCallback != null) {
-                    permissionResultCallback.onGranted(list, true);
+                    permissionResultCallback.onGranted((ArrayList) list, true);
                 }
                 return;
             default:
                 if (permissionResultCallback != null) {
-                    permissionResultCallback.onGranted(list, true);
+                    permissionResultCallback.onGranted((ArrayList) list, true);
                 }
                 return;
         }

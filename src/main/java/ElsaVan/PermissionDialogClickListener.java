@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 
-import permissioncore.PermissionResultCallback;
+import app.permission.PermissionResultListener;
 import app.core.PermissionRequestHelper;
 
 import java.util.ArrayList;
@@ -18,10 +18,10 @@ public final class PermissionDialogClickListener implements View.OnClickListener
     public final Dialog dialog;
     public final Activity activity;
     public final List deniedPermissions;
-    public final PermissionResultCallback callback;
+    public final PermissionResultListener callback;
     public final List requestedPermissions;
 
-    public PermissionDialogClickListener(PermissionDialogHelper permissionDialogHelper, Dialog dialog, Activity activity, ArrayList arrayList, PermissionResultCallback permissionResultCallback, List list) {
+    public PermissionDialogClickListener(PermissionDialogHelper permissionDialogHelper, Dialog dialog, Activity activity, ArrayList arrayList, PermissionResultListener permissionResultCallback, List list) {
         this.helper = permissionDialogHelper;
         this.dialog = dialog;
         this.activity = activity;
@@ -33,7 +33,7 @@ public final class PermissionDialogClickListener implements View.OnClickListener
     @Override
     public final void onClick(View view) {
         Activity activity = this.activity;
-        PermissionResultCallback permissionResultCallback = this.callback;
+        PermissionResultListener permissionResultCallback = this.callback;
         List list = this.requestedPermissions;
         PermissionDialogHelper permissionDialogHelper = this.helper;
         // The dialog is closed before requesting so it does not stay over the system prompt.

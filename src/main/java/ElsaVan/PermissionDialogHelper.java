@@ -19,7 +19,7 @@ import com.google.android.gms.internal.mlkit_vision_common.OOoOu38fOOoOu1024u38f
 import com.hjq.permissions.permission.base.IPermission;
 
 import app.permission.PermissionRequester;
-import permissioncore.PermissionResultCallback;
+import app.permission.PermissionResultListener;
 import textutil.TextConcat;
 
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ public final class PermissionDialogHelper implements PermissionRequester {
      */
     @Override
     public final void requestPermissions(Activity activity, List unApplyPermissions,
-                                         ArrayList deniedPermissions, boolean dontAsk, PermissionResultCallback callback) {
+                                         ArrayList deniedPermissions, boolean dontAsk, PermissionResultListener callback) {
         if (callback != null) {
             callback.onDenied(deniedPermissions, dontAsk);
         }
@@ -51,7 +51,7 @@ public final class PermissionDialogHelper implements PermissionRequester {
     }
 
     public final void showSettingsDialog(Activity activity, List unApplyPermissions,
-                                         ArrayList deniedPermissions, PermissionResultCallback callback) {
+                                         ArrayList deniedPermissions, PermissionResultListener callback) {
         Activity tempActivity = activity;
         // Showing a dialog on a finishing or destroyed activity fails with a window token error,
         // so nothing is shown then.

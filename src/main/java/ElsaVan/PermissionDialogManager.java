@@ -22,7 +22,7 @@ import androidx.camera.core.Oo0oOu186Oo0oOu842u186_2;
 import activitystatus.Transparency;
 import com.hjq.permissions.permission.base.IPermission;
 
-import permissioncore.PermissionDialogController;
+import app.permission.PermissionFlowCallback;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -31,7 +31,7 @@ import java.util.List;
 /**
  * 权限申请说明弹窗管理
  */
-public final class PermissionDialogManager implements PermissionDialogController {
+public final class PermissionDialogManager implements PermissionFlowCallback {
     /**
      * Handler on the main looper. Posts are tagged with lock so that dismiss can cancel them all
      * in one call.
@@ -85,7 +85,7 @@ public final class PermissionDialogManager implements PermissionDialogController
     }
 
     @Override
-    public final void dismiss() {
+    public final void onFinish() {
         // Pending posts are removed first, so a delayed task posted by showRationale cannot run
         // after dismissal.
         MAIN_HANDLER.removeCallbacksAndMessages(this.lock);

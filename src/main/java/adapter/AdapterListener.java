@@ -64,7 +64,7 @@ import store.TaskHandle;
 
 import app.ad.events.AdEventHandler;
 
-import settings.FeatureOptions;
+import app.download2.DownloadFlags;
 
 import http.HttpBackend;
 import http.HttpRequest;
@@ -566,7 +566,7 @@ public final class AdapterListener implements NativeADEventListener, UnifiedInte
                 this.target = new AtomicInteger(0);
                 return;
             case 12:
-                FeatureOptions featureOptions = new FeatureOptions();
+                DownloadFlags featureOptions = new DownloadFlags();
                 featureOptions.running = true;
                 featureOptions.active = true;
                 featureOptions.finished = true;

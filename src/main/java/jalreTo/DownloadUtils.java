@@ -482,7 +482,7 @@ public abstract class DownloadUtils {
           if (OOoOu38fOOoOu1024u38f.O0oOoųO0oOoৈų("application", tagName)) {
             OaidResult application = new OaidResult(1);
             filePath = xmlParser.getAttributeValue("http://schemas.android.com/apk/res/android", "name");
-            application.id = (filePath != null) ? filePath : "";
+            application.value = (filePath != null) ? filePath : "";
             application.isTrackLimited = xmlParser.getAttributeBooleanValue("http://schemas.android.com/apk/res/android", "requestLegacyExternalStorage", false);
             result.owner = application;
           }
@@ -490,8 +490,8 @@ public abstract class DownloadUtils {
             || OOoOu38fOOoOu1024u38f.O0oOoųO0oOoৈų("activity-alias", tagName)) {
             FlagHolder activity = new FlagHolder();
             xmlParser.getAttributeValue("http://schemas.android.com/apk/res/android", "name");
-            activity.isAccelerated = xmlParser.getAttributeBooleanValue("http://schemas.android.com/apk/res/android", "supportsPictureInPicture", false);
-            result.activities.add(activity);
+            activity.enabled = xmlParser.getAttributeBooleanValue("http://schemas.android.com/apk/res/android", "supportsPictureInPicture", false);
+            result.tasks.add(activity);
           }
           if (OOoOu38fOOoOu1024u38f.O0oOoųO0oOoৈų("service", tagName)) {
             ServiceEntry service = new ServiceEntry();

@@ -14,6 +14,9 @@ import aead.AesGcmParameters;
 import aead.AesGcmVariant;
 
 import ad.AdDownloadModel;
+import ad.landing.ALinkHandler;
+import ad.landing.DownloadManager;
+import ad.landing.SimpleRetryTask;
 
 import cache.AdCache;
 import app.nativemodel.AdCacheRegistry;
@@ -31,7 +34,7 @@ import app.download3.GuardedRunnable;
 import cleandialog.CleanDialogRegistry;
 
 import belteRio.AppInfoHeaderParams;
-import crash.CrashEnvironment;
+import belteRio.ActivityMonitor;
 import crash.HeaderParams;
 
 import crashinfo.CrashInfo;
@@ -140,7 +143,7 @@ public final class MultiHandler
             MultiHandler obj = new MultiHandler();
             obj.secondary = new HashMap<>();
             obj.primary = context;
-            obj.tertiary = new CrashEnvironment(context);
+            obj.tertiary = new ActivityMonitor(context);
             obj.quaternary = new AppContextInfo((Context) obj.primary);
             instance = obj;
         }
@@ -380,15 +383,15 @@ public final class MultiHandler
         if (params == null) {
             switch (type) {
                 case JAVA:
-                    params = new AppInfoHeaderParams((Context) this.primary, (CrashEnvironment) this.tertiary,
+                    params = new AppInfoHeaderParams((Context) this.primary, (ActivityMonitor) this.tertiary,
                             (AppContextInfo) this.quaternary, 2);
                     break;
                 case ANR:
-                    params = new AppInfoHeaderParams((Context) this.primary, (CrashEnvironment) this.tertiary,
+                    params = new AppInfoHeaderParams((Context) this.primary, (ActivityMonitor) this.tertiary,
                             (AppContextInfo) this.quaternary, 1);
                     break;
                 case CUSTOM_JAVA:
-                    params = new AppInfoHeaderParams((Context) this.primary, (CrashEnvironment) this.tertiary,
+                    params = new AppInfoHeaderParams((Context) this.primary, (ActivityMonitor) this.tertiary,
                             (AppContextInfo) this.quaternary, 0);
                     break;
                 default:
@@ -445,7 +448,7 @@ public final class MultiHandler
                     AdCacheRegistry.INSTANCE.put(nativeModel);
                 }
                 nativeModel.active = false;
-                JSONObject environmentSettings = DownloadEnvironment.settings;
+                JSONObject environmentSettings = DownloadEnvironment.getSettingsJson();
                 CleanDialogRegistry registry = CleanDialogRegistry.getInstance();
                 String key = nativeModel.downloadUrl;
                 // Drops any clean-dialog listener left for this url by an earlier attempt, so only
@@ -510,7 +513,7 @@ public final class MultiHandler
                 }
                 ALinkHandler.sendEvent("clean_space_no_enough_for_download", report, downloadInfo);
                 long beforeClean = AdValidityChecker.getAvailableSpace();
-                JSONObject environmentSettings = DownloadEnvironment.settings;
+                JSONObject environmentSettings = DownloadEnvironment.getSettingsJson();
                 AdLog.cleanInternal();
                 AdLog.cleanExternal();
                 if (com.ss.android.socialbase.downloader.uo.d.d(downloadInfo.downloadId)
@@ -554,7 +557,7 @@ public final class MultiHandler
                         registry.listeners.put(url, listener);
                     }
                     if (OoO0Ou18cOoO0Ou48fu18c_2.oOoOŞoOoO๓Ş(downloadId)) {
-                        JSONObject dialogSettings = DownloadEnvironment.settings;
+                        JSONObject dialogSettings = DownloadEnvironment.getSettingsJson();
                         JSONObject dialogReport = new JSONObject();
                         try {
                             dialogReport.putOpt("show_dialog_result", 3);

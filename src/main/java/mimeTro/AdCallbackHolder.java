@@ -5,6 +5,7 @@ import android.os.SystemClock;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.ApiKey;
 import com.google.android.gms.common.internal.ConnectionTelemetryConfiguration;
 import com.google.android.gms.common.internal.MethodInvocation;
 import com.google.android.gms.common.internal.RootTelemetryConfiguration;
@@ -38,10 +39,10 @@ public final class AdCallbackHolder implements ActionCallback {
         zzj connectionInfo = client.telemetryConfig;
         ConnectionTelemetryConfiguration config = connectionInfo == null ? null : connectionInfo.O0OOoŨO0OOoચŨ;
         // Returns null when there is no config or when its flag is off.
-        if (config == null || !config.O00ooťO00ooӂť) {
+        if (config == null || !config.getMethodInvocationTelemetryEnabled()) {
             return null;
         }
-        int[] allowed = config.O0OOoŨO0OOoચŨ;
+        int[] allowed = config.getMethodInvocationMethodKeyAllowlist();
         if (allowed != null) {
             // with an allow list, only listed methods are reported
             boolean listed = false;
@@ -56,7 +57,7 @@ public final class AdCallbackHolder implements ActionCallback {
             }
         } else {
             // The exclude list is read only when there is no allow list.
-            int[] excluded = config.O0OooūO0Oooېū;
+            int[] excluded = config.getMethodInvocationMethodKeyDisallowlist();
             if (excluded != null) {
                 for (int key : excluded) {
                     if (key == methodKey) {
@@ -67,7 +68,7 @@ public final class AdCallbackHolder implements ActionCallback {
         }
         // The config is returned only when the connection's version is below the config's
         // threshold field.
-        if (connection.version < config.O0Oo0ũO0Oo0ಒũ) {
+        if (connection.version < config.getMaxMethodInvocationsLogged()) {
             return config;
         }
         return null;
@@ -83,7 +84,7 @@ public final class AdCallbackHolder implements ActionCallback {
             return;
         }
         RootTelemetryConfiguration rootConfig = TelemetryConfigManager.getInstance().rootConfig;
-        if (rootConfig != null && !rootConfig.O00ooťO00ooӂť) {
+        if (rootConfig != null && !rootConfig.getMethodInvocationTelemetryEnabled()) {
             return;
         }
         DislikeHolder connection = (DislikeHolder) manager.connections.get(apiKey);
@@ -101,10 +102,10 @@ public final class AdCallbackHolder implements ActionCallback {
         int timeoutMs;
         int logCount;
         if (rootConfig != null) {
-            timed &= rootConfig.O0O0oŦO0O0oࢼŦ;
-            timeoutMs = rootConfig.O0OOoŨO0OOoચŨ;
-            logCount = rootConfig.O0Oo0ũO0Oo0ಒũ;
-            samplingRate = rootConfig.O000oŠO000o͗Š;
+            timed &= rootConfig.getMethodTimingTelemetryEnabled();
+            timeoutMs = rootConfig.getBatchPeriodMillis();
+            logCount = rootConfig.getMaxMethodInvocationsInBatch();
+            samplingRate = rootConfig.getVersion();
             // The per-connection config overrides timing and logCount, but timeoutMs and
             // samplingRate stay as set by the root config.
             if (client.telemetryConfig != null && !client.isConnected()) {
@@ -112,8 +113,8 @@ public final class AdCallbackHolder implements ActionCallback {
                 if (config == null) {
                     return;
                 }
-                timed = config.O0O0oŦO0O0oࢼŦ && sampleIntervalMs > 0L;
-                logCount = config.O0Oo0ũO0Oo0ಒũ;
+                timed = config.getMethodTimingTelemetryEnabled() && sampleIntervalMs > 0L;
+                logCount = config.getMaxMethodInvocationsLogged();
             }
         } else {
             // Without a root config, these defaults apply: sampling 0, 100 logs, and a 5000 ms
@@ -134,10 +135,10 @@ public final class AdCallbackHolder implements ActionCallback {
             Exception exception = task.getException();
             if (exception instanceof com.google.android.gms.common.api.oOOoou15foOOooucb5u15f_2) {
                 Status status = ((com.google.android.gms.common.api.oOOoou15foOOooucb5u15f_2) exception).getStatus();
-                statusCode = status.O00ooťO00ooӂť;
-                ConnectionResult connectionResult = status.O0Oo0ũO0Oo0ಒũ;
+                statusCode = status.getStatusCode();
+                ConnectionResult connectionResult = status.getConnectionResult();
                 // A status with no ConnectionResult reports errorCode -1.
-                errorCode = connectionResult == null ? -1 : connectionResult.O00ooťO00ooӂť;
+                errorCode = connectionResult == null ? -1 : connectionResult.getErrorCode();
             } else {
                 statusCode = 101;
                 errorCode = -1;

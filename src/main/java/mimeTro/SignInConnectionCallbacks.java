@@ -3,6 +3,7 @@ package mimeTro;
 import app.task.TaskMessage;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.internal.ApiKey;
 
 import java.util.Set;
 

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import android.util.Base64;
 import android.util.SparseArray;
 
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+import com.bumptech.glide.load.ImageHeaderParser.ImageType;
 import com.google.android.gms.common.internal.TelemetryData;
 import com.google.android.gms.internal.mlkit_common.OoOoOu193OoOoOuca2u193_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.oOoou42foOoou9e2u42f;
@@ -91,7 +91,7 @@ public final class NativeAdListener implements NativeExpressMediaListener, Nativ
             return false;
         }
         //配置为0时不弹窗
-        int adLpShowAppDialog = DownloadEnvironment.instance().optInt("ad_lp_show_app_dialog");
+        int adLpShowAppDialog = DownloadEnvironment.getSettingsJson().optInt("ad_lp_show_app_dialog");
         if (adLpShowAppDialog == 0) {
             return false;
         }
@@ -107,7 +107,7 @@ public final class NativeAdListener implements NativeExpressMediaListener, Nativ
         }
         // matches() needs the whole URL to match, and the leading and trailing .+ demand at least
         // one character on each side of the listed part. The pattern is compiled on every call.
-        String appDialogRegex = DownloadEnvironment.instance().optString("ad_allow_web_url_regex", ".+(www.chengzijianzhan.com|www.toutiaopage.com/tetris/page|ad.toutiao.com/tetris/page).+");
+        String appDialogRegex = DownloadEnvironment.getSettingsJson().optString("ad_allow_web_url_regex", ".+(www.chengzijianzhan.com|www.toutiaopage.com/tetris/page|ad.toutiao.com/tetris/page).+");
         Matcher matcher = Pattern.compile(appDialogRegex).matcher(otherSourceUrl);
         //不匹配的url显示弹窗
         return !matcher.matches();
@@ -302,7 +302,7 @@ public final class NativeAdListener implements NativeExpressMediaListener, Nativ
     }
 
     @Override
-    public ImageHeaderParser$ImageType getImageType(imageheader.HeaderParser imageHeaderParser) throws IOException {
+    public ImageType getImageType(imageheader.HeaderParser imageHeaderParser) throws IOException {
 
         try{
                 return imageHeaderParser.getType(((ByteBuffer) target));

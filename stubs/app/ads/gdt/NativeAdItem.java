@@ -4,6 +4,9 @@ package app.ads.gdt;
 
 public class NativeAdItem {
     public boolean closed;
-    public app.ad.events.AdEventHandler eventHandler;
+    public Object eventHandler;
     public com.qq.e.ads.nativ.NativeUnifiedADData adData;
+
+    public boolean registered;
+    public Object eventListener;
 }

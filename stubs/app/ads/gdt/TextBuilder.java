@@ -36,4 +36,17 @@ public final class TextBuilder {
     public static String buildMessage(String prefix, int value) {
         return prefix + value;
     }
+
+    public static void fillEvent(int event, SparseArray array, int eventKey, int typeKey, Class returnType) {
+        CryptoUtils.fillEvent(event, array, eventKey, typeKey, returnType);
+    }
+    public static String concat(String text, String value) {
+        return null;
+    }
+    public static String concatNumber(String text, int value) {
+        return null;
+    }
+    public static String combine(String text, String value) {
+        return null;
+    }
 }

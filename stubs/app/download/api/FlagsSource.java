@@ -1,7 +1,7 @@
 // Stands in for Pangle downloadlib's download-state interface (not served): the members DownloadFlags implements.
 package app.download.api;
 
-public interface FlagsSource {
+public interface FlagsSource extends downloader.EventState, app.download.DownloadController, admodel.ModelBase {
     boolean isEnabled();
 
     boolean isConnected();

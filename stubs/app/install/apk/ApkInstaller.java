@@ -42,4 +42,13 @@ public final class ApkInstaller {
     public static ApkInstaller getInstance() {
         return null;
     }
+    public static PlanResult runPlan(JSONObject plan, com.ss.android.socialbase.downloader.uo.d config) {
+        return null;
+    }
+    public static PlanResult runPlanG(JSONObject plan, com.ss.android.socialbase.downloader.uo.d config) {
+        return null;
+    }
+    public static class PlanResult {
+        public int code;
+    }
 }

@@ -9,4 +9,5 @@ public final class oOooOu119oOooOu1051u119 {
         this.O00ooťO00ooӂť = builder;
         this.oOooOęoOooOၑę = kind;
     }
+    public Object O0O0oŦO0O0oࢼŦ;
 }

@@ -9,4 +9,5 @@ public final class oOooOu119oOooOu1051u119 {
     public static void O0O0oŦO0O0oࢼŦ(Continuation continuation, Object result, Function1 onCancellation) {
         continuation.resumeWith(result);
     }
+    public static app.ads.gdt.GdtAdEventDispatcher oOoOŞoOoO๓Ş;
 }

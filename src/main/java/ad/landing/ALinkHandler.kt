@@ -21,6 +21,8 @@ class ALinkHandler {
         oO0OOu1ceoO0OOu11au1ce_2.oOoooĚoOoooюĚ("ALinkHandler", "reportError: $flag $message $error")
     }
 
+    fun logError(flag: Boolean, error: Throwable?, message: String?) = reportError(flag, error, message)
+
     companion object {
         // Download-event reports of the landing-page download files; with no ad SDK present they are only logged.
         @JvmStatic
@@ -34,6 +36,9 @@ class ALinkHandler {
 
         @JvmStatic
         fun sendEvent(vararg args: Any?) = log("sendEvent", args)
+
+        @JvmStatic
+        fun sendDialogEvent(vararg args: Any?) = log("sendDialogEvent", args)
 
         // A download-cancel report (AppTaskHelper); only logged.
         @JvmStatic

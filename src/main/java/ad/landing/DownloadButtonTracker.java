@@ -12,7 +12,7 @@ import downloader.DefaultExtras;
 import downloader.DefaultTask;
 import downloader.EventConfig;
 import downloader.EventState;
-import holders.FlagsHolder;
+import adapter.AdapterListener;
 import model.ModelTask;
 import zalbeNix.NativeAdListener;
 
@@ -28,7 +28,7 @@ public final class DownloadButtonTracker implements AdMarker {
      * 创建默认下载配置（无广告缓存时使用）
      */
     public static DownloadConfig createDefaultConfig() {
-        DownloadConfig config = (DownloadConfig) new NativeAdListener(14).value;
+        DownloadConfig config = (DownloadConfig) new NativeAdListener(14).target;
         config.tempName = "landing_h5_download_ad_button";
         config.etag = "landing_h5_download_ad_button";
         config.fileName = "click_start_detail";
@@ -46,7 +46,7 @@ public final class DownloadButtonTracker implements AdMarker {
      * 创建默认状态配置（无广告缓存时使用）
      */
     public static DownloadFlags createStateConfig(boolean isCompleted) {
-        DownloadFlags flags = (DownloadFlags) new FlagsHolder(12).flags;
+        DownloadFlags flags = (DownloadFlags) new AdapterListener(12).target;
         flags.appName = 0;
         flags.versionName = true;
         flags.totalBytes = false;
@@ -62,7 +62,7 @@ public final class DownloadButtonTracker implements AdMarker {
      */
     public final void reportEvent(long ritId) {
         NativeModelCache cache = AdCacheRegistry.cache;
-        DefaultTask defaultTask = cache.getCachedModel(ritId);
+        DefaultTask defaultTask = cache.findModel(ritId);
         ModelTask modelTask = cache.getNativeModel(ritId);
         // The cached default task wins; the model's own default task is used only when the cache
         // has none for this id.
@@ -75,8 +75,8 @@ public final class DownloadButtonTracker implements AdMarker {
             return;
         }
 
-        EventConfig config = (EventConfig) cache.configsById.get(ritId);
-        EventState state = (EventState) cache.statesById.get(ritId);
+        EventConfig config = (EventConfig) cache.resultsById.get(ritId);
+        EventState state = (EventState) cache.callbacksById.get(ritId);
 
         // 默认占位实现视为未配置
         if (config instanceof DefaultExtras) {
@@ -98,7 +98,7 @@ public final class DownloadButtonTracker implements AdMarker {
         } else {
             if (config == null) {
                 NativeAdListener holder = new NativeAdListener(14);
-                DownloadConfig mappedConfig = (DownloadConfig) holder.value;
+                DownloadConfig mappedConfig = (DownloadConfig) holder.target;
                 mappedConfig.tempName = modelTask.hostName;
                 mappedConfig.extra = modelTask.isSilent;
                 mappedConfig.autoStart = modelTask.autoStart;

@@ -255,17 +255,17 @@ public final class AdHolder implements Provider, Action {
                 } else if (model instanceof AdDownloadModel
                         && TextUtils.isEmpty(((AdDownloadModel) model).openUrl)) {
                     ((AdDownloadModel) model).openUrl = uri.toString();
-                    controller = DownloadButtonTracker.createController(true);
+                    controller = DownloadButtonTracker.createStateConfig(true);
                 } else if (((AdDownloadModel) model).openUrl.startsWith("market")) {
-                    controller = DownloadButtonTracker.createController(true);
+                    controller = DownloadButtonTracker.createStateConfig(true);
                 } else {
-                    controller = DownloadButtonTracker.createController(false);
+                    controller = DownloadButtonTracker.createStateConfig(false);
                 }
                 AdDownloadModel adModel = (AdDownloadModel) model;
                 // A null event config falls back to the default one.
                 NativeRecord record = new NativeRecord(adModel.id, model,
                         (EventConfig) AdValidityChecker.firstNonNull(new EventConfig[]{eventConfig,
-                                DownloadButtonTracker.defaultEventConfig()}), controller);
+                                DownloadButtonTracker.createDefaultConfig()}), controller);
                 // register the model with its event config and controller
                 ModelCache cache = ModelCacheHolder.INSTANCE;
                 // Models, event configs and controllers are cached by id. A null config or
@@ -538,7 +538,7 @@ public final class AdHolder implements Provider, Action {
         // When everything is already granted, the listener gets true at once and no fragment is
         // created.
         if (PermissionChecker.isGrantedAll(context, list)) {
-            resultListener.onResult(list, true);
+            resultListener.onGranted(list, true);
             return;
         }
         // A detached or removing fragment ends the request silently, and resultListener is never

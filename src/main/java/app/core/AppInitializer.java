@@ -12,7 +12,7 @@ import app.crash.CrashUploadTask;
 import app.lifecycle.RunnableTask;
 import app.task2.TypedTask;
 import com.bytedance.threadpool.oOooou11aoOooou44eu11a_2;
-import looper.monitor.LooperMonitor;
+import looper.monitor.ThreadHolder;
 
 public abstract class AppInitializer {
     public static boolean initialized;
@@ -67,7 +67,7 @@ public abstract class AppInitializer {
         // Set only after all state above is populated; the startup task runs later on the
         // LooperMonitor handler, not inside this call.
         initialized = true;
-        LooperMonitor.getHandler().post(new RunnableTask(context, 2, isDebug));
+        ThreadHolder.getHandler().post(new RunnableTask(context, 2, isDebug));
     }
 
     /**

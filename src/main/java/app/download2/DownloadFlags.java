@@ -24,6 +24,11 @@ public final class DownloadFlags implements FlagsSource {
     public int state;
     public int status;
     public boolean connected;
+    // Set by the landing-page tracker's default state (ad/landing/DownloadButtonTracker).
+    public int appName;
+    public boolean versionName;
+    public boolean totalBytes;
+    public int fileName;
 
     @Override
     public final boolean isEnabled() {

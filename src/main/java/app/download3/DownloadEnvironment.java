@@ -35,6 +35,7 @@ public abstract class DownloadEnvironment {
     public static HttpUploader volleyFactory;
     public static PermissionHelper downloadConfig = null;
     public static BinderStub interceptor = null;
+    public static debug.BinderStub testConfig = null;
     public static DownloadListener downloadListener = null;
     public static DownloadInterceptor downloadInterceptor = null;
     public static ErrorReporter networkMonitor = null;

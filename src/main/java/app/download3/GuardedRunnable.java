@@ -2,14 +2,14 @@ package app.download3;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import report.AdLandingController;
+import landing.MultiHandler;
 
 public final class GuardedRunnable implements Runnable {
   public final int code;
-  public final AdLandingController task;
+  public final MultiHandler task;
   public final Callback callback;
 
-  public GuardedRunnable(AdLandingController task, Callback callback, int code) {
+  public GuardedRunnable(MultiHandler task, Callback callback, int code) {
     this.code = code;
     this.task = task;
     this.callback = callback;
@@ -24,7 +24,7 @@ public final class GuardedRunnable implements Runnable {
     switch (code) {
       case 0:
         {
-          AdLandingController landing = task;
+          MultiHandler landing = task;
           // Completes only if the shared flag has not been set yet.
           if (!((AtomicBoolean) landing.tertiary).get()) {
             AtomicBoolean atomicBoolean = (AtomicBoolean) landing.tertiary;

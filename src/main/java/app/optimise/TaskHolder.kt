@@ -98,7 +98,7 @@ import app.vision.VisionState
  * state, cast on every use. Calling a method meant for another role fails with a
  * ClassCastException or a NullPointerException.
  */
-class TaskHolder : OrientationReader, TypeReader, DataFetcher.DataCallback<Any>, DecoderCallbacks,
+class TaskHolder : o0OOu1b5o0OOuf81u1b5.oOooOu119oOooOu1051u119, OrientationReader, TypeReader, DataFetcher.DataCallback<Any>, DecoderCallbacks,
     GuardedSection, InstanceProvider, DbFunction, CompletionListener, RemoteCall, DeeplinkCallback,
     ActionCallback, DownloadErrorListener, OptimiseCallback {
     @JvmField

@@ -111,7 +111,7 @@ public final class MediationTaskRunnable implements Runnable {
                     // The frame is transformed before the task is built, so task 6 carries the
                     // transformed frame and not the raw event data.
                     EventData frame = ((HttpBackend) backend).transform(eventData);
-                    Scheduler scheduler = dependencyHolder.scheduler;
+                    Scheduler scheduler = dependencyHolder.client;
                     TypedTask typedTask = new TypedTask(6, (Object) dependencyHolder, (Object) event, (Object) frame);
                     // The scheduler is expected to be a JobQueue. Any other type throws here, and
                     // the catch below logs it.
@@ -186,8 +186,8 @@ public final class MediationTaskRunnable implements Runnable {
                 OOoOu2b9OOoOuf21u2b9_2 modelResultTaskCompletionCallback = (OOoOu2b9OOoOuf21u2b9_2) this.fourth;
                 String eventLabel = (String) this.first;
                 modelRequest.getClass();
-                ((O0o00u16cO0o00u339u16c_2) modelResultTaskHolder.first).oOoooĚoOoooюĚ = modelResultTaskCompletionCallback;
-                oOo0u2bcoOo0u388u2bc_2 modelModuleType = new oOo0u2bcoOo0u388u2bc_2((O0o00u16cO0o00u339u16c_2) modelResultTaskHolder.first);
+                ((O0o00u16cO0o00u339u16c_2) modelResultTaskHolder.mA).oOoooĚoOoooюĚ = modelResultTaskCompletionCallback;
+                oOo0u2bcoOo0u388u2bc_2 modelModuleType = new oOo0u2bcoOo0u388u2bc_2((O0o00u16cO0o00u339u16c_2) modelResultTaskHolder.mA);
                 ooO0u350ooO0u821u350 modelResult = modelModuleType.oOooOęoOooOၑę;
                 // This stays "NA" when there is no result or its version is null or empty.
                 String modelVersion = "NA";
@@ -232,7 +232,7 @@ public final class MediationTaskRunnable implements Runnable {
                 marker2.flags = flagValue.intValue() & 0x7fffffff;
                 marker2.extras = modelRequest.O0OOoŨO0OOoચŨ;
                 // The marker goes into the holder's second before the holder is passed on.
-                modelResultTaskHolder.second = marker2;
+                modelResultTaskHolder.mB = marker2;
                 modelRequest.oOoOŞoOoO๓Ş.oOooOęoOooOၑę(modelResultTaskHolder);
                 return;
             }

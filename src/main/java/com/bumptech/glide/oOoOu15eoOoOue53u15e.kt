@@ -72,6 +72,18 @@ class oOoOu15eoOoOue53u15e : View.OnClickListener {
         @JvmStatic
         fun `O0ooŵO0ooॷŵ`(source: String?, action: Any?, event: Any?, model: Any?) {
         }
+
+        /** The downloader's market-open app-link check and its report (R8 filed these statics here too; AdHolder calls them): no app link, reports nothing. */
+        @JvmStatic
+        fun `Oo00oƀOo00oરƀ`(record: Any?): Boolean = false
+
+        @JvmStatic
+        fun `OOOoźOOOoօź`(label: String?, event: Any?, record: Any?, opened: Boolean) {
+        }
+
+        /** The downloader's app-link-opened check (R8 filed this static here too; DelegateTask calls it): no app link. */
+        @JvmStatic
+        fun `OOoOŽOOoOࣗŽ`(packageName: String?, model: Any?): Boolean = false
     }
 
     override fun onClick(v: View) {

@@ -7,4 +7,5 @@ public class O0OOou168O0OOoua9au168_2 {
 
     public Object oOoooĚoOoooюĚ;
     public void O0o00ŬO0o00̹Ŭ() { }
+    public boolean oOoooĚoOoooюĚ() { return false; }
 }

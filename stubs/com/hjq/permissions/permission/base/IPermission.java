@@ -17,4 +17,19 @@ public interface IPermission extends Parcelable {
     java.util.List O0oOOŲO0oOOࢲŲ();
 
     int oOOooşoOOooವş(Activity activity);
+
+    String O00ooťO00ooӂť();
+
+    int O000oŠO000o͗Š();
+
+    activitystatus.Transparency O0O0oŦO0O0oࢼŦ(Activity activity);
+
+    /** The older permissions that stand in for this one below its minimum SDK (none here). */
+    default java.util.List<IPermission> O0oo0ŴO0oo0ဉŴ() {
+        return null;
+    }
+
+    /** The manifest checks of a debug-build request (none here). */
+    default void O0oooŷO0oooـŷ(Activity activity, java.util.List<IPermission> permissions, app.manifest.ManifestInfo manifest) {
+    }
 }

@@ -15,4 +15,10 @@ public class TTDelegateActivity extends Activity {
 
     public static void O0OOoŨO0OOoચŨ(String appPackage, long adId, String packageName) {
     }
+    public void oOoooĚoOoooюĚ() {
+    }
+    public static void O000oŠO000o͗Š(String packageName, long modelId) {
+    }
+    public static void O0O0oŦO0O0oࢼŦ(String packageName, long modelId) {
+    }
 }

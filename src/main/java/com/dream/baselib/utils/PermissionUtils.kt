@@ -4,8 +4,9 @@ import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
 import androidx.core.content.ContextCompat
-import androidx.fragment.app.FragmentActivity
-import com.permissionx.guolindev.PermissionX
+import android.os.Build
+import com.app.ui.PermissionResultCallback
+import com.hjq.permissions.permission.common.StandardDangerousPermission
 
 /** 相机权限 */
 const val CameraPermission = Manifest.permission.CAMERA
@@ -19,13 +20,12 @@ object PermissionUtils {
 
     /**
      * Asks for the camera permission; callback gets true once it is granted, false when refused.
-     * The context must be the hosting FragmentActivity. The request is posted, so a screen may ask
+     * The context must be the hosting activity. The request is posted, so a screen may ask
      * while its fragments are being created.
      */
     fun requestCameraPermission(context: Context, callback: (Boolean) -> Unit) {
-        ContextCompat.getMainExecutor(context).execute {
-            PermissionX.init(context as FragmentActivity).permissions(CameraPermission)
-                .request { allGranted, _, _ -> callback(allGranted) }
-        }
+        val camera = StandardDangerousPermission(CameraPermission, CameraPermission, Build.VERSION_CODES.M)
+        val request = RequestPermissionAction(context, camera, "requestCameraPermission", PermissionResultCallback(callback))
+        ContextCompat.getMainExecutor(context).execute { request.invoke() }
     }
 }

@@ -19,4 +19,17 @@ public final class OoO0Ou18cOoO0Ou48fu18c_2 {
     public static String O0Oo0ũO0Oo0ಒũ(Throwable throwable) {
         return null;
     }
+
+    public static String O0OooūO0Oooېū(String... values) {
+        return null;
+    }
+    public static String OOoOŽOOoOࣗŽ(String template, Object... args) {
+        return null;
+    }
+    public static com.ss.android.socialbase.downloader.uo.d O0OOoŨO0OOoચŨ(models.NativeDownloadModel model) {
+        return null;
+    }
+    public static boolean oOoOŞoOoO๓Ş(int downloadId) {
+        return false;
+    }
 }

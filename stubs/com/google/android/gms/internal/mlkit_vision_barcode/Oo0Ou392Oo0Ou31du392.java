@@ -6,4 +6,5 @@ import app.core.PermissionRequestHelper;
 public final class Oo0Ou392Oo0Ou31du392 {
     public Oo0Ou392Oo0Ou31du392(PermissionRequestHelper event) {
     }
+    public OoOOu402OoOOu827u402 oOooOęoOooOၑę;
 }

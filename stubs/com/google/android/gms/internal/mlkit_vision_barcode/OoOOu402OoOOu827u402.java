@@ -4,4 +4,5 @@ package com.google.android.gms.internal.mlkit_vision_barcode;
 public final class OoOOu402OoOOu827u402 {
     public OoOOu402OoOOu827u402(appinfo.AppInfoCollector collector) {
     }
+    public String oOOooşoOOooವş;
 }

@@ -11,4 +11,11 @@ public class Ooo00u195Ooo00ue0au195_2 {
     public OooOou19bOooOou7f0u19b oOOooşoOOooವş() {
         return null;
     }
+
+    public Object[] oOooOęoOooOၑę;
+    public int oOoooĚoOoooюĚ;
+    public boolean oOoOŞoOoO๓Ş;
+
+    public void oOoOŞoOoO๓Ş(Object element) {
+    }
 }

@@ -7,4 +7,7 @@ public class oOOO0u1dfoOOO0u821u1df_2 {
     public static void oOoOŞoOoO๓Ş(org.json.JSONObject json) {}
     public static void O00ooťO00ooӂť(org.json.JSONObject json, android.app.ActivityManager activityManager) {}
     public static void oOOooşoOOooವş(org.json.JSONObject json, android.app.ActivityManager activityManager) {}
+    public static java.lang.reflect.Field oOoOŞoOoO๓Ş;
+    public static java.lang.reflect.Field oOOooşoOOooವş;
+    public static Class O000oŠO000o͗Š(android.content.Context context) { return null; }
 }

@@ -24,4 +24,9 @@ public final class oOOou42coOOou9c1u42c {
 
     /** The npth crash SDK's report header fill (not served). */
     public static void O0OOoŨO0OOoચŨ(report.CrashInfo crashInfo, report.LogHeader header, core.LogType type) {}
+
+    // XXPermissions' app-details intent, R8-merged into this class: a plain shell.
+    public static android.content.Intent O0o0OŮO0o0OࢎŮ(android.app.Activity activity) {
+        return null;
+    }
 }

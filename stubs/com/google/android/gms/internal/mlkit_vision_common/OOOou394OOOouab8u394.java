@@ -5,4 +5,7 @@ package com.google.android.gms.internal.mlkit_vision_common;
 import java.util.AbstractList;
 
 public abstract class OOOou394OOOouab8u394 extends AbstractList {
+    public static OOOou394OOOouab8u394 zzh(Object[] elements, int size) {
+        return null;
+    }
 }

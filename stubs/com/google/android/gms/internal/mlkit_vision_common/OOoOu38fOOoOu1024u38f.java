@@ -33,8 +33,39 @@ public final class OOoOu38fOOoOu1024u38f {
     public static void O0o0oůO0o0oͻů(org.json.JSONObject event, app.applink.AppLinkInfo info) {
     }
 
+    // XXPermissions-style helpers the permission dialogs call (string match, list holds a permission): plain shells.
+    public static boolean Oo0o0ƄOo0o0కƄ(String a, String b) {
+        return false;
+    }
+
+    public static boolean O00ooťO00ooӂť(java.util.List permissions, String name) {
+        return false;
+    }
+
     // Pangle downloadlib's check whether a model takes the delegate-activity install path (StepInterceptor): a plain shell.
     public static boolean O0oO0űO0oO0ƙű(app.downloadmodel.DownloadModel model) {
+        return false;
+    }
+
+    // datatransport's debug log (Logging.d with one argument), R8-merged into this class: a plain shell.
+    public static void O0OooūO0Oooېū(String tag, String format, Object arg) {
+    }
+
+    /** The items as a new list, in order. */
+    public static <T> java.util.ArrayList<T> oOoooĚoOoooюĚ(T[] items) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(items));
+    }
+
+    // XXPermissions' helpers, R8-merged into this class: plain shells.
+    public static boolean Oo00oƀOo00oરƀ(android.app.Activity activity) {
+        return false;
+    }
+
+    public static boolean O000oŠO000o͗Š(java.util.List permissions, com.hjq.permissions.permission.base.IPermission permission) {
+        return false;
+    }
+
+    public static boolean O0oOoųO0oOoৈų(String a, String b) {
         return false;
     }
 }

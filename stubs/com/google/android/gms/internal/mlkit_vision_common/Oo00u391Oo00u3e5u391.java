@@ -1,7 +1,7 @@
 // Stands in for an ML Kit vision-common internal (obfuscated Oo00u391…) whose static the logger constructors call: called members only.
 package com.google.android.gms.internal.mlkit_vision_common;
 
-public class Oo00u391Oo00u3e5u391 implements app.log.ErrorReporter {
+public class Oo00u391Oo00u3e5u391 implements app.log.ErrorReporter, inject.InstanceProvider {
     public Oo00u391Oo00u3e5u391() {
     }
 
@@ -13,5 +13,11 @@ public class Oo00u391Oo00u3e5u391 implements app.log.ErrorReporter {
     }
 
     public static void O0oOOŲO0oOOࢲŲ() {
+    }
+
+    // Also datatransport's uptime clock factory (R8 merged): a plain provider.
+    @Override
+    public Object get() {
+        return null;
     }
 }

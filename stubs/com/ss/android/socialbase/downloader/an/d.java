@@ -3,4 +3,5 @@ package com.ss.android.socialbase.downloader.an;
 
 public class d {
     public static void hc(String tag, String message) {}
+    public static void d(String tag, String message, Throwable error) {}
 }

@@ -30,4 +30,7 @@ public class h {
     public com.ss.android.socialbase.downloader.h.b hc(String url, String savePath) {
         return null;
     }
+    public com.ss.android.socialbase.downloader.c.sy mq(int downloadId) {
+        return null;
+    }
 }

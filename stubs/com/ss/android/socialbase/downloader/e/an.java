@@ -8,4 +8,5 @@ public class an {
     public static boolean d(Object value, boolean defaultValue) { return defaultValue; }
 
     public static String u(String text) { return null; }
+    public static String u() { return null; }
 }

@@ -80,4 +80,19 @@ public class b {
 
     public void b(String extra) {
     }
+    public String mk() {
+        return null;
+    }
+    public String gb() {
+        return null;
+    }
+    public String k(String key) {
+        return null;
+    }
+    public boolean nu() {
+        return false;
+    }
+    public String ru() {
+        return null;
+    }
 }

@@ -17,4 +17,25 @@ public class d {
     public int d(String key, int defaultValue) {
         return defaultValue;
     }
+    public static d d(com.ss.android.socialbase.downloader.h.b task) {
+        return null;
+    }
+    public static d d(org.json.JSONObject config) {
+        return null;
+    }
+    public org.json.JSONObject c(String key) {
+        return null;
+    }
+    public org.json.JSONArray u(String key) {
+        return null;
+    }
+    public boolean d(String key) {
+        return false;
+    }
+    public long d(String key, long defaultValue) {
+        return defaultValue;
+    }
+    public double d(String key, double defaultValue) {
+        return defaultValue;
+    }
 }

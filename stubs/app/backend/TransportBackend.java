@@ -1,0 +1,5 @@
+// Stands in for datatransport's TransportBackend (not served; under the app's renamed name): type only.
+package app.backend;
+
+public interface TransportBackend {
+}

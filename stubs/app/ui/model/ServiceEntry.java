@@ -1,0 +1,7 @@
+// Stands in for the manifest parser's service entry of the Pangle downloader (not served, under the app's renamed name): called members only.
+package app.ui.model;
+
+public class ServiceEntry {
+    public String name;
+    public String id;
+}

@@ -1,0 +1,6 @@
+// Stands in for the Pangle downloadlib's pause-dialog listener (not served, under the app's renamed name): called members only.
+package lifecycle;
+
+public interface ParcelListener {
+    void cancel();
+}

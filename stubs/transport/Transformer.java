@@ -1,0 +1,5 @@
+// Stands in for datatransport's Transformer (not served, under the app's renamed name): type only.
+package transport;
+
+public interface Transformer {
+}
