@@ -25,7 +25,19 @@ public final class BackgroundWorker {
         }
     }
 
+    public void schedule(Runnable task, boolean atFront) {
+        enqueue(task, atFront);
+    }
+
+    public void post(Runnable task, boolean atFront) {
+        enqueue(task, atFront);
+    }
+
     public void remove(Runnable task) {
         handler.removeCallbacks(task);
+    }
+
+    public void postDelayed(Runnable task, long delayMillis) {
+        handler.postDelayed(task, delayMillis);
     }
 }

@@ -1,6 +1,6 @@
 package adapter;
 
-import gdt.ALinkListener;
+import app.ads.gdt.ALinkListener;
 import gdt.BillApiRepository;
 import app.ads.gdt.GdtInterstitialAdapter;
 import app.ads.gdt.GdtInterstitialDelegate;
@@ -64,7 +64,7 @@ import store.TaskHandle;
 
 import app.ad.events.AdEventHandler;
 
-import settings.FeatureOptions;
+import app.download2.DownloadFlags;
 
 import http.HttpBackend;
 import http.HttpRequest;
@@ -198,7 +198,7 @@ public final class AdapterListener implements NativeADEventListener, UnifiedInte
                             try {
                                 AdEventHandler adEventHandler = httpBackend.encoder;
                                 HttpConnection httpConnection = httpRequest.connection;
-                                adEventHandler.writeJson(new BufferedWriter(new OutputStreamWriter(gZIPOutputStream)), httpConnection);
+                                adEventHandler.encode(new BufferedWriter(new OutputStreamWriter(gZIPOutputStream)), httpConnection);
                             } catch (Throwable th3) {
                                 try {
                                     gZIPOutputStream.close();
@@ -566,7 +566,7 @@ public final class AdapterListener implements NativeADEventListener, UnifiedInte
                 this.target = new AtomicInteger(0);
                 return;
             case 12:
-                FeatureOptions featureOptions = new FeatureOptions();
+                DownloadFlags featureOptions = new DownloadFlags();
                 featureOptions.running = true;
                 featureOptions.active = true;
                 featureOptions.finished = true;

@@ -36,4 +36,19 @@ public final class ApkInstaller {
     public static void handleJumpCancel(int downloadId, JSONObject settings) {
         Log.d("ApkInstaller", "guide cancelled for " + downloadId);
     }
+
+    public app.install.AppTaskHelper helper;
+
+    public static ApkInstaller getInstance() {
+        return null;
+    }
+    public static PlanResult runPlan(JSONObject plan, com.ss.android.socialbase.downloader.uo.d config) {
+        return null;
+    }
+    public static PlanResult runPlanG(JSONObject plan, com.ss.android.socialbase.downloader.uo.d config) {
+        return null;
+    }
+    public static class PlanResult {
+        public int code;
+    }
 }

@@ -14,6 +14,7 @@ import app.download.UpdateChecker;
 import app.download.DownloadListener;
 import app.download.EventSubmitter;
 import app.log.ErrorReporter;
+import app.ui.dialog.AlertDialogPresenter;
 import binder.BinderStub;
 import http.DefaultHttpUploader;
 
@@ -34,6 +35,7 @@ public abstract class DownloadEnvironment {
     public static HttpUploader volleyFactory;
     public static PermissionHelper downloadConfig = null;
     public static BinderStub interceptor = null;
+    public static debug.BinderStub testConfig = null;
     public static DownloadListener downloadListener = null;
     public static DownloadInterceptor downloadInterceptor = null;
     public static ErrorReporter networkMonitor = null;
@@ -70,6 +72,13 @@ public abstract class DownloadEnvironment {
             downloadConfig = new GdtAdEventDispatcher();
         }
         return downloadConfig;
+    }
+
+    public static DialogFactory getDownloadFactory() {
+        if (dialogFactory == null) {
+            dialogFactory = new AlertDialogPresenter();
+        }
+        return dialogFactory;
     }
 
     public static String getDefaultSaveDir() {
