@@ -3,5 +3,5 @@ package http;
 
 public class HttpBackend {
     public int readTimeout;
-    public Object encoder;
+    public app.ad.events.AdEventHandler encoder;
 }

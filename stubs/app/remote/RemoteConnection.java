@@ -2,7 +2,7 @@
 package app.remote;
 
 public class RemoteConnection {
-    public Object connectionCallback;
+    public app.download3.NativeAdCallback connectionCallback;
 
     public void requestService(Object accountAccessor, Object scopes) {
     }
