@@ -6,4 +6,9 @@ public abstract class ApiManager {
     // GoogleApiManager's handler and per-key connections, which the sign-in callbacks read.
     public meltaDex.LooperHandler handler;
     public java.util.Map connections;
+
+    // Whether telemetry may be reported, which AdCallbackHolder checks first: plain.
+    public boolean isConnected() {
+        return false;
+    }
 }

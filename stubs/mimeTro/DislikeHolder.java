@@ -18,6 +18,8 @@ public abstract class DislikeHolder {
     // The connection's manager and API client, its failure report and its queued-call dispatch, which the sign-in files call: plain shells.
     public ApiManager manager;
     public app.remote.SignInCallback callback;
+    // The connection's logged-invocation count, which AdCallbackHolder compares with the telemetry config: plain.
+    public int version;
 
     public void notifyFailure(com.google.android.gms.common.ConnectionResult result, Exception exception) {
     }

@@ -4,4 +4,16 @@ package app.remote;
 public abstract class SignInCallback {
     public void onError(String message) {
     }
+
+    // BaseGmsClient's connection info (its package-private holder of the telemetry config), client version and connection check, which AdCallbackHolder reads: plain.
+    public Object telemetryConfig;
+    public int clientVersion;
+
+    public boolean isConnected() {
+        return false;
+    }
+
+    public com.google.android.gms.common.internal.ConnectionTelemetryConfiguration getTelemetryConfiguration() {
+        return null;
+    }
 }

@@ -9,7 +9,6 @@ import com.google.android.gms.common.api.internal.ApiKey;
 import com.google.android.gms.common.internal.ConnectionTelemetryConfiguration;
 import com.google.android.gms.common.internal.MethodInvocation;
 import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.android.gms.common.internal.zzj;
 
 import app.remote.SignInCallback;
 import app.remote.TelemetryConfigManager;
@@ -36,8 +35,7 @@ public final class AdCallbackHolder implements ActionCallback {
      * Returns the connection's telemetry config when methodKey may be reported, otherwise null.
      */
     public static ConnectionTelemetryConfiguration getTelemetryConfiguration(DislikeHolder connection, SignInCallback client, int methodKey) {
-        zzj connectionInfo = client.telemetryConfig;
-        ConnectionTelemetryConfiguration config = connectionInfo == null ? null : connectionInfo.O0OOoŨO0OOoચŨ;
+        ConnectionTelemetryConfiguration config = client.getTelemetryConfiguration();
         // Returns null when there is no config or when its flag is off.
         if (config == null || !config.getMethodInvocationTelemetryEnabled()) {
             return null;
