@@ -269,7 +269,7 @@ public final class DispatchRunnable implements Runnable {
                 break;
             case 15:
                 JSONObject crashJson = (JSONObject) this.argument;
-                AppState.instance.prepare();
+                AppState.sdkConfig.ensureReady();
                 try {
                     // Tagged before sending. A JSONException is only logged, and the upload goes
                     // ahead.
