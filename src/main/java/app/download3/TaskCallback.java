@@ -1,7 +1,7 @@
 package app.download3;
 
 import ad.landing.ALinkHandler;
-import ad.landing.MainHandlerHolder;
+import ad.landing.HandlerHolder;
 import app.download2.DownloadTask;
 import app.install.chain.InstallInterceptorChain;
 
@@ -63,7 +63,7 @@ public final class TaskCallback implements ParcelListener, ProgressListener {
             if (!success) {
                 // On failure, run the registered fallback on the main handler
                 if (runnable != null) {
-                    MainHandlerHolder.getInstance().handler.post(runnable);
+                    HandlerHolder.get().handler.post(runnable);
                 }
                 TaskRegistry.dispatchState(taskId, false, 1);
                 return;

@@ -14,7 +14,7 @@ import android.util.Log;
 
 import ad.landing.ALinkHandler;
 import ad.landing.DownloadInfoFiller;
-import ad.landing.MainHandlerHolder;
+import ad.landing.HandlerHolder;
 import app.core.AppState;
 import app.download3.DownloadEnvironment;
 import app.download3.SilentInstallHandler;
@@ -174,7 +174,7 @@ public final class AppTaskHelper {
         if (downloadInfo == null) {
             return;
         }
-        MainHandlerHolder mainHandlerHolder = MainHandlerHolder.getInstance();
+        HandlerHolder mainHandlerHolder = HandlerHolder.get();
         mainHandlerHolder.handler.post(new O00oou165O00oou4c2u165_2(mainHandlerHolder, downloadInfo, 4));
         if (d.d(downloadInfo.h()).d("report_download_cancel", 1) == 1) {
             new com.ss.android.socialbase.downloader.u.d(1012, "");

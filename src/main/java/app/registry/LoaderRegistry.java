@@ -3,7 +3,7 @@ package app.registry;
 import app.entry.IndexedEntry;
 import com.bumptech.glide.load.model.ModelLoader;
 
-import app.task2.DelegateTask;
+import tasks.DelegateTask;
 
 import android.content.Context;
 

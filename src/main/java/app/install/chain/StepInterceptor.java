@@ -17,7 +17,7 @@ import app.config.AdValidityChecker;
 import app.download3.DownloadEnvironment;
 import app.nativemodel.AdCacheRegistry;
 import app.optimise.TaskHolder;
-import app.task2.DelegateTask;
+import tasks.DelegateTask;
 
 import com.google.android.gms.internal.mlkit_common.OoO0Ou18cOoO0Ou48fu18c_2;
 import com.google.android.gms.internal.mlkit_vision_common.OOoOu38fOOoOu1024u38f;

@@ -11,7 +11,7 @@ import app.download3.DownloadEnvironment;
 import app.ads.gdt.TextBuilder;
 
 import landing.ALinkListener;
-import landing.MainHandlerHolder;
+import ad.landing.HandlerHolder;
 import ad.landing.WorkerHolder;
 
 import wrapper.OAWrapper;
@@ -141,7 +141,7 @@ public class JumpKllkActivity extends TTDelegateActivity {
                 // handler. The jump always runs on the worker after the delay.
                 long delayed = DownloadEnvironment.getSettingsJson().optLong("oppo_browser_jump_delay", 1000L);
                 if (delayed > 0) {
-                    MainHandlerHolder.getInstance().handler.post(new o0O0ou1b2o0O0ou105cu1b2_2(3));
+                    HandlerHolder.get().handler.post(new o0O0ou1b2o0O0ou105cu1b2_2(3));
                 }
                 WorkerHolder.instance.postDelayed(new JumpTask(this, 1, jumpIntent), delayed);
                 com.bumptech.glide.oOoOu15eoOoOue53u15e.OOOoźOOOoօź("am_kllk3", result, model, true);
