@@ -24,7 +24,7 @@ public final class FallbackValueSet implements PluginValueSet {
    public final SparseArray values;
 
    /**
-    * Count of local and fallback keys together; -1 means keys() has not run yet.
+    * Count of local and fallback keys together; -1 means keys() has not run since the last change.
     */
    public int cachedSize = -1;
 
@@ -193,6 +193,7 @@ public final class FallbackValueSet implements PluginValueSet {
    @Override
    public final void remove(int key) {
       this.values.remove(key);
+      this.cachedSize = -1;
    }
 
    @Override
@@ -223,7 +224,7 @@ public final class FallbackValueSet implements PluginValueSet {
          keys.addAll(this.fallback.keys());
       }
 
-      // size() reuses this count from then on; it is refreshed only when keys() runs again.
+      // size() reuses this count until remove() clears it; it is refreshed only when keys() runs again.
       this.cachedSize = keys.size();
       return keys;
    }
