@@ -33,10 +33,10 @@ public final class AppInfoDraft {
         appInfo.timezone = timezone;
         appInfo.appVersion = appVersion;
         appInfo.sdkVersion = (String) sdkVersion;
-        appInfo.osVersion = (String) (Object) osVersion;
+        appInfo.osVersion = osVersion == null ? null : osVersion.toString();
         appInfo.deviceModel = (String) deviceModel;
         appInfo.language = (String) language;
-        appInfo.buildNumber = (String) (Object) buildNumber;
+        appInfo.buildNumber = buildNumber == null ? null : buildNumber.toString();
 
         return appInfo;
     }
