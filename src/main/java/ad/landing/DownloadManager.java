@@ -127,7 +127,7 @@ public final class DownloadManager {
     }
 
     public static com.ss.android.socialbase.downloader.h.b getDownloadInfoWithFallback(String url) {
-        if (TextUtils.isEmpty(null)) {
+        if (TextUtils.isEmpty(url)) {
             return getDownloadInfo(url);
         }
         return h.hc(DownloadEnvironment.getContext()).hc(url, null);
