@@ -292,10 +292,12 @@ public final class AdapterListener implements NativeADEventListener, UnifiedInte
                     EventRecord eventRecord = TaskHandle.pending;
                     SQLiteStatement compileStatement = sQLiteDatabase.compileStatement(str2);
                     compileStatement.execute();
+                    compileStatement.close();
                     // The caller's statement runs first, then events with 16 or more attempts are
                     // purged, so rows that just reached 16 are deleted in the same call.
                     SQLiteStatement compileStatement2 = sQLiteDatabase.compileStatement("DELETE FROM events WHERE num_attempts >= 16");
                     compileStatement2.execute();
+                    compileStatement2.close();
                     return null;
             }
         } catch (Throwable th5) {
