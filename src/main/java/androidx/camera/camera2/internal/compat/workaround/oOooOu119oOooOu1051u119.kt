@@ -200,7 +200,7 @@ class oOooOu119oOooOu1051u119(val target: Any, val index: Int) : CallbackToFutur
                 when (item.itemId) {
                     2131231814 -> {
                         activity.switchFragment(activity.homeFragment)
-                        AdManager.showHalfScreenAd("interstitial_ad_on_tab_3", activity)
+                        AdManager.showHalfScreenAd("interstitial_ad_on_tab_1", activity)
                     }
 
                     2131231815 -> {
