@@ -67,9 +67,9 @@ class ClickAction(
             4 -> (arg1 as ActivityMakeAnoteBinding).let { binding ->
                 (arg2 as MakeANoteActivity).let { activity ->
                     val price = binding.amountInput.text.toString()
-                    // isEmpty is checked first so toInt never runs on empty text. Zero or negative
-                    // amounts show the prompt instead of adding a row.
-                    if (price.isEmpty() || price.toInt() <= 0) {
+                    // Empty or unparsable text, and zero or negative amounts, show the prompt
+                    // instead of adding a row.
+                    if (price.isEmpty() || (price.toDoubleOrNull() ?: 0.0) <= 0) {
                         oOOOou1e2oOOOou4ffu1e2_2.oOooOęoOooOၑę(activity, 0, "请输入金额")
                     } else {
                         activity.bookkeepingAdapter

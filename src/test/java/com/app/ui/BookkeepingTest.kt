@@ -113,6 +113,8 @@ class BookkeepingTest {
         addBill(note, "15")
         click(row(note.binding.notesList, 0).findViewById(R.id.btnItem))
         assertEquals(0, note.bookkeepingAdapter.itemCount)
+        addBill(note, "12.5")
+        assertEquals(1, note.bookkeepingAdapter.itemCount)
     }
 
     @Test
