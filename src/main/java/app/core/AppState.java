@@ -14,7 +14,7 @@ public abstract class AppState {
     public static AppConfig config;
     public static long startTime;
     public static final PermissionRequestHelper cipher = new PermissionRequestHelper(0);
-    public static PrefsHolder npthConfig = null;
+    public static volatile PrefsHolder npthConfig = null;
 
     /**
      * Lazily builds the holder over the "npth" preferences using appContext, so it must only be
@@ -23,10 +23,12 @@ public abstract class AppState {
     public static PrefsHolder getInstance() {
         if (npthConfig == null) {
             synchronized (AppState.class) {
-                Context context = appContext;
-                PrefsHolder config = new PrefsHolder();
-                config.prefs = hc_2.hc(context, "npth", 0);
-                npthConfig = config;
+                if (npthConfig == null) {
+                    Context context = appContext;
+                    PrefsHolder config = new PrefsHolder();
+                    config.prefs = hc_2.hc(context, "npth", 0);
+                    npthConfig = config;
+                }
             }
         }
         return npthConfig;
