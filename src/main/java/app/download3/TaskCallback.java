@@ -39,9 +39,10 @@ public final class TaskCallback implements ParcelListener, ProgressListener {
         TaskResultListener resultListener = (TaskResultListener) this.task;
         TaskInfo taskInfo = (TaskInfo) this.listener;
         int i = this.index;
-        if (taskInfo instanceof DownloadTask) {
-            ((DownloadTask) taskInfo).status = 3;
+        if (!(taskInfo instanceof DownloadTask)) {
+            return;
         }
+        ((DownloadTask) taskInfo).status = 3;
         // The task id is the DownloadTask's startTime.
         long taskId = ((DownloadTask) taskInfo).startTime;
         // Index 4 reports type 2, while 5 and 7 report type 1. Any other index only sets the
