@@ -35,7 +35,11 @@ public final class LoaderRegistry {
 	public synchronized ModelLoader getLoader(Class modelClass) {
 		int size = this.entries.size();
 		for (int i = 0; i < size; ++i) {
-			LoaderWrapper wrapper = (LoaderWrapper) this.entries.get(i);
+			Object entry = this.entries.get(i);
+			if (!(entry instanceof LoaderWrapper)) {
+				continue;
+			}
+			LoaderWrapper wrapper = (LoaderWrapper) entry;
 			if (wrapper.modelClass.isAssignableFrom(modelClass)) {
 				return wrapper.loader;
 			}
