@@ -139,7 +139,7 @@ public final class ConnectionClient extends MediationNativeAd {
                     str = ksNativeAd3.getVideoUrl();
                 }
             }
-            return String.valueOf(str);
+            return str != null ? str : "";
         } else if (id == 8320) {
             // A KsVideoBridge is handed out only in custom video mode with a live ad. Otherwise
             // the fallback value is returned.
