@@ -82,7 +82,7 @@ public final class FeedAdCallback implements KsLoadManager.FeedAdListener {
                     ad.setVideoPlayConfig(videoConfig);
                 }
                 
-                resultList.add(bridgeFn);
+                resultList.add(client);
             }
         }
         localLoader.notifyAdSuccess(resultList);
