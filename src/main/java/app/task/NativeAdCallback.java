@@ -151,7 +151,7 @@ public final class NativeAdCallback implements KsLoadManager.NativeAdListener {
             adapter.notifyNativeValue(payload);
             adapter.nativeAd.setVideoPlayListener(adapter.videoPlayListener);
             adapter.nativeAd.setDownloadListener(adapter.downloadListener);
-            resultList.add(bridgeFn);
+            resultList.add(adapter);
         }
         localLoader.notifyAdSuccess(resultList);
     }
