@@ -2,6 +2,7 @@ package com.app.ui
 
 import android.view.View
 import androidx.activity.viewModels
+import androidx.lifecycle.LiveData
 import PeldaLio.TypeProportionBean as BillItem
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.room.oOooou11aoOooou44eu11a_2
@@ -51,6 +52,7 @@ class AnnualStatementActivity :
     var otherAmount = 0.0
     var otherPercent = "0%"
     var unusedAmount = 0.0
+    private var yearData: LiveData<*>? = null
 
     override fun getInsetsView() = binding.mian
 
@@ -101,9 +103,6 @@ class AnnualStatementActivity :
     }
 
     fun loadYear(year: Int) {
-        // The rows take the amounts and percents as they stand at this point. The reset and
-        // observer updates below do not change rows already added.
-        fillAccountList()
         foodAmount = 0.0
         digitalAmount = 0.0
         mealAmount = 0.0
@@ -121,9 +120,15 @@ class AnnualStatementActivity :
         babyPercent = "0.00%"
         otherPercent = "0.00%"
         unusedAmount = 0.0
+        // The rows take the amounts and percents as they stand after the reset. The observer
+        // updates below do not change rows already added.
+        fillAccountList()
 
-        // Each call registers another observer tied to this activity's lifecycle.
-        viewModel.getDataYear(year).observe(this) { oOooou11aoOooou44eu11a_2(this, year, 2)(it) }
+        // Each call drops the previous year's observer and registers one tied to this activity's lifecycle.
+        yearData?.removeObservers(this)
+        val data = viewModel.getDataYear(year)
+        yearData = data
+        data.observe(this) { oOooou11aoOooou44eu11a_2(this, year, 2)(it) }
     }
 
     /**
