@@ -2,6 +2,7 @@ package com.app.ui
 
 import android.view.View
 import androidx.activity.viewModels
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.room.oOooou11aoOooou44eu11a_2
 import app.ui.picker.YearMonthPickerDialog
@@ -35,6 +36,8 @@ class BillDetailsActivity :
     val currentMonth :Int = calendar[Calendar.MONTH]+1
     val currentDay :Int = calendar[Calendar.DATE]
     lateinit var customTime: YearMonthPickerDialog
+    private var detailsData: LiveData<*>? = null
+    private var priceData: LiveData<*>? = null
 
     override fun getSecondaryInsetsView() = binding.main
 
@@ -56,8 +59,8 @@ class BillDetailsActivity :
             billDetailsAdapter.setList(items)
         }
         clickDelay(binding.bntRightNext) {
-            // Only the month is compared with today's month. The year is not checked.
-            if (month==currentMonth){
+            // Forward stops at today's month of the current year.
+            if (year>=currentYear && month==currentMonth){
                 showToast("日期超过当前")
             }else{
                 // December steps forward to January of the next year.
@@ -123,13 +126,15 @@ class BillDetailsActivity :
 
     fun loadDetails(year: Int, month: Int) {
         // Rows and the month's total are filled when the data emits, after this returns; every
-        // call adds other observers.
+        // call replaces the previous observers.
         items.clear()
-        getViewModel2().getData(year,month).observe(this) { oOooou11aoOooou44eu11a_2(this, year, 3)(it) }
-        getViewModel2().getYearPrice(year,month).observe(this){
+        detailsData?.removeObservers(this)
+        priceData?.removeObservers(this)
+        detailsData = getViewModel2().getData(year,month).also { it.observe(this) { oOooou11aoOooou44eu11a_2(this, year, 3)(it) } }
+        priceData = getViewModel2().getYearPrice(year,month).also { it.observe(this){
             // Every "-" becomes "+". A null value shows as "¥ null".
             binding.yearAmount.text="¥ "+it?.toString()?.replace("-","+")
-        }
+        } }
     }
 
     companion object { private const val DEFAULT_INT = 0 }

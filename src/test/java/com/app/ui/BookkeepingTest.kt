@@ -147,6 +147,15 @@ class BookkeepingTest {
         waitFor("December's bill") { details.billDetailsAdapter.itemCount == 1 && text(row(list, 0), R.id.tvType) == "数码" }
         waitFor("December's total") { details.binding.yearAmount.text.toString() == "¥ 99.0" }
 
+        // Today's month of an earlier year steps forward.
+        click(details.binding.tvTitle)
+        details.customTime.yearPicker.value = year - 1
+        details.customTime.monthPicker.value = month
+        click(details.customTime.dialog.findViewById<View>(R.id.ok)!!)
+        click(details.binding.bntRightNext)
+        val next = if (month == 12) "${year}年1月" else "${year - 1}年${month + 1}月"
+        assertEquals(next, details.binding.tvTitle.text.toString())
+
         click(details.binding.tvTitle)
         details.customTime.yearPicker.value = year
         details.customTime.monthPicker.value = month
