@@ -2,6 +2,7 @@ package com.app.ui
 
 import android.view.View
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dream.baselib.base.BaseFragment
@@ -34,6 +35,9 @@ class ShoppingAccountFragment : BaseFragment<FragmentShoppingAccountBinding>() {
     val viewModel2 = activityViewModels<ShoppingAccountViewModel>()
     lateinit var dataAdapter: DataAdapter
     lateinit var billAdapter: AccountAdapter
+    var yearPriceData: LiveData<*>? = null
+    private var yearMonthData: LiveData<*>? = null
+    private var monthData: LiveData<*>? = null
 
     /**
      * 以下为统计数据的部分
@@ -91,7 +95,7 @@ class ShoppingAccountFragment : BaseFragment<FragmentShoppingAccountBinding>() {
         val year = currentYear
         binding!!.nameView.text = year.toString()
 
-        viewModel2.value.getYearPrice(currentYear).observe(this, FunctionObserver(3, ShoppingAccountCallback(this, 3)))
+        yearPriceData = viewModel2.value.getYearPrice(currentYear).also { it.observe(this, FunctionObserver(3, ShoppingAccountCallback(this, 3))) }
 
         val monthNumber = calendar[Calendar.MONTH] + 1
 
@@ -170,14 +174,15 @@ class ShoppingAccountFragment : BaseFragment<FragmentShoppingAccountBinding>() {
         lastMonthExpense = 0.0 // 上月
         cashTotal = 0.0
         cardTotal = 0.0
-        viewModel2.value.getYearMonthList(yearMonth).observe(this, FunctionObserver(6, ShoppingAccountCallback(this, 6)))
+        // The previous year's observer is dropped, so only the shown year fills the months.
+        yearMonthData?.removeObservers(this)
+        yearMonthData = viewModel2.value.getYearMonthList(yearMonth).also { it.observe(this, FunctionObserver(6, ShoppingAccountCallback(this, 6))) }
     }
 
     /**
      * 加载指定年月的数据
      */
     fun loadMonthData(year: Int, month: Int) {
-        fillBillList()
         // 重置数据
         homeAmount = 0.0
         digitalAmount = 0.0
@@ -195,7 +200,10 @@ class ShoppingAccountFragment : BaseFragment<FragmentShoppingAccountBinding>() {
         skincarePercent = "0.00%"
         maternalPercent = "0.00%"
         otherPercent = "0.00%"
-        viewModel2.value.getData(year, month).observe(this) { oOooou11aoOooou44eu11a_2(this, year, 4)(it) }
+        fillBillList()
+        // The previous month's observer is dropped, so only the shown month fills the rows.
+        monthData?.removeObservers(this)
+        monthData = viewModel2.value.getData(year, month).also { it.observe(this) { oOooou11aoOooou44eu11a_2(this, year, 4)(it) } }
     }
 
     /**
@@ -214,11 +222,12 @@ class ShoppingAccountFragment : BaseFragment<FragmentShoppingAccountBinding>() {
     }
 
     /**
-     * Appends and never replaces. It adds one row per category in fixed order, with the amount as
+     * Replaces the list contents. It adds one row per category in fixed order, with the amount as
      * Double.toString, so 12.5 becomes "12.5".
      */
     fun fillBillList() {
 
+        billList.clear()
         billList += listOf(
             BillItem("居家", "${homeAmount}", homePercent),
             BillItem("数码", "${digitalAmount}", digitalPercent),

@@ -28,11 +28,12 @@ class YearSwitchListener(
                     // The kind 4 callback writes the year total, then reloads month data for this
                     // year.
                     binding.nameView.text = fragment.currentYear.toString()
-                    (fragment.viewModel2.value as ShoppingAccountViewModel).getYearPrice(fragment.currentYear)
-                        .observe(
+                    fragment.yearPriceData?.removeObservers(fragment)
+                    fragment.yearPriceData = (fragment.viewModel2.value as ShoppingAccountViewModel).getYearPrice(fragment.currentYear)
+                        .also { it.observe(
                             fragment,
                             FunctionObserver(5, ShoppingAccountCallback(fragment, 4))
-                        )
+                        ) }
                     fragment.dataAdapter.currentYear = fragment.currentYear
                     fragment.dataAdapter.currentMonth = fragment.currentMonth
                     fragment.dataAdapter.notifyDataSetChanged()
@@ -49,11 +50,12 @@ class YearSwitchListener(
                     binding.imageView.setImageResource(R.drawable.icon_left)
                     fragment.currentYear += 1
                     binding.nameView.text = fragment.currentYear.toString()
-                    (fragment.viewModel2.value as ShoppingAccountViewModel).getYearPrice(fragment.currentYear)
-                        .observe(
+                    fragment.yearPriceData?.removeObservers(fragment)
+                    fragment.yearPriceData = (fragment.viewModel2.value as ShoppingAccountViewModel).getYearPrice(fragment.currentYear)
+                        .also { it.observe(
                             fragment,
                             FunctionObserver(5, ShoppingAccountCallback(fragment, 5))
-                        )
+                        ) }
                     // On reaching the current year the adapter marks today's month; earlier years
                     // keep the fragment's selected month.
                     if (fragment.currentYear == Calendar.getInstance()[Calendar.YEAR]) {
