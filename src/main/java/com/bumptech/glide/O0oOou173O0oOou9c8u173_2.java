@@ -111,7 +111,7 @@ public final class O0oOou173O0oOou9c8u173_2 implements Provider, AppContextHolde
     }
 
     public final void commit() throws IOException {
-        DiskLruCache2.completeEdit((DiskLruCache2) reference, this, false);
+        DiskLruCache2.completeEdit((DiskLruCache2) reference, this, true);
     }
 
     public final File getFile() {
