@@ -67,16 +67,17 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>() {
     override fun initListeners() {
         val stringBuilder = StringBuilder()
         try {
-            val bufferedReader = BufferedReader(
+            BufferedReader(
                 InputStreamReader(
                     assets.open(
                         "product.json"
                     )
                 )
-            )
-            var line: String?
-            while ((bufferedReader.readLine().also { line = it }) != null) {
-                stringBuilder.append(line)
+            ).use { bufferedReader ->
+                var line: String?
+                while ((bufferedReader.readLine().also { line = it }) != null) {
+                    stringBuilder.append(line)
+                }
             }
             productEntry = Gson().fromJson(
                 stringBuilder.toString(),
