@@ -67,9 +67,9 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
         observeData()
         initAds()
         startFlow()
-        // The host activity is the lifecycle owner here, matching the activity-scoped view model.
+        // The fragment's view lifecycle is the lifecycle owner here, so observers end with the view.
         // The dialog is shown only while the binding exists, but it is always hidden.
-        viewModel.loading.observe(requireActivity()) {
+        viewModel.loading.observe(viewLifecycleOwner) {
             if (it) {
                 binding?.root?.let {
                     DialogUtil.showLoadingDialog(requireContext(),"Simulator")
@@ -79,7 +79,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
             }
         }
         // 观察错误事件
-        viewModel.error.observe(requireActivity()) {
+        viewModel.error.observe(viewLifecycleOwner) {
             showToast(it)
         }
         // 处理系统栏内边距
