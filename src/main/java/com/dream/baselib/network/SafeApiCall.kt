@@ -2,6 +2,7 @@ package com.dream.baselib.network
 
 import app.network.NetworkStateMonitor
 import retrofit2.Response
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Runs a call to the app server and turns its reply into an ApiResult: Success only for an HTTP
@@ -19,6 +20,8 @@ suspend fun <T> safeApiCall(checkNetwork: Boolean, call: suspend () -> Response<
             body.code != 200 || body.data == null -> ApiResult.Error(body.code, body.msg ?: "请求失败")
             else -> ApiResult.Success(body.data)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ApiResult.Error(-1, e.message ?: "网络请求失败")
     }
