@@ -67,12 +67,12 @@ object AdManager : IAdvertising {
         // The result reflects only the switch: true is returned even when no advertiser is loaded
         // and nothing is shown.
         val isEnabled = queryKeyState(key)
-        // When the key is disabled, a non-null callback must also be a ProductOpenAction, or the
-        // cast throws.
+        // When the key is disabled, the product action runs only if the callback is a
+        // ProductOpenAction.
         if (isEnabled) {
             AdvertisingLoader.instance.advertising?.showMotivationalVideoAd(key, act, callback)
         } else {
-            (callback as ProductOpenAction?)?.openProductUrl()
+            (callback as? ProductOpenAction)?.openProductUrl()
         }
         return isEnabled
     }
