@@ -15,11 +15,12 @@ import com.google.android.gms.internal.mlkit_vision_barcode.oOOOou1e2oOOOou4ffu1
 
 /**
  * rewardVideoAd supplies the show ECPM, while rewardAd's mediation manager is destroyed on close.
- * A non-null callback must be a ProductOpenAction or the casts below throw.
+ * Only a ProductOpenAction callback gets the warning or the product page.
  */
 class RewardVideoAdListener(private val rewardVideoAd: TTRewardVideoAd, private val callback: AdActionCallback?, private val rewardAd: TTRewardVideoAd) :
     TTRewardVideoAd.RewardAdInteractionListener {
     override fun onAdShow() {
+        RewardState.rewardValid = false
         AdStateManager.recordAdType(AdTypes.AdType.VIDEO)
 
         // 上报 showEcpm
@@ -53,9 +54,8 @@ class RewardVideoAdListener(private val rewardVideoAd: TTRewardVideoAd, private 
     override fun onAdClose() {
         rewardAd.mediationManager.destroy()
         oO0OOu1ceoO0OOu11au1ce_2.oOoooĚoOoooюĚ( "MotivationalVideoAd","onAdClose:  ")
-        callback?.let {
-            val action = it as ProductOpenAction
-            // RewardState.rewardValid is global and holds whatever onRewardArrived last stored.
+        (callback as? ProductOpenAction)?.let { action ->
+            // RewardState.rewardValid is global; it is cleared on show and set by onRewardArrived.
             if (!RewardState.rewardValid) { // 奖励无效时提示用户
                 // Mode 0 means the fragment is a HomeFragment. Any other mode is cast to
                 // PlatformGoodsFragment.
@@ -70,7 +70,7 @@ class RewardVideoAdListener(private val rewardVideoAd: TTRewardVideoAd, private 
         }
         // 仅在：仅当广告关闭 且 奖励有效 才跳转
         if (RewardState.rewardValid) {
-            callback?.let { (it as ProductOpenAction).openProductUrl() }
+            (callback as? ProductOpenAction)?.openProductUrl()
         }
     }
 
@@ -91,7 +91,7 @@ class RewardVideoAdListener(private val rewardVideoAd: TTRewardVideoAd, private 
     override fun onVideoError() {
         oO0OOu1ceoO0OOu11au1ce_2.oOoooĚoOoooюĚ( "MotivationalVideoAd","onVideoError:  ")
         // A video error opens the product without checking the reward flag.
-        callback?.let { (it as ProductOpenAction).openProductUrl() }
+        (callback as? ProductOpenAction)?.openProductUrl()
     }
 
     override fun onRewardVerify(
