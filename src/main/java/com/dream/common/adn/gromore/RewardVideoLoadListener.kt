@@ -7,7 +7,7 @@ import com.dream.common.adn.AdActionCallback
 import com.google.android.gms.internal.mlkit_vision_barcode.oO0OOu1ceoO0OOu11au1ce_2
 
 /**
- * callback runs on a load error and is otherwise handed to RewardAdInteractionListener once the
+ * callback runs on a load error or when the cached video cannot be shown, and is otherwise handed to RewardAdInteractionListener once the
  * video is cached.
  */
 class RewardVideoLoadListener(private val activity:Activity,private val callback: AdActionCallback?) : TTAdNative.RewardVideoAdListener {
@@ -46,8 +46,11 @@ class RewardVideoLoadListener(private val activity:Activity,private val callback
                 )
                 ad.showRewardVideoAd(activity)
             } else {
+                callback?.execute()
                 oO0OOu1ceoO0OOu11au1ce_2.oOOooşoOOooವş("MotivationalVideoAd", "showRewardAD: RewardVideo is not ready")
             }
+        } else {
+            callback?.execute()
         }
     }
 }
