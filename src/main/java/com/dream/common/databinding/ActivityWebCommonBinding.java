@@ -72,8 +72,7 @@ public final class ActivityWebCommonBinding implements ViewBinding {
         break missingId;
       }
 
-      // The root view also serves as the content layout
-      return new ActivityWebCommonBinding((ConstraintLayout) view, backImage, (ConstraintLayout) view,
+      return new ActivityWebCommonBinding((ConstraintLayout) view, backImage, contentLayout,
           titleText, webView);
     }
     // Reached only through a break. getResourceName turns the numeric ID into its resource name
