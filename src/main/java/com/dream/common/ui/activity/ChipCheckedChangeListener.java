@@ -36,7 +36,7 @@ public final class ChipCheckedChangeListener implements CompoundButton.OnChecked
                 } else {
                     oOOOou1e2oOOOou4ffu1e2_2.oOooOęoOooOၑę(activity, 1, "个性化推荐已关闭");
                 }
-                PreferenceUtils.INSTANCE.putBoolean(z, "PERSONALIZATION_ENABLED");
+                PreferenceUtils.INSTANCE.putBoolean("PERSONALIZATION_ENABLED", z);
                 return;
             default:
                 // buttonView and the checked state are passed through unchanged.
