@@ -36,7 +36,7 @@ class SdkListActivity : BaseActivity<ActivitySdkListBinding>() {
         lifecycleScope.launch(Dispatchers.IO) {
             // The whole raw file is read into memory, decoded as UTF-8 by default.
             val text = resources.openRawResource(R.raw.privacy_list)
-                .bufferedReader().readText()
+                .bufferedReader().use { it.readText() }
             // 回到主线程更新文本
             withContext(Dispatchers.Main) {
                 binding.titleText.text = text
