@@ -346,8 +346,8 @@ public abstract class DownloadUtils {
       ;
   }
   public static boolean isDirectInstallAllowed(BaseRequest request) {
-    return ((DownloadRequest) request).completed
-      && request instanceof DownloadRequest
+    return request instanceof DownloadRequest
+      && ((DownloadRequest) request).completed
       && ((DownloadRequest) request).errorCode == 1;
   }
   public static final O0o00u16cO0o00u339u16c_2 obtainContinuationState(Continuation continuation) {
@@ -475,8 +475,8 @@ public abstract class DownloadUtils {
             permission.position = xmlParser.getAttributeIntValue("http://schemas.android.com/apk/res/android", "usesPermissionFlags", 0);
             result.pending.add(permission);
           }
-          if (OOoOu38fOOoOu1024u38f.O0oOoųO0oOoৈų("queries", tagName)) {
-            String packageNameEntry = xmlParser.getAttributeValue(null, "package");
+          if (OOoOu38fOOoOu1024u38f.O0oOoųO0oOoৈų("package", tagName)) {
+            String packageNameEntry = xmlParser.getAttributeValue("http://schemas.android.com/apk/res/android", "name");
             result.loaded.add((packageNameEntry != null) ? packageNameEntry : "");
           }
           if (OOoOu38fOOoOu1024u38f.O0oOoųO0oOoৈų("application", tagName)) {
