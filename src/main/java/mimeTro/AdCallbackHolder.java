@@ -106,7 +106,7 @@ public final class AdCallbackHolder implements ActionCallback {
             samplingRate = rootConfig.getVersion();
             // The per-connection config overrides timing and logCount, but timeoutMs and
             // samplingRate stay as set by the root config.
-            if (client.telemetryConfig != null && !client.isConnected()) {
+            if (client.telemetryConfig != null && client.isConnected()) {
                 ConnectionTelemetryConfiguration config = getTelemetryConfiguration(connection, client, apiId);
                 if (config == null) {
                     return;
