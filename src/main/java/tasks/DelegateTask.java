@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteStatement;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
@@ -565,8 +566,20 @@ public final class DelegateTask implements transcode.Transformation, functional.
         // The size check runs before any insert, so a full database adds no rows at all. The
         // result is -1, which execute treats as not stored because it only accepts IDs of 1 or
         // more.
-        long pageCount = store.getDb().compileStatement("PRAGMA page_count").simpleQueryForLong();
-        long pageSize = store.getDb().compileStatement("PRAGMA page_size").simpleQueryForLong();
+        long pageCount;
+        SQLiteStatement pageCountStatement = store.getDb().compileStatement("PRAGMA page_count");
+        try {
+            pageCount = pageCountStatement.simpleQueryForLong();
+        } finally {
+            pageCountStatement.close();
+        }
+        long pageSize;
+        SQLiteStatement pageSizeStatement = store.getDb().compileStatement("PRAGMA page_size");
+        try {
+            pageSize = pageSizeStatement.simpleQueryForLong();
+        } finally {
+            pageSizeStatement.close();
+        }
         persistence.StoreConfig config = store.config;
 
         // The database has reached its size limit
