@@ -28,6 +28,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Queue;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -209,7 +210,9 @@ public final class NativeAdListener implements NativeExpressMediaListener, Nativ
         Object url = ((ImageViewerPopupView)target).urls.get(((ImageViewerPopupView) target).getRealPosition());
 
 
-        Executors.newSingleThreadExecutor().execute(new TaskDispatcher(13, null, (Context) context, url));
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new TaskDispatcher(13, null, (Context) context, url));
+        executor.shutdown();
     }
 
     /**
