@@ -116,7 +116,7 @@ public final class PauseOptimiseChecker implements PauseCheckStrategy {
                         // 检查：下载包大小是否正常
                         if (currentBytes > 0 && totalBytes > 0) {
                             // MB 转换为字节
-                            final long threshold = d.d(task.downloadId).d("pause_optimise_apk_size", 100) * 1024 * 1024;
+                            final long threshold = (long) d.d(task.downloadId).d("pause_optimise_apk_size", 100) * 1024 * 1024;
                             // 检查：是否满足暂停拆分的包大小
                             if (totalBytes <= threshold) {
                                 // 标记待回调
