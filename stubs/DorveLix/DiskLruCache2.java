@@ -4,7 +4,7 @@
 // this app opens a cache through these names, so the stand-in holds no journal (journalWriter stays null).
 package DorveLix;
 
-import com.bumptech.glide.O0oOou173O0oOou9c8u173_2;
+import com.bumptech.glide.SerialExecutorCacheEditor;
 
 import java.io.File;
 import java.io.Writer;
@@ -20,7 +20,7 @@ public final class DiskLruCache2 {
         this.valueCount = valueCount;
     }
 
-    public static void completeEdit(DiskLruCache2 cache, O0oOou173O0oOou9c8u173_2 editor, boolean success) {
+    public static void completeEdit(DiskLruCache2 cache, SerialExecutorCacheEditor editor, boolean success) {
         r8lambdas.R8Lambda.r8Lambda("DiskLruCache", "completeEdit");
     }
 

@@ -3,10 +3,10 @@ package ElsaVan;
 
 import android.content.DialogInterface;
 
-import androidx.camera.core.Oo0oOu186Oo0oOu842u186_2;
+import androidx.camera.core.PermissionRequestStep;
 
 public final class ConfirmRunListener implements DialogInterface.OnClickListener {
-    public ConfirmRunListener(Oo0oOu186Oo0oOu842u186_2 task) {
+    public ConfirmRunListener(PermissionRequestStep task) {
     }
 
     @Override

@@ -10,7 +10,7 @@ public class HeaderParserUtils {
         return null;
     }
 
-    public static com.bumptech.glide.load.ImageHeaderParser.ImageType getType(java.util.List parsers, com.bumptech.glide.load.data.O0oO0u171O0oO0u199u171_2 rewinder, pool.Function arrayPool) {
+    public static com.bumptech.glide.load.ImageHeaderParser.ImageType getType(java.util.List parsers, com.bumptech.glide.load.data.R8ParcelFileDescriptorRewinder rewinder, pool.Function arrayPool) {
         return null;
     }
 }

@@ -2,14 +2,14 @@
 // names but does not hold: an empty message with its default instance.
 package miteDor;
 
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.o00O0u1a5o00O0u3c5u1a5_2;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.oO00ou1cfoO00ou4cau1cf_2;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.GeneratedMessageLite;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.MessageLiteOrBuilder;
 
-public final class ConnectionClient2 extends o00O0u1a5o00O0u3c5u1a5_2 implements oO00ou1cfoO00ou4cau1cf_2 {
+public final class ConnectionClient2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ConnectionClient2 DEFAULT_INSTANCE = new ConnectionClient2();
 
     static {
-        o00O0u1a5o00O0u3c5u1a5_2.O0Oo0ũO0Oo0ಒũ(ConnectionClient2.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ConnectionClient2.class, DEFAULT_INSTANCE);
     }
 
     public static ConnectionClient2 getDefaultInstance() {
@@ -17,7 +17,7 @@ public final class ConnectionClient2 extends o00O0u1a5o00O0u3c5u1a5_2 implements
     }
 
     @Override
-    public Object O0oOOŲO0oOOࢲŲ(int method, o00O0u1a5o00O0u3c5u1a5_2 arg) {
+    public Object dynamicMethod(int method, GeneratedMessageLite arg) {
         switch (method) {
             case 1:
                 return (byte) 1;

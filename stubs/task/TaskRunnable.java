@@ -3,7 +3,7 @@
 // the next queued one.
 package task;
 
-import com.bumptech.glide.O0oOou173O0oOou9c8u173_2;
+import com.bumptech.glide.SerialExecutorCacheEditor;
 
 public final class TaskRunnable implements Runnable {
     private final Object owner;
@@ -19,7 +19,7 @@ public final class TaskRunnable implements Runnable {
         try {
             task.run();
         } finally {
-            ((O0oOou173O0oOou9c8u173_2) owner).drainQueue();
+            ((SerialExecutorCacheEditor) owner).drainQueue();
         }
     }
 }

@@ -10,7 +10,7 @@ public class ScanTask {
     public Manager manager;
     public Object clientKey;
     public boolean connecting;
-    public com.google.android.gms.common.api.oOoOu15eoOoOue53u15e owner;
+    public com.google.android.gms.common.api.R8ApiClient owner;
     public app.remote.RemoteCallback resultHolder;
     public Set scopes;
 

@@ -2,5 +2,5 @@
 // that ResultCallback receives with a result; no member of it is called.
 package app.remote;
 
-public abstract class RemoteClient implements com.google.android.gms.common.api.oOoOu15eoOoOue53u15e {
+public abstract class RemoteClient implements com.google.android.gms.common.api.R8ApiClient {
 }

@@ -18,9 +18,9 @@ import listener.ItemSelectListener;
 import android.graphics.Bitmap;
 
 import com.bytedance.sdk.component.utils.mq;
-import com.google.android.gms.internal.mlkit_vision_barcode.o0OO0u1b4o0OO0u906u1b4_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.o0OOou1b7o0OOou761u1b7_2;
-import com.google.android.gms.internal.mlkit_vision_common.O000ou160O000ou357u160_2;
+import com.google.android.gms.internal.mlkit_vision_barcode.ProtobufAnnotationImpl;
+import com.google.android.gms.internal.mlkit_vision_barcode.ProtobufIntEncoding;
+import com.google.android.gms.internal.mlkit_vision_common.ProtoIntEncoding;
 import com.ss.android.socialbase.downloader.an.d;
 
 import java.io.ByteArrayOutputStream;
@@ -71,24 +71,24 @@ public final class MiuiMarketHandler implements Transformation {
                 }
                 return;
             }
-            this.payload = O000ou160O000ou357u160_2.DEFAULT;
+            this.payload = ProtoIntEncoding.DEFAULT;
             return;
         }
-        this.payload = o0OOou1b7o0OOou761u1b7_2.DEFAULT;
+        this.payload = ProtobufIntEncoding.DEFAULT;
     }
 
     /**
      * Needs the kind 2 payload, and any other non-null payload type makes the cast throw.
      */
-    public final com.google.android.gms.internal.mlkit_vision_common.oOoOu15eoOoOue53u15e buildCommonOptions() {
-        return new com.google.android.gms.internal.mlkit_vision_common.oOoOu15eoOoOue53u15e(this.quality, (O000ou160O000ou357u160_2) this.payload);
+    public final com.google.android.gms.internal.mlkit_vision_common.ProtobufFieldTag buildCommonOptions() {
+        return new com.google.android.gms.internal.mlkit_vision_common.ProtobufFieldTag(this.quality, (ProtoIntEncoding) this.payload);
     }
 
     /**
      * Needs the kind 1 payload, and any other non-null payload type makes the cast throw.
      */
-    public final o0OO0u1b4o0OO0u906u1b4_2 buildBarcodeOptions() {
-        return new o0OO0u1b4o0OO0u906u1b4_2(this.quality, (o0OOou1b7o0OOou761u1b7_2) this.payload);
+    public final ProtobufAnnotationImpl buildBarcodeOptions() {
+        return new ProtobufAnnotationImpl(this.quality, (ProtobufIntEncoding) this.payload);
     }
 
     /**
@@ -99,13 +99,13 @@ public final class MiuiMarketHandler implements Transformation {
         int i = this.quality;
         if (i != 1) {
             if (i == 2) {
-                d.d("Oo00o\u0180Oo00o\u0ab0\u0180", androidx.collection.oOooOu119oOooOu1051u119.O0o00ŬO0o00̹Ŭ(new StringBuilder("miui new get miui deeplink fail: handleDownload id:"), ((DownloadTask) this.payload).downloadId, ",tryPerformButtonClick:"), null);
+                d.d("Oo00o\u0180Oo00o\u0ab0\u0180", androidx.collection.StringBuilderOutlines.finishWithLongAndString(new StringBuilder("miui new get miui deeplink fail: handleDownload id:"), ((DownloadTask) this.payload).downloadId, ",tryPerformButtonClick:"), null);
                 ((DownloadTask) this.payload).performButtonClick(true);
                 return;
             }
             return;
         }
-        d.d("Oo00o\u0180Oo00o\u0ab0\u0180", androidx.collection.oOooOu119oOooOu1051u119.O0o00ŬO0o00̹Ŭ(new StringBuilder("miui new get miui deeplink fail: handleDownload id:"), ((DownloadTask) this.payload).downloadId, ",tryPerformButtonClick:"), null);
+        d.d("Oo00o\u0180Oo00o\u0ab0\u0180", androidx.collection.StringBuilderOutlines.finishWithLongAndString(new StringBuilder("miui new get miui deeplink fail: handleDownload id:"), ((DownloadTask) this.payload).downloadId, ",tryPerformButtonClick:"), null);
         ((DownloadTask) this.payload).tryPerformButtonClick(true);
     }
 

@@ -1,6 +1,6 @@
 package DorveLix;
 
-import com.bumptech.glide.O0oOou173O0oOou9c8u173_2;
+import com.bumptech.glide.SerialExecutorCacheEditor;
 
 import java.io.File;
 
@@ -15,7 +15,7 @@ public final class Entry {
     public boolean readable;
     public final DiskLruCache2 cache;
 
-    public O0oOou173O0oOou9c8u173_2 currentEditor;
+    public SerialExecutorCacheEditor currentEditor;
 
     public Entry(DiskLruCache2 cache, String key) {
         this.cache = cache;

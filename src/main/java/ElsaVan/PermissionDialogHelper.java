@@ -15,7 +15,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.google.android.gms.internal.mlkit_vision_common.OOoOu38fOOoOu1024u38f;
+import com.google.android.gms.internal.mlkit_vision_common.MergedPermissionUtils;
 import com.hjq.permissions.permission.base.IPermission;
 
 import app.permission.PermissionRequester;
@@ -110,7 +110,7 @@ public final class PermissionDialogHelper implements PermissionRequester {
                 // Only the first button re-requests permissions. It asks again for
                 // deniedPermissions but reports on unApplyPermissions.
                 button.setOnClickListener(new PermissionDialogClickListener(this, dialog, activity, deniedPermissions, callback, unApplyPermissions));
-                button2.setOnClickListener(new androidx.navigation.oOooou11aoOooou44eu11a_2(dialog, 9));
+                button2.setOnClickListener(new androidx.navigation.ScreenClickLambdas(dialog, 9));
                 DialogDismissWatcher runtimeWatcher = new DialogDismissWatcher(dialog, 0, activity);
                 // Activity.registerActivityLifecycleCallbacks exists from API 29. Older releases
                 // register on the Application, which sees every activity.
@@ -153,11 +153,11 @@ public final class PermissionDialogHelper implements PermissionRequester {
         if (n == size) {
             if (n == 1) {
                 int sdkInt = Build.VERSION.SDK_INT;
-                if (sdkInt >= 29 && OOoOu38fOOoOu1024u38f.Oo0o0ƄOo0o0కƄ(((IPermission) permissionList.get(0)).O0OooūO0Oooېū(),
+                if (sdkInt >= 29 && MergedPermissionUtils.stringEquals(((IPermission) permissionList.get(0)).O0OooūO0Oooېū(),
                         "android.permission.ACCESS_BACKGROUND_LOCATION")) {
                     return activity.getString(isForever ? 2131886209 : 2131886210, getBackgroundLocationLabel(activity));
                 }
-                if (sdkInt >= 31 && OOoOu38fOOoOu1024u38f.Oo0o0ƄOo0o0కƄ(((IPermission) permissionList.get(0)).O0OooūO0Oooېū(),
+                if (sdkInt >= 31 && MergedPermissionUtils.stringEquals(((IPermission) permissionList.get(0)).O0OooūO0Oooېū(),
                         "android.permission.ACCESS_FINE_LOCATION")) {
                     return activity.getString(isForever ? 2131886211 : 2131886212);
                 }
@@ -166,9 +166,9 @@ public final class PermissionDialogHelper implements PermissionRequester {
                 // For several location permissions, a group message is returned only when
                 // isForever is true; otherwise the generic text follows.
                 if (sdkInt >= 29 && isForever
-                        && OOoOu38fOOoOu1024u38f.O00ooťO00ooӂť(permissionList, "android.permission.ACCESS_BACKGROUND_LOCATION")) {
+                        && MergedPermissionUtils.containsPermissionName(permissionList, "android.permission.ACCESS_BACKGROUND_LOCATION")) {
                     if (sdkInt >= 31
-                            && OOoOu38fOOoOu1024u38f.O00ooťO00ooӂť(permissionList, "android.permission.ACCESS_FINE_LOCATION")) {
+                            && MergedPermissionUtils.containsPermissionName(permissionList, "android.permission.ACCESS_FINE_LOCATION")) {
                         return activity.getString(2131886213, getBackgroundLocationLabel(activity));
                     }
                     return activity.getString(2131886214, getBackgroundLocationLabel(activity));
@@ -176,7 +176,7 @@ public final class PermissionDialogHelper implements PermissionRequester {
             }
         } else if (n2 == size) {
             if (size == 1) {
-                if (Build.VERSION.SDK_INT >= 33 && OOoOu38fOOoOu1024u38f.Oo0o0ƄOo0o0కƄ(((IPermission) permissionList.get(0))
+                if (Build.VERSION.SDK_INT >= 33 && MergedPermissionUtils.stringEquals(((IPermission) permissionList.get(0))
                         .O0OooūO0Oooېū(), "android.permission.BODY_SENSORS_BACKGROUND")) {
                     return activity.getString(isForever ? 2131886229 : 2131886230, getBackgroundLocationLabel(activity));
                 }

@@ -17,7 +17,7 @@ import android.widget.PopupWindow;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.camera.core.Oo0oOu186Oo0oOu842u186_2;
+import androidx.camera.core.PermissionRequestStep;
 
 import activitystatus.Transparency;
 import com.hjq.permissions.permission.base.IPermission;
@@ -61,7 +61,7 @@ public final class PermissionDialogManager implements PermissionFlowCallback {
                     text = activity.getString(descRes.intValue());
                 }
                 // 标题 + 分隔符 + 描述
-                text = androidx.collection.oOooOu119oOooOu1051u119.O0oo0ŴO0oo0ဉŴ(title)
+                text = androidx.collection.StringBuilderOutlines.startWith(title)
                         .append(activity.getString(2131886180)).append(text).toString();
             }
             if (TextUtils.isEmpty(text) || list2.contains(text)) {
@@ -108,15 +108,15 @@ public final class PermissionDialogManager implements PermissionFlowCallback {
         if (this.displayMode != 1) {
             return;
         }
-        androidx.camera.core.processing.oOooOu119oOooOu1051u119 showTask =
-                new androidx.camera.core.processing.oOooOu119oOooOu1051u119(2, this, activity, list);
+        androidx.camera.core.processing.PermissionPopupRunnables showTask =
+                new androidx.camera.core.processing.PermissionPopupRunnables(2, this, activity, list);
         // Runs 350 ms from now on the uptime clock, e.g. uptime 10000 gives 10350. Time spent in
         // deep sleep is not counted.
         MAIN_HANDLER.postAtTime(showTask, this.lock, SystemClock.uptimeMillis() + 350L);
     }
 
     @Override
-    public final void requestAll(Activity activity, List deniedPermissions, Oo0oOu186Oo0oOu842u186_2 task) {
+    public final void requestAll(Activity activity, List deniedPermissions, PermissionRequestStep task) {
         // Small landscape screens get mode 0 at once, without checking the permissions. Otherwise
         // the mode is 1, unless any permission reports OPAQUE_ACTIVITY.
         checkMode:

@@ -5,7 +5,7 @@ import app.barcode.proto.BarcodeResult;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.O0O0ou166O0O0ou8bcu166_2;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.BarcodeScannerBinderBase;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzap;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzbc;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzbu;
@@ -19,7 +19,7 @@ import java.util.regex.Pattern;
 import app.device.DeviceUtils;
 
 // 实现了IBarcodeScanner接口
-public final class BarcodeScannerStub extends O0O0ou166O0O0ou8bcu166_2 {
+public final class BarcodeScannerStub extends BarcodeScannerBinderBase {
     public final RecognitionOptions recognitionOptions;
     public final Context context;
     public BarhopperV3 barhopper;

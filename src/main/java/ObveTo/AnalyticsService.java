@@ -11,7 +11,7 @@ public interface AnalyticsService {
     Context getContext();
     boolean hasStarted();
     void setHeaderInfo(String builder, Object context);
-    void setALinkListener(Oooou19dOooou948u19d.PermissionResultListener deepLinkListener);
+    void setALinkListener(ALinkListenerHolder.PermissionResultListener deepLinkListener);
     String getDeepLinkUrl();
     /**
      * A single flag controls both encryption and compression; getEncryptAndCompress reads it back.

@@ -21,7 +21,7 @@ import android.util.SparseArray;
 
 import com.bumptech.glide.load.data.DataRewinder;
 import com.bytedance.sdk.component.utils.mq;
-import com.google.android.gms.internal.mlkit_vision_common.OOoOu38fOOoOu1024u38f;
+import com.google.android.gms.internal.mlkit_vision_common.MergedPermissionUtils;
 import com.qq.e.ads.banner2.UnifiedBannerADListener;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialADListener;
@@ -173,7 +173,7 @@ public final class AdapterListener implements NativeADEventListener, UnifiedInte
                     // Sends the gzip-compressed JSON request and maps the response to a status.
                     HttpBackend httpBackend = (HttpBackend) this.target;
                     HttpRequest httpRequest = (HttpRequest) obj;
-                    OOoOu38fOOoOu1024u38f.O0OooūO0Oooېū("CctTransportBackend", "Making request to: %s", httpRequest.url);
+                    MergedPermissionUtils.logDebug("CctTransportBackend", "Making request to: %s", httpRequest.url);
                     HttpURLConnection httpURLConnection = (HttpURLConnection) httpRequest.url.openConnection();
                     httpURLConnection.setConnectTimeout(30000);
                     httpURLConnection.setReadTimeout(httpBackend.readTimeout);
@@ -597,7 +597,7 @@ public final class AdapterListener implements NativeADEventListener, UnifiedInte
         if (!it.hasNext()) {
             return;
         }
-        kotlin.collections.oOoOu15eoOoOue53u15e.OOoOŽOOoOࣗŽ(it.next());
+        kotlin.collections.OutlinedNullCheck.checkNotNull(it.next());
         throw null;
     }
 

@@ -3,8 +3,8 @@ package belteRio;
 import android.content.Context;
 
 import com.bytedance.sdk.component.utils.mq;
-import com.google.android.gms.internal.mlkit_vision_barcode.oOOO0u1dfoOOO0u821u1df_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.oOOou42coOOou9c1u42c;
+import com.google.android.gms.internal.mlkit_vision_barcode.CrashAppInfoUtils;
+import com.google.android.gms.internal.mlkit_vision_barcode.MergedSettingsStatics;
 
 import app.core.AppConfig;
 import app.core.AppState;
@@ -73,8 +73,8 @@ public final class AppInfoHeaderParams extends LogParams {
                 }
                 header.setAppName(config.getAppName());
                 crashInfo.put("header", header.json);
-                crashInfo.put("process_name", oOOO0u1dfoOOO0u821u1df_2.oOooOęoOooOၑę());
-                oOOou42coOOou9c1u42c.O0OOoŨO0OOoચŨ(crashInfo, header, type);
+                crashInfo.put("process_name", CrashAppInfoUtils.getProcessName());
+                MergedSettingsStatics.fillCrashHeader(crashInfo, header, type);
                 return crashInfo;
             }
             default: {
@@ -120,7 +120,7 @@ public final class AppInfoHeaderParams extends LogParams {
                 }
                 header.setAppName(config.getAppName());
                 crashInfo.put("header", header.json);
-                oOOou42coOOou9c1u42c.O0OOoŨO0OOoચŨ(crashInfo, header, type);
+                MergedSettingsStatics.fillCrashHeader(crashInfo, header, type);
                 return crashInfo;
             }
         }

@@ -30,7 +30,7 @@ import com.bytedance.sdk.component.utils.mq;
 import com.bytedance.sdk.openadsdk.ats.b;
 import com.google.android.gms.common.api.internal.LifecycleCallback;
 import com.google.android.gms.common.api.internal.zzd;
-import com.google.android.gms.internal.mlkit_vision_common.OOoOu38fOOoOu1024u38f;
+import com.google.android.gms.internal.mlkit_vision_common.MergedPermissionUtils;
 import com.ss.android.socialbase.appdownloader.DownloadHandlerService;
 import com.ss.android.socialbase.appdownloader.DownloadReceiver;
 import com.ss.android.socialbase.downloader.c.s;
@@ -195,7 +195,7 @@ public final class TaskDispatcher implements Runnable {
                 return;
             }
             case 13: {
-                kotlin.collections.oOoOu15eoOoOue53u15e.OOoOŽOOoOࣗŽ(primary);
+                kotlin.collections.OutlinedNullCheck.checkNotNull(primary);
                 throw null;
             }
             case 14: {
@@ -261,13 +261,13 @@ public final class TaskDispatcher implements Runnable {
                         (admodel.NativeDownloadModel) primary;
                 // When this check passes, the listener gets false at once and no foreground check
                 // or scheduling happens.
-                if (OOoOu38fOOoOu1024u38f.O0oO0űO0oO0ƙű(model)) {
+                if (MergedPermissionUtils.usesDelegateActivityInstall(model)) {
                     ((TypedTask) secondary).onAppBackgroundChanged(false);
                     return;
                 }
 
                 int checkState = applink.AdDispatcher.checkState;
-                int switchValue = com.google.android.gms.internal.mlkit_common.OoO0Ou18cOoO0Ou48fu18c_2.O0OOoŨO0OOoચŨ(model).hc("app_link_opt_switch");
+                int switchValue = com.google.android.gms.internal.mlkit_common.DownloadToolUtils.getDownloadSettings(model).hc("app_link_opt_switch");
 
                 // Any value other than exactly 1, including a missing setting, turns app-link
                 // handling off.
@@ -296,7 +296,7 @@ public final class TaskDispatcher implements Runnable {
                 if (model != null) {
                     applink.AdDispatcher.setCheckCount(
                             model,
-                            com.google.android.gms.internal.mlkit_common.OoO0Ou18cOoO0Ou48fu18c_2.O0OOoŨO0OOoચŨ(model).d("app_link_check_count", 10)
+                            com.google.android.gms.internal.mlkit_common.DownloadToolUtils.getDownloadSettings(model).d("app_link_check_count", 10)
                     );
                     // The delayed app-link check task is scheduled only while the app is still in
                     // the background. If the app came to the foreground just above, the listener

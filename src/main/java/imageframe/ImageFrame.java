@@ -13,16 +13,16 @@ import android.graphics.Matrix;
 import android.media.Image;
 import android.os.SystemClock;
 
-import com.google.android.gms.internal.mlkit_common.OOo0u17bOOo0uaedu17b_2;
-import com.google.android.gms.internal.mlkit_common.OoO0ou18bOoO0ou1efu18b_2;
-import com.google.android.gms.internal.mlkit_vision_common.O0o00u16cO0o00u339u16c_2;
-import com.google.android.gms.internal.mlkit_vision_common.O0oou2abO0oou546u2ab_2;
-import com.google.android.gms.internal.mlkit_vision_common.OO0Ou2b1OO0Ou7ebu2b1_2;
-import com.google.android.gms.internal.mlkit_vision_common.OO0ou2b2OO0oudb8u2b2_2;
-import com.google.android.gms.internal.mlkit_vision_common.OO0u37aOO0u918u37a;
-import com.google.android.gms.internal.mlkit_vision_common.OOOOou38aOOOOoud8bu38a;
-import com.google.android.gms.internal.mlkit_vision_common.OOoOu2b9OOoOuf21u2b9_2;
-import com.google.android.gms.internal.mlkit_vision_common.OOoOu38fOOoOu1024u38f;
+import com.google.android.gms.internal.mlkit_common.LoggingOptionsBuilder;
+import com.google.android.gms.internal.mlkit_common.ModuleEventLoggerFactory;
+import com.google.android.gms.internal.mlkit_vision_common.VisionLogEventBuilder;
+import com.google.android.gms.internal.mlkit_vision_common.LogImageFormat;
+import com.google.android.gms.internal.mlkit_vision_common.LogImageSource;
+import com.google.android.gms.internal.mlkit_vision_common.ImageInfoLogEvent;
+import com.google.android.gms.internal.mlkit_vision_common.VisionLoggingOptions;
+import com.google.android.gms.internal.mlkit_vision_common.VisionCommonLogger;
+import com.google.android.gms.internal.mlkit_vision_common.VisionEventType;
+import com.google.android.gms.internal.mlkit_vision_common.MergedPermissionUtils;
 
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
@@ -87,97 +87,97 @@ public final class ImageFrame {
 
     // Logs an input image construction event, at most once every 30 seconds
     public static void logImageEvent(int format, int size, int width, int height, int rotation, int sessionId, long timestamp) {
-        Class<OOoOu38fOOoOu1024u38f> loggerClass = OOoOu38fOOoOu1024u38f.class;
-        OOOOou38aOOOOoud8bu38a logger;
+        Class<MergedPermissionUtils> loggerClass = MergedPermissionUtils.class;
+        VisionCommonLogger logger;
         // The inner block locks the same class again. Java monitors are reentrant, so this does
         // not deadlock. The shared factory is created once, under the lock.
         synchronized (loggerClass) {
-            OOo0u17bOOo0uaedu17b_2 optionsBuilder = new OOo0u17bOOo0uaedu17b_2();
-            optionsBuilder.oOooOęoOooOၑę = "vision-common";
-            optionsBuilder.oOoooĚoOoooюĚ = true;
-            byte flags = (byte) (optionsBuilder.oOOooşoOOooವş | 1);
-            optionsBuilder.oOoOŞoOoO๓Ş = 1;
-            optionsBuilder.oOOooşoOOooವş = (byte) (flags | 2);
-            OO0u37aOO0u918u37a options = optionsBuilder.oOoOŞoOoO๓Ş();
+            LoggingOptionsBuilder optionsBuilder = new LoggingOptionsBuilder();
+            optionsBuilder.libraryName = "vision-common";
+            optionsBuilder.loggingEnabled = true;
+            byte flags = (byte) (optionsBuilder.setBits | 1);
+            optionsBuilder.logEventType = 1;
+            optionsBuilder.setBits = (byte) (flags | 2);
+            VisionLoggingOptions options = optionsBuilder.build();
             synchronized (loggerClass) {
-                if (OOoOu38fOOoOu1024u38f.oOooOęoOooOၑę == null) {
-                    OOoOu38fOOoOu1024u38f.oOooOęoOooOၑę = new OoO0ou18bOoO0ou1efu18b_2(2);
+                if (MergedPermissionUtils.loggerFactory == null) {
+                    MergedPermissionUtils.loggerFactory = new ModuleEventLoggerFactory(2);
                 }
-                logger = (OOOOou38aOOOOoud8bu38a) OOoOu38fOOoOu1024u38f.oOooOęoOooOၑę.oOoOŞoOoO๓Ş(options);
+                logger = (VisionCommonLogger) MergedPermissionUtils.loggerFactory.oOoOŞoOoO๓Ş(options);
             }
         }
         // timestamp must come from SystemClock.elapsedRealtime. For example, 10000 taken at start
         // and 10250 now gives 250 ms.
         long elapsed = SystemClock.elapsedRealtime() - timestamp;
-        OOoOu2b9OOoOuf21u2b9_2 eventType = OOoOu2b9OOoOuf21u2b9_2.INPUT_IMAGE_CONSTRUCTION;
+        VisionEventType eventType = VisionEventType.INPUT_IMAGE_CONSTRUCTION;
         long now = SystemClock.elapsedRealtime();
-        HashMap lastLogged = logger.O0Oo0ũO0Oo0ಒũ;
+        HashMap lastLogged = logger.lastLoggedTimes;
         // Throttled per event type through the logger's map. The first event is always logged. A
         // later one is logged only after more than 30000 ms, so a gap of exactly 30000 ms is
         // skipped.
         if (lastLogged.get(eventType) == null || now - (Long) lastLogged.get(eventType) > TimeUnit.SECONDS.toMillis(30L)) {
             lastLogged.put(eventType, now);
-            app.core.O000ou160O000ou357u160_2 MlImageConfigLog = new app.core.O000ou160O000ou357u160_2();
-            O0oou2abO0oou546u2ab_2 imageFormat;
+            app.core.ImageInfoLogBuilder MlImageConfigLog = new app.core.ImageInfoLogBuilder();
+            LogImageFormat imageFormat;
             // 35, 842094169, 16 and 17 are the Android ImageFormat constants for YUV_420_888,
             // YV12, NV16 and NV21. Anything unlisted is logged as UNKNOWN_FORMAT.
             switch (format) {
                 case -1:
-                    imageFormat = O0oou2abO0oou546u2ab_2.BITMAP;
+                    imageFormat = LogImageFormat.BITMAP;
                     break;
                 case 35:
-                    imageFormat = O0oou2abO0oou546u2ab_2.YUV_420_888;
+                    imageFormat = LogImageFormat.YUV_420_888;
                     break;
                 case 842094169:
-                    imageFormat = O0oou2abO0oou546u2ab_2.YV12;
+                    imageFormat = LogImageFormat.YV12;
                     break;
                 case 16:
-                    imageFormat = O0oou2abO0oou546u2ab_2.NV16;
+                    imageFormat = LogImageFormat.NV16;
                     break;
                 case 17:
-                    imageFormat = O0oou2abO0oou546u2ab_2.NV21;
+                    imageFormat = LogImageFormat.NV21;
                     break;
                 default:
-                    imageFormat = O0oou2abO0oou546u2ab_2.UNKNOWN_FORMAT;
+                    imageFormat = LogImageFormat.UNKNOWN_FORMAT;
                     break;
             }
-            MlImageConfigLog.O0O0oŦO0O0oࢼŦ = imageFormat;
-            OO0Ou2b1OO0Ou7ebu2b1_2 imageSource;
+            MlImageConfigLog.imageFormat = imageFormat;
+            LogImageSource imageSource;
             // size selects the source: 1 bitmap, 2 byte array, 3 byte buffer, 4 file path. Any
             // other value counts as an Android media Image.
             switch (size) {
                 case 1:
-                    imageSource = OO0Ou2b1OO0Ou7ebu2b1_2.BITMAP;
+                    imageSource = LogImageSource.BITMAP;
                     break;
                 case 2:
-                    imageSource = OO0Ou2b1OO0Ou7ebu2b1_2.BYTEARRAY;
+                    imageSource = LogImageSource.BYTEARRAY;
                     break;
                 case 3:
-                    imageSource = OO0Ou2b1OO0Ou7ebu2b1_2.BYTEBUFFER;
+                    imageSource = LogImageSource.BYTEBUFFER;
                     break;
                 case 4:
-                    imageSource = OO0Ou2b1OO0Ou7ebu2b1_2.FILEPATH;
+                    imageSource = LogImageSource.FILEPATH;
                     break;
                 default:
-                    imageSource = OO0Ou2b1OO0Ou7ebu2b1_2.ANDROID_MEDIA_IMAGE;
+                    imageSource = LogImageSource.ANDROID_MEDIA_IMAGE;
                     break;
             }
-            MlImageConfigLog.O00ooťO00ooӂť = imageSource;
+            MlImageConfigLog.imageSource = imageSource;
             // The masks clear the sign bit, so negative inputs log as large positives. For
             // example, -1 becomes 2147483647.
-            MlImageConfigLog.O0o00ŬO0o00̹Ŭ = rotation & 0x7fffffff;
-            MlImageConfigLog.O0Oo0ũO0Oo0ಒũ = width & 0x7fffffff;
-            MlImageConfigLog.O0OooūO0Oooېū = height & 0x7fffffff;
-            MlImageConfigLog.O000oŠO000o͗Š = elapsed & 0x7fffffffffffffffL;
+            MlImageConfigLog.rotation = rotation & 0x7fffffff;
+            MlImageConfigLog.width = width & 0x7fffffff;
+            MlImageConfigLog.height = height & 0x7fffffff;
+            MlImageConfigLog.durationMs = elapsed & 0x7fffffffffffffffL;
             MlImageConfigLog.O0OOoŨO0OOoચŨ = sessionId & 0x7fffffff;
-            OO0ou2b2OO0oudb8u2b2_2 imageInfo = new OO0ou2b2OO0oudb8u2b2_2(MlImageConfigLog);
-            O0o00u16cO0o00u339u16c_2 eventBuilder = new O0o00u16cO0o00u339u16c_2();
-            eventBuilder.oOoOŞoOoO๓Ş = imageInfo;
+            ImageInfoLogEvent imageInfo = new ImageInfoLogEvent(MlImageConfigLog);
+            VisionLogEventBuilder eventBuilder = new VisionLogEventBuilder();
+            eventBuilder.imageInfo = imageInfo;
             TaskHolder taskHolder = new TaskHolder(eventBuilder);
-            ScanTask versionTask = logger.O000oŠO000o͗Š;
+            ScanTask versionTask = logger.versionTask;
             // The version task is not awaited. Until it succeeds, the version comes from
             // ModelInfo.
-            String version = versionTask.isSuccessful() ? (String) versionTask.getResult() : ModelInfo.instance.getVersion(logger.O0O0oŦO0O0oࢼŦ);
+            String version = versionTask.isSuccessful() ? (String) versionTask.getResult() : ModelInfo.instance.getVersion(logger.moduleName);
             Object lock = ExecutorGuard.lock;
             // The event is sent on MainThreadExecutor, and this method returns without waiting for
             // it.

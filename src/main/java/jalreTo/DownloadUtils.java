@@ -40,9 +40,9 @@ import installplan.CustomPlan;
 import installplan.UriPlan;
 import installplan.VersionedPlan;
 import dispatch.AdCallback;
-import com.google.android.gms.internal.mlkit_common.OoO0Ou18cOoO0Ou48fu18c_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.oOOou1e4oOOou2acu1e4_2;
-import com.google.android.gms.internal.mlkit_vision_common.OOoOu38fOOoOu1024u38f;
+import com.google.android.gms.internal.mlkit_common.DownloadToolUtils;
+import com.google.android.gms.internal.mlkit_vision_barcode.DownloaderRomUtils;
+import com.google.android.gms.internal.mlkit_vision_common.MergedPermissionUtils;
 import com.google.crypto.tink.internal.O0OOou168O0OOoua9au168_2;
 import com.ss.android.downloadlib.activity.JumpKllkActivity;
 import com.ss.android.downloadlib.activity.TTDelegateActivity;
@@ -62,8 +62,8 @@ import javax.crypto.spec.SecretKeySpec;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.O0o00u16cO0o00u339u16c_2;
-import kotlinx.coroutines.OOOou17aOOOou585u17a_2;
+import kotlinx.coroutines.RenamedCancellableContinuationImpl;
+import kotlinx.coroutines.RenamedCompletedContinuation;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -82,14 +82,14 @@ public abstract class DownloadUtils {
     }
     // Checks run in a fixed order and the first match returns, so a device that passes this first
     // check never reaches the plan-based branches below, whatever "am_plans" contains.
-    if ((oOOou1e4oOOou2acu1e4_2.oOOooşoOOooವş("SAMSUNG")) && (AdValidityChecker.isPackageInstalled(context, "com.sec.android.app.samsungapps"))) {
+    if ((DownloaderRomUtils.isRom("SAMSUNG")) && (AdValidityChecker.isPackageInstalled(context, "com.sec.android.app.samsungapps"))) {
       return AdValidityChecker.openMarket(context, pkgName);
     } else if (((DownloadRequest) model.request).completed && model.base.isValid()) {
       JSONObject settings = DownloadEnvironment.getSettingsJson();
       JSONArray amPlans = settings.optJSONArray("am_plans");
       // Each branch needs both its device check and its plan name in "am_plans"; a plan listed
       // without the matching device check is skipped.
-      if (oOOou1e4oOOou2acu1e4_2.O0O0oŦO0O0oࢼŦ()
+      if (DownloaderRomUtils.isKllkRom()
         && PlanUtils.containsPlan(amPlans, "am_3")) {
         Intent intent = new Intent(context, JumpKllkActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -106,18 +106,18 @@ public abstract class DownloadUtils {
           AdValidityChecker.recordFailure(model, extra, 1, 3, TextBuilder.concat("market://details?id=", pkgName));
           return AdValidityChecker.openUri(context, Uri.parse("market://details?id=".concat(String.valueOf(pkgName))));
         }
-      } else if (oOOou1e4oOOou2acu1e4_2.oOOooşoOOooವş("FLYME")
+      } else if (DownloaderRomUtils.isRom("FLYME")
         && PlanUtils.containsPlan(amPlans, "am_2")) {
         AdCallback.instance.submit(new AdHolder(context, model, pkgName), false);
         return new BillApiRepository(7, 0, "am_m2");
-      } else if (oOOou1e4oOOou2acu1e4_2.oOOooşoOOooವş("VIVO")
+      } else if (DownloaderRomUtils.isRom("VIVO")
         && PlanUtils.containsPlan(amPlans, "am_5")) {
         AdCallback.instance.submit(new AdHolder(pkgName, context, model, 2), false);
         return new BillApiRepository(7, 0, "am_v1");
       } else {
         // When the base is not DownloadFlags or is not cancelled, nothing happens here and control
         // falls through to the "am_8" check below.
-        if (oOOou1e4oOOou2acu1e4_2.O0O0oŦO0O0oࢼŦ()
+        if (DownloaderRomUtils.isKllkRom()
           && PlanUtils.containsPlan(amPlans, "am_7")) {
           ModelBase base = model.base;
           if (base instanceof DownloadFlags
@@ -150,7 +150,7 @@ public abstract class DownloadUtils {
             }
           }
         }
-        if (oOOou1e4oOOou2acu1e4_2.oOOooşoOOooವş("VIVO")
+        if (DownloaderRomUtils.isRom("VIVO")
           && PlanUtils.containsPlan(amPlans, "am_8")) {
           String version;
           if (!TextUtils.isEmpty("com.bbk.appstore")) {
@@ -218,7 +218,7 @@ public abstract class DownloadUtils {
               TTDelegateActivity.O000oŠO000o͗Š(pkgName, model.modelId);
             } catch (Exception e) {
               BillApiRepository repository = AdValidityChecker.openUri(context, Uri.parse("market://details?id=".concat(String.valueOf(pkgName))));
-              com.bumptech.glide.oOoOu15eoOoOue53u15e.OOo0ŻOOo0૭Ż(repository, model, true);
+              com.bumptech.glide.NavigateOrTabClickListener.reportMarketOpenResult(repository, model, true);
               AdValidityChecker.recordFailure(model, extra, 9, 8, TextBuilder.concat("market://details?id=", pkgName));
             }
             return new BillApiRepository(7, 0, "am_v2");
@@ -226,19 +226,19 @@ public abstract class DownloadUtils {
         }
         // "am_9" comes before "am_10" under the same device condition, so "am_10" takes effect
         // only when "am_9" is absent from "am_plans".
-        if ((oOOou1e4oOOou2acu1e4_2.oOoOŞoOoO๓Ş() || oOOou1e4oOOou2acu1e4_2.oOOooşoOOooವş("MAGICUI"))
+        if ((DownloaderRomUtils.oOoOŞoOoO๓Ş() || DownloaderRomUtils.isRom("MAGICUI"))
           && PlanUtils.containsPlan(amPlans, "am_9")) {
           AdCallback.instance.submit(new AdHolder(pkgName, context, model, 1), false);
           return new BillApiRepository(7, 0, "am_hr");
         }
-        if ((oOOou1e4oOOou2acu1e4_2.oOoOŞoOoO๓Ş() || oOOou1e4oOOou2acu1e4_2.oOOooşoOOooವş("MAGICUI"))
+        if ((DownloaderRomUtils.oOoOŞoOoO๓Ş() || DownloaderRomUtils.isRom("MAGICUI"))
           && PlanUtils.containsPlan(amPlans, "am_10")) {
           JSONObject extra = new JSONObject();
           try {
             TTDelegateActivity.O0O0oŦO0O0oࢼŦ(pkgName, model.modelId);
           } catch (Exception e) {
             BillApiRepository repository = AdValidityChecker.openUri(context, Uri.parse("market://details?id=".concat(String.valueOf(pkgName))));
-            com.bumptech.glide.oOoOu15eoOoOue53u15e.OOo0ŻOOo0૭Ż(repository, model, true);
+            com.bumptech.glide.NavigateOrTabClickListener.reportMarketOpenResult(repository, model, true);
             AdValidityChecker.recordFailure(model, extra, 13, 10, TextBuilder.concat("market://details?id=", pkgName));
           }
           return new BillApiRepository(7, 0, "am_hr2");
@@ -262,7 +262,7 @@ public abstract class DownloadUtils {
             context.startActivity(intent);
           } catch (Exception e) {
             BillApiRepository repository = AdValidityChecker.openUri(context, Uri.parse("market://details?id=".concat(String.valueOf(pkgName))));
-            com.bumptech.glide.oOoOu15eoOoOue53u15e.OOo0ŻOOo0૭Ż(repository, model, true);
+            com.bumptech.glide.NavigateOrTabClickListener.reportMarketOpenResult(repository, model, true);
             AdValidityChecker.recordFailure(model, extra, 14, 11, TextBuilder.concat("market://details?id=", pkgName));
           }
           return new BillApiRepository(7, 0, "am_kllk4");
@@ -287,22 +287,22 @@ public abstract class DownloadUtils {
     }
 
     O0OOou168O0OOoua9au168_2 downloadPlan = null;
-    if (oOOou1e4oOOou2acu1e4_2.oOOooşoOOooವş("VIVO") && planName.equals("v1")) {
+    if (DownloaderRomUtils.isRom("VIVO") && planName.equals("v1")) {
       downloadPlan = new VersionedPlan(context, config, path, 6);
-    } else if (oOOou1e4oOOou2acu1e4_2.oOOooşoOOooವş("VIVO") && planName.equals("v2")) {
+    } else if (DownloaderRomUtils.isRom("VIVO") && planName.equals("v2")) {
       downloadPlan = new VersionedPlan(context, config, path, 4);
-    } else if (oOOou1e4oOOou2acu1e4_2.oOOooşoOOooವş("VIVO") && planName.equals("v3")) {
+    } else if (DownloaderRomUtils.isRom("VIVO") && planName.equals("v3")) {
       downloadPlan = new VersionedPlan(context, config, path, 5);
-    } else if (oOOou1e4oOOou2acu1e4_2.O0O0oŦO0O0oࢼŦ() && planName.equals("o1")) {
+    } else if (DownloaderRomUtils.isKllkRom() && planName.equals("o1")) {
       downloadPlan = new VersionedPlan(context, config, path, 2);
-    } else if (oOOou1e4oOOou2acu1e4_2.O0O0oŦO0O0oࢼŦ() && planName.equals("o2")) {
+    } else if (DownloaderRomUtils.isKllkRom() && planName.equals("o2")) {
       downloadPlan = new VersionedPlan(context, config, path, 1);
-    } else if (oOOou1e4oOOou2acu1e4_2.O0O0oŦO0O0oࢼŦ() && planName.equals("o3")) {
+    } else if (DownloaderRomUtils.isKllkRom() && planName.equals("o3")) {
       // "o3" passes the same path in all three string slots.
       downloadPlan = new UriPlan(context, config, path, path, path);
-    } else if (oOOou1e4oOOou2acu1e4_2.oOOooşoOOooವş("VIVO") && planName.equals("custom")) {
+    } else if (DownloaderRomUtils.isRom("VIVO") && planName.equals("custom")) {
       downloadPlan = new CustomPlan(context, config, path, extraJson);
-    } else if (oOOou1e4oOOou2acu1e4_2.oOOooşoOOooವş("VIVO") && planName.equals("vbi")) {
+    } else if (DownloaderRomUtils.isRom("VIVO") && planName.equals("vbi")) {
       downloadPlan = new VersionedPlan(context, config, path, 7);
     }
     if (downloadPlan == null || !downloadPlan.oOoooĚoOoooюĚ()) {
@@ -350,24 +350,24 @@ public abstract class DownloadUtils {
       && ((DownloadRequest) request).completed
       && ((DownloadRequest) request).errorCode == 1;
   }
-  public static final O0o00u16cO0o00u339u16c_2 obtainContinuationState(Continuation continuation) {
-    if (continuation instanceof kotlinx.coroutines.internal.O0Oo0u169O0Oo0uc92u169_2) {
-      kotlinx.coroutines.internal.O0Oo0u169O0Oo0uc92u169_2 dispatched = (kotlinx.coroutines.internal.O0Oo0u169O0Oo0uc92u169_2) continuation;
-      O0o00u16cO0o00u339u16c_2 claimed = null;
+  public static final RenamedCancellableContinuationImpl obtainContinuationState(Continuation continuation) {
+    if (continuation instanceof kotlinx.coroutines.internal.RenamedDispatchedContinuation) {
+      kotlinx.coroutines.internal.RenamedDispatchedContinuation dispatched = (kotlinx.coroutines.internal.RenamedDispatchedContinuation) continuation;
+      RenamedCancellableContinuationImpl claimed = null;
       // Compare-and-set loop on the shared state slot. An empty slot gets the marker and leads to
       // a new instance. A held instance is taken only if the CAS succeeds, and a lost race
       // retries. Any other value except the marker or a Throwable is an error.
       while (true) {
-        AtomicReferenceFieldUpdater updater = kotlinx.coroutines.internal.O0Oo0u169O0Oo0uc92u169_2.O0o0OŮO0o0OࢎŮ;
+        AtomicReferenceFieldUpdater updater = kotlinx.coroutines.internal.RenamedDispatchedContinuation.reusableContinuationUpdater;
         Object state = updater.get(dispatched);
-        GdtAdEventDispatcher symbol = kotlinx.coroutines.internal.oOooOu119oOooOu1051u119.oOoOŞoOoO๓Ş;
+        GdtAdEventDispatcher symbol = kotlinx.coroutines.internal.DispatchedContinuationStatics.reusableClaimedMarker;
         if (state == null) {
           updater.set(dispatched, symbol);
           break;
         }
-        if (state instanceof O0o00u16cO0o00u339u16c_2) {
+        if (state instanceof RenamedCancellableContinuationImpl) {
           if (updater.compareAndSet(dispatched, state, symbol)) {
-            claimed = (O0o00u16cO0o00u339u16c_2) state;
+            claimed = (RenamedCancellableContinuationImpl) state;
             break;
           }
           continue;
@@ -378,24 +378,24 @@ public abstract class DownloadUtils {
         }
       }
       if (claimed != null) {
-        AtomicReferenceFieldUpdater stateUpdater = O0o00u16cO0o00u339u16c_2.O0o00ŬO0o00̹Ŭ;
+        AtomicReferenceFieldUpdater stateUpdater = RenamedCancellableContinuationImpl.stateUpdater;
         Object state = stateUpdater.get(claimed);
         // A claimed instance whose state has a non-null field is not reused; the method is called
         // on it and a new instance is returned below.
-        if (state instanceof OOOou17aOOOou585u17a_2 && ((OOOou17aOOOou585u17a_2) state).oOOooşoOOooವş != null) {
-          claimed.O0ooŵO0ooॷŵ();
+        if (state instanceof RenamedCompletedContinuation && ((RenamedCompletedContinuation) state).idempotentResume != null) {
+          claimed.detachChild();
         } else {
           // Both fields are reset before reuse so the returned instance does not carry the
           // previous run's values.
-          O0o00u16cO0o00u339u16c_2.O0OooūO0Oooېū.set(claimed, 536870911);
-          stateUpdater.set(claimed, kotlinx.coroutines.oOooou11aoOooou44eu11a_2.O000oŠO000o͗Š);
+          RenamedCancellableContinuationImpl.decisionAndIndexUpdater.set(claimed, 536870911);
+          stateUpdater.set(claimed, kotlinx.coroutines.ActiveStateHolder.activeState);
           return claimed;
         }
       }
       // Mode 2 applies to the dispatched continuation type and mode 1 to any other continuation.
-      return new O0o00u16cO0o00u339u16c_2(2, continuation);
+      return new RenamedCancellableContinuationImpl(2, continuation);
     } else {
-      return new O0o00u16cO0o00u339u16c_2(1, continuation);
+      return new RenamedCancellableContinuationImpl(1, continuation);
     }
   }
   /**
@@ -454,19 +454,19 @@ public abstract class DownloadUtils {
       do {
         if (eventType == XmlResourceParser.START_TAG) {
           String tagName = xmlParser.getName();
-          if (OOoOu38fOOoOu1024u38f.O0oOoųO0oOoৈų("manifest", tagName)) {
+          if (MergedPermissionUtils.tagEquals("manifest", tagName)) {
             // The package attribute is read with a null namespace, while the other attributes use
             // the android namespace; a missing package becomes "" rather than null.
             String packageName = xmlParser.getAttributeValue(null, "package");
             result.text = packageName != null ? packageName : "";
           }
-          if (OOoOu38fOOoOu1024u38f.O0oOoųO0oOoৈų("uses-sdk", tagName)) {
+          if (MergedPermissionUtils.tagEquals("uses-sdk", tagName)) {
             SdkInfo minTargetSdk = new SdkInfo(3);
             minTargetSdk.minSdkVersion = xmlParser.getAttributeIntValue("http://schemas.android.com/apk/res/android", "minSdkVersion", 0);
           }
-          if (OOoOu38fOOoOu1024u38f.O0oOoųO0oOoৈų("uses-permission", tagName)
-            || OOoOu38fOOoOu1024u38f.O0oOoųO0oOoৈų("uses-permission-sdk-23", tagName)
-            || OOoOu38fOOoOu1024u38f.O0oOoųO0oOoৈų("uses-permission-sdk-m", tagName)) {
+          if (MergedPermissionUtils.tagEquals("uses-permission", tagName)
+            || MergedPermissionUtils.tagEquals("uses-permission-sdk-23", tagName)
+            || MergedPermissionUtils.tagEquals("uses-permission-sdk-m", tagName)) {
             PickerConfig permission = new PickerConfig();
             permission.title = xmlParser.getAttributeValue("http://schemas.android.com/apk/res/android", "name");
             // A missing maxSdkVersion defaults to Integer.MAX_VALUE, so the permission has no
@@ -475,25 +475,25 @@ public abstract class DownloadUtils {
             permission.position = xmlParser.getAttributeIntValue("http://schemas.android.com/apk/res/android", "usesPermissionFlags", 0);
             result.pending.add(permission);
           }
-          if (OOoOu38fOOoOu1024u38f.O0oOoųO0oOoৈų("package", tagName)) {
+          if (MergedPermissionUtils.tagEquals("package", tagName)) {
             String packageNameEntry = xmlParser.getAttributeValue("http://schemas.android.com/apk/res/android", "name");
             result.loaded.add((packageNameEntry != null) ? packageNameEntry : "");
           }
-          if (OOoOu38fOOoOu1024u38f.O0oOoųO0oOoৈų("application", tagName)) {
+          if (MergedPermissionUtils.tagEquals("application", tagName)) {
             OaidResult application = new OaidResult(1);
             filePath = xmlParser.getAttributeValue("http://schemas.android.com/apk/res/android", "name");
             application.value = (filePath != null) ? filePath : "";
             application.isTrackLimited = xmlParser.getAttributeBooleanValue("http://schemas.android.com/apk/res/android", "requestLegacyExternalStorage", false);
             result.owner = application;
           }
-          if (OOoOu38fOOoOu1024u38f.O0oOoųO0oOoৈų("activity", tagName)
-            || OOoOu38fOOoOu1024u38f.O0oOoųO0oOoৈų("activity-alias", tagName)) {
+          if (MergedPermissionUtils.tagEquals("activity", tagName)
+            || MergedPermissionUtils.tagEquals("activity-alias", tagName)) {
             FlagHolder activity = new FlagHolder();
             xmlParser.getAttributeValue("http://schemas.android.com/apk/res/android", "name");
             activity.enabled = xmlParser.getAttributeBooleanValue("http://schemas.android.com/apk/res/android", "supportsPictureInPicture", false);
             result.tasks.add(activity);
           }
-          if (OOoOu38fOOoOu1024u38f.O0oOoųO0oOoৈų("service", tagName)) {
+          if (MergedPermissionUtils.tagEquals("service", tagName)) {
             ServiceEntry service = new ServiceEntry();
             service.name = "";
             String serviceName = xmlParser.getAttributeValue("http://schemas.android.com/apk/res/android", "name");
@@ -501,7 +501,7 @@ public abstract class DownloadUtils {
             service.id = xmlParser.getAttributeValue("http://schemas.android.com/apk/res/android", "permission");
             result.ids.add(service);
           }
-          if (OOoOu38fOOoOu1024u38f.O0oOoųO0oOoৈų("receiver", tagName)) {
+          if (MergedPermissionUtils.tagEquals("receiver", tagName)) {
             ReceiverEntry receiver = new ReceiverEntry();
             receiver.name = "";
             String receiverName = xmlParser.getAttributeValue("http://schemas.android.com/apk/res/android", "name");
@@ -538,11 +538,11 @@ public abstract class DownloadUtils {
     if (index < 0 || index >= size) {
       String msg;
       if (index < 0) {
-        msg = OoO0Ou18cOoO0Ou48fu18c_2.OOoOŽOOoOࣗŽ("%s (%s) must not be negative", "index", index);
+        msg = DownloadToolUtils.lenientFormat("%s (%s) must not be negative", "index", index);
       } else if (size < 0) {
         throw new IllegalArgumentException(TextBuilder.concatNumber("negative size: ", size));
       } else {
-        msg = OoO0Ou18cOoO0Ou48fu18c_2.OOoOŽOOoOࣗŽ("%s (%s) must be less than size (%s)", "index", index, size);
+        msg = DownloadToolUtils.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
       }
       throw new IndexOutOfBoundsException(msg);
     }
@@ -567,18 +567,18 @@ public abstract class DownloadUtils {
       } else if (end < 0 || end > size) {
         invalid = badPositionMessage(end, size, "end index");
       } else {
-        invalid = OoO0Ou18cOoO0Ou48fu18c_2.OOoOŽOOoOࣗŽ("end index (%s) must not be less than start index (%s)", end, start);
+        invalid = DownloadToolUtils.lenientFormat("end index (%s) must not be less than start index (%s)", end, start);
       }
       throw new IndexOutOfBoundsException(invalid);
     }
   }
   public static String badPositionMessage(int index, int size, String desc) {
     if (index < 0) {
-      return OoO0Ou18cOoO0Ou48fu18c_2.OOoOŽOOoOࣗŽ("%s (%s) must not be negative", desc, index);
+      return DownloadToolUtils.lenientFormat("%s (%s) must not be negative", desc, index);
     } else if (size < 0) {
       throw new IllegalArgumentException(TextBuilder.concatNumber("negative size: ", size));
     } else {
-      return OoO0Ou18cOoO0Ou48fu18c_2.OOoOŽOOoOࣗŽ("%s (%s) must not be greater than size (%s)", desc, index, size);
+      return DownloadToolUtils.lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size);
     }
   }
   /**
@@ -627,7 +627,7 @@ public abstract class DownloadUtils {
   public static Uri buildMarketUri(Context context, String packageName) {
     String tid = Settings.System.getString(context.getContentResolver(), "persit.sys.tid");
     Uri.Builder builder = new Uri.Builder();
-    if (oOOou1e4oOOou2acu1e4_2.O0OOoŨO0OOoચŨ()
+    if (DownloaderRomUtils.isHonor()
       && DownloadEnvironment.getSettingsJson().optInt("enable_honor_market_scheme_opt", 1) == 1) {
       return builder.scheme("honormarket").authority("details")
         .appendQueryParameter("id", packageName).build();
@@ -703,7 +703,7 @@ public abstract class DownloadUtils {
     String saveName = TextUtils.isEmpty(tmpFileName) ? displayName : tmpFileName;
     String tmpSavePath = currentTask.savePath;
     String rootPath = TextUtils.isEmpty(tmpSavePath) ? an.u() : tmpSavePath;
-    StringBuilder pathBuilder = androidx.collection.oOooOu119oOooOu1051u119.O0oo0ŴO0oo0ဉŴ(rootPath).append(File.separator);
+    StringBuilder pathBuilder = androidx.collection.StringBuilderOutlines.startWith(rootPath).append(File.separator);
     String dirName = "";
     jsonObject = ahConfig.c("download_dir");
     if (jsonObject != null) {

@@ -77,11 +77,11 @@ import android.text.TextUtils;
 import com.bytedance.sdk.component.tc.c.c;
 import com.bytedance.sdk.component.tc.c.u;
 import com.bytedance.sdk.component.utils.mq;
-import com.google.android.gms.internal.mlkit_common.OoO0Ou18cOoO0Ou48fu18c_2;
-import com.google.crypto.tink.internal.Oo0OOu182Oo0OOub90u182_2;
-import com.google.crypto.tink.internal.Oo0o0u184Oo0o0uc15u184_2;
-import com.google.crypto.tink.internal.Oo0oOu186Oo0oOu842u186_2;
-import com.google.crypto.tink.internal.OoO0u18aOoO0u458u18a_2;
+import com.google.android.gms.internal.mlkit_common.DownloadToolUtils;
+import com.google.crypto.tink.internal.MergedPlatformChecks;
+import com.google.crypto.tink.internal.ParserIndex;
+import com.google.crypto.tink.internal.SerializerIndex;
+import com.google.crypto.tink.internal.SerializationRegistryMaps;
 import com.ss.android.socialbase.downloader.k.d;
 import com.ss.android.socialbase.downloader.tt.d.hc;
 
@@ -189,8 +189,8 @@ public final class MultiHandler
         // RAW 前缀的密钥不带 id 要求
         Integer idRequirement = keysetKey.getOutputPrefixType() == OutputPrefixType.RAW ? null : keyId;
         KeyObject proto =
-                com.google.crypto.tink.internal.O0oOOu172O0oOOu8b2u172_2.oOoooĚoOoooюĚ.oOooOęoOooOၑę(
-                        com.google.crypto.tink.internal.Oo00ou180Oo00ouab0u180_2.oOooOęoOooOၑę(
+                com.google.crypto.tink.internal.MutableSerializationRegistry.globalInstance.parseKey(
+                        com.google.crypto.tink.internal.ProtoKeySerialization.create(
                                 keysetKey.getKeyData().getTypeUrl(),
                                 keysetKey.getKeyData().getValue(),
                                 keysetKey.getKeyData().getKeyMaterialType(),
@@ -418,7 +418,7 @@ public final class MultiHandler
      */
     public final void checkAndClean(int downloadId, long savedSize, long apkSize, CleanCallback callback) {
         ((AtomicBoolean) this.quaternary).set(false);
-        if (OoO0Ou18cOoO0Ou48fu18c_2.oOoOŞoOoO๓Ş(downloadId)) {
+        if (DownloadToolUtils.oOoOŞoOoO๓Ş(downloadId)) {
             com.ss.android.socialbase.downloader.uo.d downloadSettings = com.ss.android.socialbase.downloader.uo.d.d(downloadId);
             long delay = 0L;
             if (downloadSettings.d("clean_space_before_download_switch", 0L) == 1L) {
@@ -556,7 +556,7 @@ public final class MultiHandler
                     if (!TextUtils.isEmpty(url)) {
                         registry.listeners.put(url, listener);
                     }
-                    if (OoO0Ou18cOoO0Ou48fu18c_2.oOoOŞoOoO๓Ş(downloadId)) {
+                    if (DownloadToolUtils.oOoOŞoOoO๓Ş(downloadId)) {
                         JSONObject dialogSettings = DownloadEnvironment.getSettingsJson();
                         JSONObject dialogReport = new JSONObject();
                         try {
@@ -638,12 +638,12 @@ public final class MultiHandler
      * primary, key parsers in quaternary and task serializers in tertiary. They need the maps from
      * constructor kind 5 or the copy constructor.
      */
-    public final void registerParser(com.google.crypto.tink.internal.oOOoou15foOOooucb5u15f_2 parser) throws GeneralSecurityException {
-        Oo0o0u184Oo0o0uc15u184_2 index =
-                new Oo0o0u184Oo0o0uc15u184_2(parser.oOoooĚoOoooюĚ, parser.oOooOęoOooOၑę);
+    public final void registerParser(com.google.crypto.tink.internal.RegistryParser parser) throws GeneralSecurityException {
+        ParserIndex index =
+                new ParserIndex(parser.serializationClass, parser.objectIdentifier);
         if (((Map) this.secondary).containsKey(index)) {
-            com.google.crypto.tink.internal.oOOoou15foOOooucb5u15f_2 existing =
-                    (com.google.crypto.tink.internal.oOOoou15foOOooucb5u15f_2) ((Map) this.secondary).get(index);
+            com.google.crypto.tink.internal.RegistryParser existing =
+                    (com.google.crypto.tink.internal.RegistryParser) ((Map) this.secondary).get(index);
             if (!existing.equals(parser) || !parser.equals(existing)) {
                 throw new GeneralSecurityException("Attempt to register non-equal parser for already existing"
                         + " object of type: "
@@ -674,12 +674,12 @@ public final class MultiHandler
         }
     }
 
-    public final void registerSerializer(com.google.crypto.tink.internal.O00oou165O00oou4c2u165_2 serializer) throws GeneralSecurityException {
-        Oo0oOu186Oo0oOu842u186_2 index =
-                new Oo0oOu186Oo0oOu842u186_2(serializer.oOooOęoOooOၑę, serializer.oOoooĚoOoooюĚ);
+    public final void registerSerializer(com.google.crypto.tink.internal.KeySerializerHolder serializer) throws GeneralSecurityException {
+        SerializerIndex index =
+                new SerializerIndex(serializer.keyClass, serializer.serializationClass);
         if (((Map) this.primary).containsKey(index)) {
-            com.google.crypto.tink.internal.O00oou165O00oou4c2u165_2 existing =
-                    (com.google.crypto.tink.internal.O00oou165O00oou4c2u165_2) ((Map) this.primary).get(index);
+            com.google.crypto.tink.internal.KeySerializerHolder existing =
+                    (com.google.crypto.tink.internal.KeySerializerHolder) ((Map) this.primary).get(index);
             if (!existing.equals(serializer) || !serializer.equals(existing)) {
                 throw new GeneralSecurityException("Attempt to register non-equal serializer for already " + "existing object of type: " + index);
             }
@@ -689,12 +689,12 @@ public final class MultiHandler
 
     }
 
-    public final void registerKeyParser(com.google.crypto.tink.internal.O0oOou173O0oOou9c8u173_2 parser) throws GeneralSecurityException {
-        Oo0o0u184Oo0o0uc15u184_2 index =
-                new Oo0o0u184Oo0o0uc15u184_2(parser.oOoooĚoOoooюĚ, parser.oOooOęoOooOၑę);
+    public final void registerKeyParser(com.google.crypto.tink.internal.RegistryKeyParser parser) throws GeneralSecurityException {
+        ParserIndex index =
+                new ParserIndex(parser.serializationClass, parser.objectIdentifier);
         if (((Map) this.quaternary).containsKey(index)) {
-            com.google.crypto.tink.internal.O0oOou173O0oOou9c8u173_2 existing =
-                    (com.google.crypto.tink.internal.O0oOou173O0oOou9c8u173_2) ((Map) this.quaternary).get(index);
+            com.google.crypto.tink.internal.RegistryKeyParser existing =
+                    (com.google.crypto.tink.internal.RegistryKeyParser) ((Map) this.quaternary).get(index);
             if (!existing.equals(parser) || !parser.equals(existing)) {
                 throw new GeneralSecurityException("Attempt to register non-equal parser for already existing" + " " + "object of type: " + index);
             }
@@ -704,11 +704,11 @@ public final class MultiHandler
 
     }
 
-    public final void registerTaskSerializer(com.google.crypto.tink.internal.O0oo0u174O0oo0u1009u174_2 serializer) throws GeneralSecurityException {
-        Oo0oOu186Oo0oOu842u186_2 index = new Oo0oOu186Oo0oOu842u186_2(serializer.oOooOęoOooOၑę, serializer.oOoooĚoOoooюĚ);
+    public final void registerTaskSerializer(com.google.crypto.tink.internal.RegistryTaskSerializer serializer) throws GeneralSecurityException {
+        SerializerIndex index = new SerializerIndex(serializer.keyClass, serializer.serializationClass);
         if (((Map) this.tertiary).containsKey(index)) {
-            com.google.crypto.tink.internal.O0oo0u174O0oo0u1009u174_2 existing =
-                    (com.google.crypto.tink.internal.O0oo0u174O0oo0u1009u174_2) ((Map) this.tertiary).get(index);
+            com.google.crypto.tink.internal.RegistryTaskSerializer existing =
+                    (com.google.crypto.tink.internal.RegistryTaskSerializer) ((Map) this.tertiary).get(index);
             if (!existing.equals(serializer) || !serializer.equals(existing)) {
                 throw new GeneralSecurityException("Attempt to register non-equal serializer for already existing" + " " + "object of type: " + index);
             }
@@ -736,7 +736,7 @@ public final class MultiHandler
         long id = model.id;
         EventConfig config = (EventConfig) this.secondary;
         DownloadController controller = (DownloadController) this.tertiary;
-        Oo0OOu182Oo0OOub90u182_2.oOoOŞoOoO๓Ş(new SimpleRetryTask(manager, url, id, 2, config, controller));
+        MergedPlatformChecks.oOoOŞoOoO๓Ş(new SimpleRetryTask(manager, url, id, 2, config, controller));
         ALinkHandler.sendDialogEvent("landing_download_dialog_confirm",
                 ((DownloadModel) this.primary),
                 ((EventConfig) this.secondary),
@@ -841,7 +841,7 @@ public final class MultiHandler
      * Makes shallow HashMap copies, so registering into this instance leaves the source maps
      * unchanged.
      */
-    public MultiHandler(OoO0u18aOoO0u458u18a_2 registry) {
+    public MultiHandler(SerializationRegistryMaps registry) {
         this.primary = new HashMap<>(registry.oOooOęoOooOၑę);
         this.secondary = new HashMap<>(registry.oOoooĚoOoooюĚ);
         this.tertiary = new HashMap<>(registry.oOoOŞoOoO๓Ş);

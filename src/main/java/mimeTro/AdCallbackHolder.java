@@ -131,8 +131,8 @@ public final class AdCallbackHolder implements ActionCallback {
             errorCode = -1;
         } else {
             Exception exception = task.getException();
-            if (exception instanceof com.google.android.gms.common.api.oOOoou15foOOooucb5u15f_2) {
-                Status status = ((com.google.android.gms.common.api.oOOoou15foOOooucb5u15f_2) exception).getStatus();
+            if (exception instanceof com.google.android.gms.common.api.R8ApiException) {
+                Status status = ((com.google.android.gms.common.api.R8ApiException) exception).getStatus();
                 statusCode = status.getStatusCode();
                 ConnectionResult connectionResult = status.getConnectionResult();
                 // A status with no ConnectionResult reports errorCode -1.

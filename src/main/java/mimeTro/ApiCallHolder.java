@@ -1,6 +1,6 @@
 package mimeTro;
 
-import com.google.android.gms.common.api.O00oou165O00oou4c2u165_2;
+import com.google.android.gms.common.api.GoogleApiBase;
 
 /**
  * Immutable bundle of an API call, its request id and the client it targets.
@@ -9,9 +9,9 @@ public final class ApiCallHolder
 {
     public final RemoteOperation call;
     public final int requestId;
-    public final O00oou165O00oou4c2u165_2 client;
+    public final GoogleApiBase client;
 
-    public ApiCallHolder(RemoteOperation call, int requestId, O00oou165O00oou4c2u165_2 client) {
+    public ApiCallHolder(RemoteOperation call, int requestId, GoogleApiBase client) {
         this.call = call;
         this.requestId = requestId;
         this.client = client;

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.os.Handler;
 
 import com.google.android.gms.common.ConnectionResult;
-import com.google.android.gms.common.api.O0O0ou166O0O0ou8bcu166_2;
-import com.google.android.gms.common.api.O0OOou168O0OOoua9au168_2;
+import com.google.android.gms.common.api.ApiConnectionCallbacks;
+import com.google.android.gms.common.api.ApiConnectionFailedListener;
 
 import java.util.Set;
 
@@ -20,7 +20,7 @@ import signin.SignInKeys;
  * Sign-in callback stub; connector and connectionClient are assigned after construction and must
  * be set before the callbacks below run, or they throw NullPointerException.
  */
-public final class SignInClient extends AbstractStub implements O0O0ou166O0O0ou8bcu166_2, O0OOou168O0OOoua9au168_2 {
+public final class SignInClient extends AbstractStub implements ApiConnectionCallbacks, ApiConnectionFailedListener {
 
     public static final ClientKey defaultClientKey;
     public final Set scopes;

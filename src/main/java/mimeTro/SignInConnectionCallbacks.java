@@ -15,7 +15,7 @@ import app.remote.SignInCallback;
 
 public final class SignInConnectionCallbacks implements ConnectionFailureCallback {
     public final ApiManager manager;
-    public final com.google.android.gms.common.api.oOoOu15eoOoOue53u15e apiClient;
+    public final com.google.android.gms.common.api.R8ApiClient apiClient;
     public final ApiKey apiKey;
     public RemoteResultHolder resultHolder;
     public Set pendingScopes;

@@ -1,14 +1,14 @@
 package miteDor;
 
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.OoO0Ou18cOoO0Ou48fu18c_2;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.Ooooou19eOoooou5dcu19e_2;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.o00O0u1a5o00O0u3c5u1a5_2;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.o00o0u1a9o00o0uc36u1a9_2;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.oO00ou1cfoO00ou4cau1cf_2;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.oOO0Ou1dcoOO0Ou3b2u1dc_2;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.ByteString;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.FloatArrayList;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.GeneratedMessageLite;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.FloatList;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.MessageLiteOrBuilder;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.RawMessageInfo;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.ooOoou205ooOoou1fbu205_2;
 
-public final class DetectorOptions extends o00O0u1a5o00O0u3c5u1a5_2 implements oO00ou1cfoO00ou4cau1cf_2 {
+public final class DetectorOptions extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final DetectorOptions DEFAULT_INSTANCE = new DetectorOptions();
     private int bitField;
     private int depth;
@@ -19,18 +19,18 @@ public final class DetectorOptions extends o00O0u1a5o00O0u3c5u1a5_2 implements o
     private float threshold;
     private int maxResults;
     private int stride;
-    private o00o0u1a9o00o0uc36u1a9_2 settings;
-    private OoO0Ou18cOoO0Ou48fu18c_2 format;
+    private FloatList settings;
+    private ByteString format;
     private ooOoou205ooOoou1fbu205_2 model;
     private ItemList itemList;
 
     public DetectorOptions() {
         this.name = "";
-        this.format = OoO0Ou18cOoO0Ou48fu18c_2.zzb;
+        this.format = ByteString.zzb;
         this.maxResults = 10;
         this.threshold = 0.5f;
         this.minScore = 0.05f;
-        this.settings = Ooooou19eOoooou5dcu19e_2.O0OOoŨO0OOoચŨ;
+        this.settings = FloatArrayList.EMPTY_LIST;
         this.mode = 1;
         this.inputSize = 320;
         this.stride = 4;
@@ -38,11 +38,11 @@ public final class DetectorOptions extends o00O0u1a5o00O0u3c5u1a5_2 implements o
     }
 
     static {
-        o00O0u1a5o00O0u3c5u1a5_2.O0Oo0ũO0Oo0ಒũ(DetectorOptions.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(DetectorOptions.class, DEFAULT_INSTANCE);
     }
 
     public static ItemListBuilder newBuilder() {
-        return (ItemListBuilder) DEFAULT_INSTANCE.oOOooşoOOooವş();
+        return (ItemListBuilder) DEFAULT_INSTANCE.newBuilderForType();
     }
 
     public static void setItemList(DetectorOptions instance, ItemList value) {
@@ -50,19 +50,19 @@ public final class DetectorOptions extends o00O0u1a5o00O0u3c5u1a5_2 implements o
         instance.bitField |= 0x20;
     }
 
-    public static void setFormat(DetectorOptions instance, OoO0Ou18cOoO0Ou48fu18c_2 value) {
+    public static void setFormat(DetectorOptions instance, ByteString value) {
         value.getClass();
         instance.bitField |= 2;
         instance.format = value;
     }
 
     @Override
-    public final Object O0oOOŲO0oOOࢲŲ(int methodToInvoke, o00O0u1a5o00O0u3c5u1a5_2 schema) {
+    public final Object dynamicMethod(int methodToInvoke, GeneratedMessageLite schema) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new oOO0Ou1dcoOO0Ou3b2u1dc_2(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", ""});
             case 3:
                 return new DetectorOptions();
             case 4:

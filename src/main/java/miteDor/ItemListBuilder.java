@@ -1,10 +1,10 @@
 package miteDor;
 
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.o0000u1a0o0000ub4bu1a0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.o00O0u1a5o00O0u3c5u1a5_2;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.GeneratedMessageLiteBuilder;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.GeneratedMessageLite;
 
-public final class ItemListBuilder extends o0000u1a0o0000ub4bu1a0_2 {
-    public ItemListBuilder(o00O0u1a5o00O0u3c5u1a5_2 builderAlias) {
+public final class ItemListBuilder extends GeneratedMessageLiteBuilder {
+    public ItemListBuilder(GeneratedMessageLite builderAlias) {
         super(builderAlias);
     }
 }

@@ -6,7 +6,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.bumptech.glide.oOoOu15eoOoOue53u15e;
+import com.bumptech.glide.NavigateOrTabClickListener;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.server.FavaDiagnosticsEntity;
@@ -71,7 +71,7 @@ public final class ParcelCreator implements Parcelable.Creator {
         int type = this.type;
         switch (type) {
             case 0: {
-                int end = oOoOu15eoOoOue53u15e.Ooo0oƘOoo0oฑƘ(parcel);
+                int end = NavigateOrTabClickListener.Ooo0oƘOoo0oฑƘ(parcel);
                 ArrayList entries3 = null;
                 String text2 = null;
                 int number1 = 0;
@@ -86,24 +86,24 @@ public final class ParcelCreator implements Parcelable.Creator {
                     // included, is still passed to each read call.
                     int field = (char) header;
                     if (field == 1) {
-                        number1 = oOoOu15eoOoOue53u15e.OoOoƒOoOoतƒ(parcel, header);
+                        number1 = NavigateOrTabClickListener.OoOoƒOoOoतƒ(parcel, header);
                     } else if (field == 2) {
-                        text2 = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                        text2 = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                     } else if (field != 3) {
-                        oOoOu15eoOoOue53u15e.Ooo0OƗOoo0OઘƗ(parcel, header);
+                        NavigateOrTabClickListener.Ooo0OƗOoo0OઘƗ(parcel, header);
                     } else {
                         // Field 3 becomes a list whose entries are each built by zam.CREATOR. It
                         // stays null when the field is absent.
-                        entries3 = oOoOu15eoOoOue53u15e.O0oO0űO0oO0ƙű(parcel, header, zam.CREATOR);
+                        entries3 = NavigateOrTabClickListener.O0oO0űO0oO0ƙű(parcel, header, zam.CREATOR);
                     }
                 }
                 // This runs only after the loop has stopped, and it receives the same end bound
                 // that ended the loop. Every case makes this call just before building its object.
-                oOoOu15eoOoOue53u15e.Oo0OoƃOo0Oo෦ƃ(parcel, end);
+                NavigateOrTabClickListener.Oo0OoƃOo0Oo෦ƃ(parcel, end);
                 return new zal(number1, text2, entries3);
             }
             case 1: {
-                int end = oOoOu15eoOoOue53u15e.Ooo0oƘOoo0oฑƘ(parcel);
+                int end = NavigateOrTabClickListener.Ooo0oƘOoo0oฑƘ(parcel);
                 zan child3 = null;
                 Parcel data2 = null;
                 int number1 = 0;
@@ -111,9 +111,9 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     int field = (char) header;
                     if (field == 1) {
-                        number1 = oOoOu15eoOoOue53u15e.OoOoƒOoOoतƒ(parcel, header);
+                        number1 = NavigateOrTabClickListener.OoOoƒOoOoतƒ(parcel, header);
                     } else if (field == 2) {
-                        int size = oOoOu15eoOoOue53u15e.Ooo00ƕOoo00ชƕ(parcel, header);
+                        int size = NavigateOrTabClickListener.Ooo00ƕOoo00ชƕ(parcel, header);
                         int position = parcel.dataPosition();
                         // A zero-size field gives a null Parcel, not an empty one. No position
                         // change is needed because the field has no payload to pass over.
@@ -134,18 +134,18 @@ public final class ParcelCreator implements Parcelable.Creator {
                             parcel.setDataPosition(position + size);
                         }
                     } else if (field != 3) {
-                        oOoOu15eoOoOue53u15e.Ooo0OƗOoo0OઘƗ(parcel, header);
+                        NavigateOrTabClickListener.Ooo0OƗOoo0OઘƗ(parcel, header);
                     } else {
                         // The nested object in field 3 is built by zan.CREATOR. It stays null when
                         // the field is absent.
-                        child3 = (zan) oOoOu15eoOoOue53u15e.O0OooūO0Oooېū(parcel, header, zan.CREATOR);
+                        child3 = (zan) NavigateOrTabClickListener.O0OooūO0Oooېū(parcel, header, zan.CREATOR);
                     }
                 }
-                oOoOu15eoOoOue53u15e.Oo0OoƃOo0Oo෦ƃ(parcel, end);
+                NavigateOrTabClickListener.Oo0OoƃOo0Oo෦ƃ(parcel, end);
                 return new SafeParcelResponse(number1, data2, child3);
             }
             case 2: {
-                int end = oOoOu15eoOoOue53u15e.Ooo0oƘOoo0oฑƘ(parcel);
+                int end = NavigateOrTabClickListener.Ooo0oƘOoo0oฑƘ(parcel);
                 String text2 = null;
                 int number1 = 0;
                 int number3 = 0;
@@ -153,20 +153,20 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     int field = (char) header;
                     if (field == 1) {
-                        number1 = oOoOu15eoOoOue53u15e.OoOoƒOoOoतƒ(parcel, header);
+                        number1 = NavigateOrTabClickListener.OoOoƒOoOoतƒ(parcel, header);
                     } else if (field == 2) {
-                        text2 = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                        text2 = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                     } else if (field != 3) {
-                        oOoOu15eoOoOue53u15e.Ooo0OƗOoo0OઘƗ(parcel, header);
+                        NavigateOrTabClickListener.Ooo0OƗOoo0OઘƗ(parcel, header);
                     } else {
-                        number3 = oOoOu15eoOoOue53u15e.OoOoƒOoOoतƒ(parcel, header);
+                        number3 = NavigateOrTabClickListener.OoOoƒOoOoतƒ(parcel, header);
                     }
                 }
-                oOoOu15eoOoOue53u15e.Oo0OoƃOo0Oo෦ƃ(parcel, end);
+                NavigateOrTabClickListener.Oo0OoƃOo0Oo෦ƃ(parcel, end);
                 return new FavaDiagnosticsEntity(number1, text2, number3);
             }
             case 3: {
-                int end = oOoOu15eoOoOue53u15e.Ooo0oƘOoo0oฑƘ(parcel);
+                int end = NavigateOrTabClickListener.Ooo0oƘOoo0oฑƘ(parcel);
                 boolean flag18 = false;
                 String text4 = null;
                 ArrayList<String> textList6 = null;
@@ -188,10 +188,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                     // straight back to the while condition, so the two styles behave the same.
                     switch ((char) header) {
                         case 1:
-                            number1 = oOoOu15eoOoOue53u15e.OoOoƒOoOoतƒ(parcel, header);
+                            number1 = NavigateOrTabClickListener.OoOoƒOoOoतƒ(parcel, header);
                             continue;
                         case 2:
-                            longValue2 = oOoOu15eoOoOue53u15e.OoOoOƓOoOoOಢƓ(parcel, header);
+                            longValue2 = NavigateOrTabClickListener.OoOoOƓOoOoOಢƓ(parcel, header);
                             continue;
                         case 3:
                         // Ids 3, 7 and 9 are named only to fall through to the default branch.
@@ -200,16 +200,16 @@ public final class ParcelCreator implements Parcelable.Creator {
                         case 7:
                         case 9:
                         default:
-                            oOoOu15eoOoOue53u15e.Ooo0OƗOoo0OઘƗ(parcel, header);
+                            NavigateOrTabClickListener.Ooo0OƗOoo0OઘƗ(parcel, header);
                             continue;
                         case 4:
-                            text4 = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                            text4 = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                             continue;
                         case 5:
-                            number5 = oOoOu15eoOoOue53u15e.OoOoƒOoOoतƒ(parcel, header);
+                            number5 = NavigateOrTabClickListener.OoOoƒOoOoतƒ(parcel, header);
                             continue;
                         case 6:
-                            int size = oOoOu15eoOoOue53u15e.Ooo00ƕOoo00ชƕ(parcel, header);
+                            int size = NavigateOrTabClickListener.Ooo00ƕOoo00ชƕ(parcel, header);
                             int position = parcel.dataPosition();
                             // A zero-size field leaves the list null rather than empty, and
                             // createStringArrayList is never called for it.
@@ -225,43 +225,43 @@ public final class ParcelCreator implements Parcelable.Creator {
                             }
                             continue;
                         case 8:
-                            longValue8 = oOoOu15eoOoOue53u15e.OoOoOƓOoOoOಢƓ(parcel, header);
+                            longValue8 = NavigateOrTabClickListener.OoOoOƓOoOoOಢƓ(parcel, header);
                             continue;
                         case 10:
-                            text10 = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                            text10 = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                             continue;
                         case 11:
-                            number11 = oOoOu15eoOoOue53u15e.OoOoƒOoOoतƒ(parcel, header);
+                            number11 = NavigateOrTabClickListener.OoOoƒOoOoतƒ(parcel, header);
                             continue;
                         case 12:
-                            text12 = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                            text12 = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                             continue;
                         case 13:
-                            text13 = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                            text13 = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                             continue;
                         case 14:
-                            number14 = oOoOu15eoOoOue53u15e.OoOoƒOoOoतƒ(parcel, header);
+                            number14 = NavigateOrTabClickListener.OoOoƒOoOoतƒ(parcel, header);
                             continue;
                         case 15:
                             // The 4 passed with the header matches the byte size of the float that
                             // readFloat then takes from the parcel. The two must change together.
-                            oOoOu15eoOoOue53u15e.OooOoƛOooOo߰ƛ(parcel, header, 4);
+                            NavigateOrTabClickListener.OooOoƛOooOo߰ƛ(parcel, header, 4);
                             floatValue15 = parcel.readFloat();
                             continue;
                         case 16:
-                            longValue16 = oOoOu15eoOoOue53u15e.OoOoOƓOoOoOಢƓ(parcel, header);
+                            longValue16 = NavigateOrTabClickListener.OoOoOƓOoOoOಢƓ(parcel, header);
                             continue;
                         case 17:
-                            text17 = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                            text17 = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                             continue;
                         case 18:
                             // Field 18 is the only boolean in this type. It stays false when
                             // absent.
-                            flag18 = oOoOu15eoOoOue53u15e.OoO0oƋOoO0oǯƋ(parcel, header);
+                            flag18 = NavigateOrTabClickListener.OoO0oƋOoO0oǯƋ(parcel, header);
                             continue;
                     }
                 }
-                oOoOu15eoOoOue53u15e.Oo0OoƃOo0Oo෦ƃ(parcel, end);
+                NavigateOrTabClickListener.Oo0OoƃOo0Oo෦ƃ(parcel, end);
                 // The constructor's argument order is not the field order. number11 is passed
                 // third, number14 ninth, and text10 after it. Several neighbours share a type
                 // (int, long, String), so a reordering here would compile and silently swap
@@ -269,7 +269,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new WakeLockEvent(number1, longValue2, number11, text4, number5, textList6, text12, longValue8, number14, text10, text13, floatValue15, longValue16, text17, flag18);
             }
             case 4: {
-                int end = oOoOu15eoOoOue53u15e.Ooo0oƘOoo0oฑƘ(parcel);
+                int end = NavigateOrTabClickListener.Ooo0oƘOoo0oฑƘ(parcel);
                 String text4 = null;
                 PendingIntent pendingIntent = null;
                 int number1 = 0;
@@ -278,24 +278,24 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     int field = (char) header;
                     if (field == 1) {
-                        number1 = oOoOu15eoOoOue53u15e.OoOoƒOoOoतƒ(parcel, header);
+                        number1 = NavigateOrTabClickListener.OoOoƒOoOoतƒ(parcel, header);
                     } else if (field == 2) {
-                        number2 = oOoOu15eoOoOue53u15e.OoOoƒOoOoतƒ(parcel, header);
+                        number2 = NavigateOrTabClickListener.OoOoƒOoOoतƒ(parcel, header);
                     } else if (field == 3) {
                         // Field 3 is a PendingIntent built through PendingIntent.CREATOR. It stays
                         // null when absent.
-                        pendingIntent = (PendingIntent) oOoOu15eoOoOue53u15e.O0OooūO0Oooېū(parcel, header, PendingIntent.CREATOR);
+                        pendingIntent = (PendingIntent) NavigateOrTabClickListener.O0OooūO0Oooېū(parcel, header, PendingIntent.CREATOR);
                     } else if (field != 4) {
-                        oOoOu15eoOoOue53u15e.Ooo0OƗOoo0OઘƗ(parcel, header);
+                        NavigateOrTabClickListener.Ooo0OƗOoo0OઘƗ(parcel, header);
                     } else {
-                        text4 = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                        text4 = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                     }
                 }
-                oOoOu15eoOoOue53u15e.Oo0OoƃOo0Oo෦ƃ(parcel, end);
+                NavigateOrTabClickListener.Oo0OoƃOo0Oo෦ƃ(parcel, end);
                 return new ConnectionResult(number1, number2, pendingIntent, text4);
             }
             case 5: {
-                int end = oOoOu15eoOoOue53u15e.Ooo0oƘOoo0oฑƘ(parcel);
+                int end = NavigateOrTabClickListener.Ooo0oƘOoo0oฑƘ(parcel);
                 // Unlike every other default in this method, this long starts at -1. A Feature
                 // parcel without field 3 is therefore built with -1, not 0.
                 long longValue3 = -1;
@@ -305,20 +305,20 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     int field = (char) header;
                     if (field == 1) {
-                        text1 = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                        text1 = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                     } else if (field == 2) {
-                        number2 = oOoOu15eoOoOue53u15e.OoOoƒOoOoतƒ(parcel, header);
+                        number2 = NavigateOrTabClickListener.OoOoƒOoOoतƒ(parcel, header);
                     } else if (field != 3) {
-                        oOoOu15eoOoOue53u15e.Ooo0OƗOoo0OઘƗ(parcel, header);
+                        NavigateOrTabClickListener.Ooo0OƗOoo0OઘƗ(parcel, header);
                     } else {
-                        longValue3 = oOoOu15eoOoOue53u15e.OoOoOƓOoOoOಢƓ(parcel, header);
+                        longValue3 = NavigateOrTabClickListener.OoOoOƓOoOoOಢƓ(parcel, header);
                     }
                 }
-                oOoOu15eoOoOue53u15e.Oo0OoƃOo0Oo෦ƃ(parcel, end);
+                NavigateOrTabClickListener.Oo0OoƃOo0Oo෦ƃ(parcel, end);
                 return new Feature(text1, number2, longValue3);
             }
             case 6: {
-                int end = oOoOu15eoOoOue53u15e.Ooo0oƘOoo0oฑƘ(parcel);
+                int end = NavigateOrTabClickListener.Ooo0oƘOoo0oฑƘ(parcel);
                 String text1 = null;
                 IBinder binder4 = null;
                 boolean flag2 = false;
@@ -328,26 +328,26 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     int field = (char) header;
                     if (field == 1) {
-                        text1 = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                        text1 = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                     } else if (field == 2) {
-                        flag2 = oOoOu15eoOoOue53u15e.OoO0oƋOoO0oǯƋ(parcel, header);
+                        flag2 = NavigateOrTabClickListener.OoO0oƋOoO0oǯƋ(parcel, header);
                     } else if (field == 3) {
-                        flag3 = oOoOu15eoOoOue53u15e.OoO0oƋOoO0oǯƋ(parcel, header);
+                        flag3 = NavigateOrTabClickListener.OoO0oƋOoO0oǯƋ(parcel, header);
                     } else if (field == 4) {
                         // Field 4 is read as an IBinder and goes into the fourth constructor slot,
                         // between the second flag and the last one.
-                        binder4 = oOoOu15eoOoOue53u15e.OoOO0ƏOoOO0ҞƏ(parcel, header);
+                        binder4 = NavigateOrTabClickListener.OoOO0ƏOoOO0ҞƏ(parcel, header);
                     } else if (field != 5) {
-                        oOoOu15eoOoOue53u15e.Ooo0OƗOoo0OઘƗ(parcel, header);
+                        NavigateOrTabClickListener.Ooo0OƗOoo0OઘƗ(parcel, header);
                     } else {
-                        flag5 = oOoOu15eoOoOue53u15e.OoO0oƋOoO0oǯƋ(parcel, header);
+                        flag5 = NavigateOrTabClickListener.OoO0oƋOoO0oǯƋ(parcel, header);
                     }
                 }
-                oOoOu15eoOoOue53u15e.Oo0OoƃOo0Oo෦ƃ(parcel, end);
+                NavigateOrTabClickListener.Oo0OoƃOo0Oo෦ƃ(parcel, end);
                 return new zzo(text1, flag2, flag3, binder4, flag5);
             }
             case 7: {
-                int end = oOoOu15eoOoOue53u15e.Ooo0oƘOoo0oฑƘ(parcel);
+                int end = NavigateOrTabClickListener.Ooo0oƘOoo0oฑƘ(parcel);
                 String text2 = null;
                 boolean flag1 = false;
                 int number3 = 0;
@@ -356,24 +356,24 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     int field = (char) header;
                     if (field == 1) {
-                        flag1 = oOoOu15eoOoOue53u15e.OoO0oƋOoO0oǯƋ(parcel, header);
+                        flag1 = NavigateOrTabClickListener.OoO0oƋOoO0oǯƋ(parcel, header);
                     } else if (field == 2) {
-                        text2 = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                        text2 = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                     } else if (field == 3) {
-                        number3 = oOoOu15eoOoOue53u15e.OoOoƒOoOoतƒ(parcel, header);
+                        number3 = NavigateOrTabClickListener.OoOoƒOoOoतƒ(parcel, header);
                     } else if (field != 4) {
-                        oOoOu15eoOoOue53u15e.Ooo0OƗOoo0OઘƗ(parcel, header);
+                        NavigateOrTabClickListener.Ooo0OƗOoo0OઘƗ(parcel, header);
                     } else {
-                        number4 = oOoOu15eoOoOue53u15e.OoOoƒOoOoतƒ(parcel, header);
+                        number4 = NavigateOrTabClickListener.OoOoƒOoOoतƒ(parcel, header);
                     }
                 }
-                oOoOu15eoOoOue53u15e.Oo0OoƃOo0Oo෦ƃ(parcel, end);
+                NavigateOrTabClickListener.Oo0OoƃOo0Oo෦ƃ(parcel, end);
                 // Argument order is number3, number4, text2, flag1, not the field order. Two of
                 // these are ints, so swapping them would still compile.
                 return new zzq(number3, number4, text2, flag1);
             }
             case 8: {
-                int end = oOoOu15eoOoOue53u15e.Ooo0oƘOoo0oฑƘ(parcel);
+                int end = NavigateOrTabClickListener.Ooo0oƘOoo0oฑƘ(parcel);
                 String text1 = null;
                 IBinder binder2 = null;
                 boolean flag3 = false;
@@ -382,24 +382,24 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     int field = (char) header;
                     if (field == 1) {
-                        text1 = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                        text1 = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                     } else if (field == 2) {
                         // Field 2 is the IBinder here and is passed second. It stays null when the
                         // field is absent.
-                        binder2 = oOoOu15eoOoOue53u15e.OoOO0ƏOoOO0ҞƏ(parcel, header);
+                        binder2 = NavigateOrTabClickListener.OoOO0ƏOoOO0ҞƏ(parcel, header);
                     } else if (field == 3) {
-                        flag3 = oOoOu15eoOoOue53u15e.OoO0oƋOoO0oǯƋ(parcel, header);
+                        flag3 = NavigateOrTabClickListener.OoO0oƋOoO0oǯƋ(parcel, header);
                     } else if (field != 4) {
-                        oOoOu15eoOoOue53u15e.Ooo0OƗOoo0OઘƗ(parcel, header);
+                        NavigateOrTabClickListener.Ooo0OƗOoo0OઘƗ(parcel, header);
                     } else {
-                        flag4 = oOoOu15eoOoOue53u15e.OoO0oƋOoO0oǯƋ(parcel, header);
+                        flag4 = NavigateOrTabClickListener.OoO0oƋOoO0oǯƋ(parcel, header);
                     }
                 }
-                oOoOu15eoOoOue53u15e.Oo0OoƃOo0Oo෦ƃ(parcel, end);
+                NavigateOrTabClickListener.Oo0OoƃOo0Oo෦ƃ(parcel, end);
                 return new zzs(text1, binder2, flag3, flag4);
             }
             case 9: {
-                int end = oOoOu15eoOoOue53u15e.Ooo0oƘOoo0oฑƘ(parcel);
+                int end = NavigateOrTabClickListener.Ooo0oƘOoo0oฑƘ(parcel);
                 String text3 = null;
                 String text4 = null;
                 String text5 = null;
@@ -410,18 +410,18 @@ public final class ParcelCreator implements Parcelable.Creator {
                     // Field ids start at 2 here. A field with id 1 is not read into any value and
                     // goes to the same call as unknown ids.
                     if (field == 2) {
-                        number2 = oOoOu15eoOoOue53u15e.OoOoƒOoOoतƒ(parcel, header);
+                        number2 = NavigateOrTabClickListener.OoOoƒOoOoतƒ(parcel, header);
                     } else if (field == 3) {
-                        text3 = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                        text3 = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                     } else if (field == 4) {
-                        text4 = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                        text4 = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                     } else if (field != 5) {
-                        oOoOu15eoOoOue53u15e.Ooo0OƗOoo0OઘƗ(parcel, header);
+                        NavigateOrTabClickListener.Ooo0OƗOoo0OઘƗ(parcel, header);
                     } else {
-                        text5 = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                        text5 = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                     }
                 }
-                oOoOu15eoOoOue53u15e.Oo0OoƃOo0Oo෦ƃ(parcel, end);
+                NavigateOrTabClickListener.Oo0OoƃOo0Oo෦ƃ(parcel, end);
                 // The object is created with its no-argument constructor and its members are set
                 // only after the whole field list has been read. A missing field leaves its member
                 // at 0 or null.
@@ -433,7 +433,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return result;
             }
             case 10: {
-                int end = oOoOu15eoOoOue53u15e.Ooo0oƘOoo0oฑƘ(parcel);
+                int end = NavigateOrTabClickListener.Ooo0oƘOoo0oฑƘ(parcel);
                 double doubleValue2 = 0.0d;
                 double doubleValue3 = 0.0d;
                 while (parcel.dataPosition() < end) {
@@ -442,21 +442,21 @@ public final class ParcelCreator implements Parcelable.Creator {
                     // Only ids 2 and 3 are read. Each goes into a double that starts at 0.0 when
                     // absent.
                     if (field == 2) {
-                        doubleValue2 = oOoOu15eoOoOue53u15e.OoO0OƌOoO0Oҏƌ(parcel, header);
+                        doubleValue2 = NavigateOrTabClickListener.OoO0OƌOoO0Oҏƌ(parcel, header);
                     } else if (field != 3) {
-                        oOoOu15eoOoOue53u15e.Ooo0OƗOoo0OઘƗ(parcel, header);
+                        NavigateOrTabClickListener.Ooo0OƗOoo0OઘƗ(parcel, header);
                     } else {
-                        doubleValue3 = oOoOu15eoOoOue53u15e.OoO0OƌOoO0Oҏƌ(parcel, header);
+                        doubleValue3 = NavigateOrTabClickListener.OoO0OƌOoO0Oҏƌ(parcel, header);
                     }
                 }
-                oOoOu15eoOoOue53u15e.Oo0OoƃOo0Oo෦ƃ(parcel, end);
+                NavigateOrTabClickListener.Oo0OoƃOo0Oo෦ƃ(parcel, end);
                 com.google.android.gms.internal.mlkit_vision_barcode.zzo result = new com.google.android.gms.internal.mlkit_vision_barcode.zzo();
                 result.O000oŠO000o͗Š = doubleValue2;
                 result.O00ooťO00ooӂť = doubleValue3;
                 return result;
             }
             case 11: {
-                int end = oOoOu15eoOoOue53u15e.Ooo0oƘOoo0oฑƘ(parcel);
+                int end = NavigateOrTabClickListener.Ooo0oƘOoo0oฑƘ(parcel);
                 String text3 = null;
                 String text2 = null;
                 String text4 = null;
@@ -470,32 +470,32 @@ public final class ParcelCreator implements Parcelable.Creator {
                         // Ids 2 to 8 map one-to-one onto text2 to text8. An id outside that range
                         // goes to the default call, and its value is dropped.
                         case 2:
-                            text2 = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                            text2 = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                             break;
                         case 3:
-                            text3 = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                            text3 = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                             break;
                         case 4:
-                            text4 = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                            text4 = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                             break;
                         case 5:
-                            text5 = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                            text5 = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                             break;
                         case 6:
-                            text6 = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                            text6 = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                             break;
                         case 7:
-                            text7 = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                            text7 = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                             break;
                         case 8:
-                            text8 = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                            text8 = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                             break;
                         default:
-                            oOoOu15eoOoOue53u15e.Ooo0OƗOoo0OઘƗ(parcel, header);
+                            NavigateOrTabClickListener.Ooo0OƗOoo0OઘƗ(parcel, header);
                             break;
                     }
                 }
-                oOoOu15eoOoOue53u15e.Oo0OoƃOo0Oo෦ƃ(parcel, end);
+                NavigateOrTabClickListener.Oo0OoƃOo0Oo෦ƃ(parcel, end);
                 zzp result = new zzp();
                 // The seven texts are assigned to seven distinct members. Their order among
                 // themselves has no effect.
@@ -509,70 +509,70 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return result;
             }
             case 12: {
-                int end = oOoOu15eoOoOue53u15e.Ooo0oƘOoo0oฑƘ(parcel);
+                int end = NavigateOrTabClickListener.Ooo0oƘOoo0oฑƘ(parcel);
                 int number2 = 0;
                 String text3 = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     int field = (char) header;
                     if (field == 2) {
-                        number2 = oOoOu15eoOoOue53u15e.OoOoƒOoOoतƒ(parcel, header);
+                        number2 = NavigateOrTabClickListener.OoOoƒOoOoतƒ(parcel, header);
                     } else if (field != 3) {
-                        oOoOu15eoOoOue53u15e.Ooo0OƗOoo0OઘƗ(parcel, header);
+                        NavigateOrTabClickListener.Ooo0OƗOoo0OઘƗ(parcel, header);
                     } else {
-                        text3 = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                        text3 = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                     }
                 }
-                oOoOu15eoOoOue53u15e.Oo0OoƃOo0Oo෦ƃ(parcel, end);
+                NavigateOrTabClickListener.Oo0OoƃOo0Oo෦ƃ(parcel, end);
                 com.google.android.gms.internal.mlkit_vision_barcode.zzq result = new com.google.android.gms.internal.mlkit_vision_barcode.zzq();
                 result.O000oŠO000o͗Š = number2;
                 result.O00ooťO00ooӂť = text3;
                 return result;
             }
             case 13: {
-                int end = oOoOu15eoOoOue53u15e.Ooo0oƘOoo0oฑƘ(parcel);
+                int end = NavigateOrTabClickListener.Ooo0oƘOoo0oฑƘ(parcel);
                 String text3 = null;
                 String text2 = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     int field = (char) header;
                     if (field == 2) {
-                        text2 = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                        text2 = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                     } else if (field != 3) {
-                        oOoOu15eoOoOue53u15e.Ooo0OƗOoo0OઘƗ(parcel, header);
+                        NavigateOrTabClickListener.Ooo0OƗOoo0OઘƗ(parcel, header);
                     } else {
-                        text3 = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                        text3 = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                     }
                 }
-                oOoOu15eoOoOue53u15e.Oo0OoƃOo0Oo෦ƃ(parcel, end);
+                NavigateOrTabClickListener.Oo0OoƃOo0Oo෦ƃ(parcel, end);
                 zzr result = new zzr();
                 result.O000oŠO000o͗Š = text2;
                 result.O00ooťO00ooӂť = text3;
                 return result;
             }
             case 14: {
-                int end = oOoOu15eoOoOue53u15e.Ooo0oƘOoo0oฑƘ(parcel);
+                int end = NavigateOrTabClickListener.Ooo0oƘOoo0oฑƘ(parcel);
                 String text3 = null;
                 String text2 = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     int field = (char) header;
                     if (field == 2) {
-                        text2 = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                        text2 = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                     } else if (field != 3) {
-                        oOoOu15eoOoOue53u15e.Ooo0OƗOoo0OઘƗ(parcel, header);
+                        NavigateOrTabClickListener.Ooo0OƗOoo0OઘƗ(parcel, header);
                     } else {
-                        text3 = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                        text3 = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                     }
                 }
-                oOoOu15eoOoOue53u15e.Oo0OoƃOo0Oo෦ƃ(parcel, end);
+                NavigateOrTabClickListener.Oo0OoƃOo0Oo෦ƃ(parcel, end);
                 com.google.android.gms.internal.mlkit_vision_barcode.zzs result = new com.google.android.gms.internal.mlkit_vision_barcode.zzs();
                 result.O000oŠO000o͗Š = text2;
                 result.O00ooťO00ooӂť = text3;
                 return result;
             }
             case 15: {
-                int end = oOoOu15eoOoOue53u15e.Ooo0oƘOoo0oฑƘ(parcel);
+                int end = NavigateOrTabClickListener.Ooo0oƘOoo0oฑƘ(parcel);
                 String text3 = null;
                 int number4 = 0;
                 String text2 = null;
@@ -582,16 +582,16 @@ public final class ParcelCreator implements Parcelable.Creator {
                     // Field 4 is the only int in this type. It is assigned to the third member
                     // after the two texts.
                     if (field == 2) {
-                        text2 = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                        text2 = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                     } else if (field == 3) {
-                        text3 = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                        text3 = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                     } else if (field != 4) {
-                        oOoOu15eoOoOue53u15e.Ooo0OƗOoo0OઘƗ(parcel, header);
+                        NavigateOrTabClickListener.Ooo0OƗOoo0OઘƗ(parcel, header);
                     } else {
-                        number4 = oOoOu15eoOoOue53u15e.OoOoƒOoOoतƒ(parcel, header);
+                        number4 = NavigateOrTabClickListener.OoOoƒOoOoतƒ(parcel, header);
                     }
                 }
-                oOoOu15eoOoOue53u15e.Oo0OoƃOo0Oo෦ƃ(parcel, end);
+                NavigateOrTabClickListener.Oo0OoƃOo0Oo෦ƃ(parcel, end);
                 zzt result = new zzt();
                 result.O000oŠO000o͗Š = text2;
                 result.O00ooťO00ooӂť = text3;
@@ -599,7 +599,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return result;
             }
             case 16: {
-                int end = oOoOu15eoOoOue53u15e.Ooo0oƘOoo0oฑƘ(parcel);
+                int end = NavigateOrTabClickListener.Ooo0oƘOoo0oฑƘ(parcel);
                 int number2 = 0;
                 boolean flag3 = false;
                 while (parcel.dataPosition() < end) {
@@ -607,21 +607,21 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int field = (char) header;
                     // Field 2 is an int and field 3 a boolean. Both keep 0 or false when absent.
                     if (field == 2) {
-                        number2 = oOoOu15eoOoOue53u15e.OoOoƒOoOoतƒ(parcel, header);
+                        number2 = NavigateOrTabClickListener.OoOoƒOoOoतƒ(parcel, header);
                     } else if (field != 3) {
-                        oOoOu15eoOoOue53u15e.Ooo0OƗOoo0OઘƗ(parcel, header);
+                        NavigateOrTabClickListener.Ooo0OƗOoo0OઘƗ(parcel, header);
                     } else {
-                        flag3 = oOoOu15eoOoOue53u15e.OoO0oƋOoO0oǯƋ(parcel, header);
+                        flag3 = NavigateOrTabClickListener.OoO0oƋOoO0oǯƋ(parcel, header);
                     }
                 }
-                oOoOu15eoOoOue53u15e.Oo0OoƃOo0Oo෦ƃ(parcel, end);
+                NavigateOrTabClickListener.Oo0OoƃOo0Oo෦ƃ(parcel, end);
                 zzah result = new zzah();
                 result.O000oŠO000o͗Š = number2;
                 result.O00ooťO00ooӂť = flag3;
                 return result;
             }
             case 17: {
-                int end = oOoOu15eoOoOue53u15e.Ooo0oƘOoo0oฑƘ(parcel);
+                int end = NavigateOrTabClickListener.Ooo0oƘOoo0oฑƘ(parcel);
                 int number2 = 0;
                 int number3 = 0;
                 int number4 = 0;
@@ -637,72 +637,72 @@ public final class ParcelCreator implements Parcelable.Creator {
                             if (field != 4) {
                                 if (field != 5) {
                                     if (field != 6) {
-                                        oOoOu15eoOoOue53u15e.Ooo0OƗOoo0OઘƗ(parcel, header);
+                                        NavigateOrTabClickListener.Ooo0OƗOoo0OઘƗ(parcel, header);
                                     } else {
-                                        number6 = oOoOu15eoOoOue53u15e.OoOoƒOoOoतƒ(parcel, header);
+                                        number6 = NavigateOrTabClickListener.OoOoƒOoOoतƒ(parcel, header);
                                     }
                                 } else {
-                                    longValue5 = oOoOu15eoOoOue53u15e.OoOoOƓOoOoOಢƓ(parcel, header);
+                                    longValue5 = NavigateOrTabClickListener.OoOoOƓOoOoOಢƓ(parcel, header);
                                 }
                             } else {
-                                number4 = oOoOu15eoOoOue53u15e.OoOoƒOoOoतƒ(parcel, header);
+                                number4 = NavigateOrTabClickListener.OoOoƒOoOoतƒ(parcel, header);
                             }
                         } else {
-                            number3 = oOoOu15eoOoOue53u15e.OoOoƒOoOoतƒ(parcel, header);
+                            number3 = NavigateOrTabClickListener.OoOoƒOoOoतƒ(parcel, header);
                         }
                     } else {
-                        number2 = oOoOu15eoOoOue53u15e.OoOoƒOoOoतƒ(parcel, header);
+                        number2 = NavigateOrTabClickListener.OoOoƒOoOoतƒ(parcel, header);
                     }
                 }
-                oOoOu15eoOoOue53u15e.Oo0OoƃOo0Oo෦ƃ(parcel, end);
+                NavigateOrTabClickListener.Oo0OoƃOo0Oo෦ƃ(parcel, end);
                 // Argument order differs from field order here: the int from field 6 is passed
                 // before the long from field 5.
                 return new zzan(number2, number3, number4, number6, longValue5);
             }
             case 18: {
-                int end = oOoOu15eoOoOue53u15e.Ooo0oƘOoo0oฑƘ(parcel);
+                int end = NavigateOrTabClickListener.Ooo0oƘOoo0oฑƘ(parcel);
                 int number2 = 0;
                 String[] texts3 = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     int field = (char) header;
                     if (field == 2) {
-                        number2 = oOoOu15eoOoOue53u15e.OoOoƒOoOoतƒ(parcel, header);
+                        number2 = NavigateOrTabClickListener.OoOoƒOoOoतƒ(parcel, header);
                     } else if (field != 3) {
-                        oOoOu15eoOoOue53u15e.Ooo0OƗOoo0OઘƗ(parcel, header);
+                        NavigateOrTabClickListener.Ooo0OƗOoo0OઘƗ(parcel, header);
                     } else {
                         // Field 3 is read as a String array. If the field is absent, texts3 stays
                         // null rather than empty.
-                        texts3 = oOoOu15eoOoOue53u15e.O0o0OŮO0o0OࢎŮ(parcel, header);
+                        texts3 = NavigateOrTabClickListener.O0o0OŮO0o0OࢎŮ(parcel, header);
                     }
                 }
-                oOoOu15eoOoOue53u15e.Oo0OoƃOo0Oo෦ƃ(parcel, end);
+                NavigateOrTabClickListener.Oo0OoƃOo0Oo෦ƃ(parcel, end);
                 zzi result = new zzi();
                 result.O000oŠO000o͗Š = number2;
                 result.O00ooťO00ooӂť = texts3;
                 return result;
             }
             case 19: {
-                int end = oOoOu15eoOoOue53u15e.Ooo0oƘOoo0oฑƘ(parcel);
+                int end = NavigateOrTabClickListener.Ooo0oƘOoo0oฑƘ(parcel);
                 int number1 = 0;
                 String[] texts2 = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     int field = (char) header;
                     if (field == 1) {
-                        number1 = oOoOu15eoOoOue53u15e.OoOoƒOoOoतƒ(parcel, header);
+                        number1 = NavigateOrTabClickListener.OoOoƒOoOoतƒ(parcel, header);
                     } else if (field != 2) {
-                        oOoOu15eoOoOue53u15e.Ooo0OƗOoo0OઘƗ(parcel, header);
+                        NavigateOrTabClickListener.Ooo0OƗOoo0OઘƗ(parcel, header);
                     } else {
                         // Field 2 is a String array. It stays null when the field is absent.
-                        texts2 = oOoOu15eoOoOue53u15e.O0o0OŮO0o0OࢎŮ(parcel, header);
+                        texts2 = NavigateOrTabClickListener.O0o0OŮO0o0OࢎŮ(parcel, header);
                     }
                 }
-                oOoOu15eoOoOue53u15e.Oo0OoƃOo0Oo෦ƃ(parcel, end);
+                NavigateOrTabClickListener.Oo0OoƃOo0Oo෦ƃ(parcel, end);
                 return new zzux(number1, texts2);
             }
             case 20: {
-                int end = oOoOu15eoOoOue53u15e.Ooo0oƘOoo0oฑƘ(parcel);
+                int end = NavigateOrTabClickListener.Ooo0oƘOoo0oฑƘ(parcel);
                 zzm child15 = null;
                 zzl child14 = null;
                 zzk child13 = null;
@@ -724,65 +724,65 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 2:
-                            number2 = oOoOu15eoOoOue53u15e.OoOoƒOoOoतƒ(parcel, header);
+                            number2 = NavigateOrTabClickListener.OoOoƒOoOoतƒ(parcel, header);
                             break;
                         case 3:
-                            text3 = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                            text3 = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                             break;
                         case 4:
-                            text4 = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                            text4 = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                             break;
                         case 5:
-                            number5 = oOoOu15eoOoOue53u15e.OoOoƒOoOoतƒ(parcel, header);
+                            number5 = NavigateOrTabClickListener.OoOoƒOoOoतƒ(parcel, header);
                             break;
                         case 6:
                             // Nested objects in fields 7 to 15 each use the CREATOR of one class,
                             // and the cast names that same class. A mismatch there would fail with
                             // ClassCastException at runtime.
-                            points6 = (Point[]) oOoOu15eoOoOue53u15e.O0o0oůO0o0oͻů(parcel, header, Point.CREATOR);
+                            points6 = (Point[]) NavigateOrTabClickListener.O0o0oůO0o0oͻů(parcel, header, Point.CREATOR);
                             break;
                         case 7:
-                            child7 = (zzn) oOoOu15eoOoOue53u15e.O0OooūO0Oooېū(parcel, header, zzn.CREATOR);
+                            child7 = (zzn) NavigateOrTabClickListener.O0OooūO0Oooېū(parcel, header, zzn.CREATOR);
                             break;
                         case 8:
-                            child8 = (com.google.android.gms.internal.mlkit_vision_barcode.zzq) oOoOu15eoOoOue53u15e.O0OooūO0Oooېū(parcel, header, com.google.android.gms.internal.mlkit_vision_barcode.zzq.CREATOR);
+                            child8 = (com.google.android.gms.internal.mlkit_vision_barcode.zzq) NavigateOrTabClickListener.O0OooūO0Oooېū(parcel, header, com.google.android.gms.internal.mlkit_vision_barcode.zzq.CREATOR);
                             break;
                         case 9:
-                            child9 = (zzr) oOoOu15eoOoOue53u15e.O0OooūO0Oooېū(parcel, header, zzr.CREATOR);
+                            child9 = (zzr) NavigateOrTabClickListener.O0OooūO0Oooېū(parcel, header, zzr.CREATOR);
                             break;
                         case 10:
-                            child10 = (zzt) oOoOu15eoOoOue53u15e.O0OooūO0Oooېū(parcel, header, zzt.CREATOR);
+                            child10 = (zzt) NavigateOrTabClickListener.O0OooūO0Oooېū(parcel, header, zzt.CREATOR);
                             break;
                         case 11:
-                            child11 = (com.google.android.gms.internal.mlkit_vision_barcode.zzs) oOoOu15eoOoOue53u15e.O0OooūO0Oooېū(parcel, header, com.google.android.gms.internal.mlkit_vision_barcode.zzs.CREATOR);
+                            child11 = (com.google.android.gms.internal.mlkit_vision_barcode.zzs) NavigateOrTabClickListener.O0OooūO0Oooېū(parcel, header, com.google.android.gms.internal.mlkit_vision_barcode.zzs.CREATOR);
                             break;
                         case 12:
-                            child12 = (com.google.android.gms.internal.mlkit_vision_barcode.zzo) oOoOu15eoOoOue53u15e.O0OooūO0Oooېū(parcel, header, com.google.android.gms.internal.mlkit_vision_barcode.zzo.CREATOR);
+                            child12 = (com.google.android.gms.internal.mlkit_vision_barcode.zzo) NavigateOrTabClickListener.O0OooūO0Oooېū(parcel, header, com.google.android.gms.internal.mlkit_vision_barcode.zzo.CREATOR);
                             break;
                         case 13:
-                            child13 = (zzk) oOoOu15eoOoOue53u15e.O0OooūO0Oooېū(parcel, header, zzk.CREATOR);
+                            child13 = (zzk) NavigateOrTabClickListener.O0OooūO0Oooېū(parcel, header, zzk.CREATOR);
                             break;
                         case 14:
-                            child14 = (zzl) oOoOu15eoOoOue53u15e.O0OooūO0Oooېū(parcel, header, zzl.CREATOR);
+                            child14 = (zzl) NavigateOrTabClickListener.O0OooūO0Oooېū(parcel, header, zzl.CREATOR);
                             break;
                         case 15:
-                            child15 = (zzm) oOoOu15eoOoOue53u15e.O0OooūO0Oooېū(parcel, header, zzm.CREATOR);
+                            child15 = (zzm) NavigateOrTabClickListener.O0OooūO0Oooېū(parcel, header, zzm.CREATOR);
                             break;
                         case 16:
-                            bytes16 = oOoOu15eoOoOue53u15e.O0OOoŨO0OOoચŨ(parcel, header);
+                            bytes16 = NavigateOrTabClickListener.O0OOoŨO0OOoચŨ(parcel, header);
                             break;
                         case 17:
-                            flag17 = oOoOu15eoOoOue53u15e.OoO0oƋOoO0oǯƋ(parcel, header);
+                            flag17 = NavigateOrTabClickListener.OoO0oƋOoO0oǯƋ(parcel, header);
                             break;
                         case 18:
-                            doubleValue18 = oOoOu15eoOoOue53u15e.OoO0OƌOoO0Oҏƌ(parcel, header);
+                            doubleValue18 = NavigateOrTabClickListener.OoO0OƌOoO0Oҏƌ(parcel, header);
                             break;
                         default:
-                            oOoOu15eoOoOue53u15e.Ooo0OƗOoo0OઘƗ(parcel, header);
+                            NavigateOrTabClickListener.Ooo0OƗOoo0OઘƗ(parcel, header);
                             break;
                     }
                 }
-                oOoOu15eoOoOue53u15e.Oo0OoƃOo0Oo෦ƃ(parcel, end);
+                NavigateOrTabClickListener.Oo0OoƃOo0Oo෦ƃ(parcel, end);
                 // Members are assigned in a different order from the field ids. This has no
                 // effect, since each assignment targets a distinct member.
                 zzu result = new zzu();
@@ -806,7 +806,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return result;
             }
             case 21: {
-                int end = oOoOu15eoOoOue53u15e.Ooo0oƘOoo0oฑƘ(parcel);
+                int end = NavigateOrTabClickListener.Ooo0oƘOoo0oฑƘ(parcel);
                 int number1 = 0;
                 int number6 = 0;
                 String text2 = null;
@@ -826,80 +826,80 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            number1 = oOoOu15eoOoOue53u15e.OoOoƒOoOoतƒ(parcel, header);
+                            number1 = NavigateOrTabClickListener.OoOoƒOoOoतƒ(parcel, header);
                             break;
                         case 2:
-                            text2 = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                            text2 = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                             break;
                         case 3:
-                            text3 = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                            text3 = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                             break;
                         case 4:
-                            bytes4 = oOoOu15eoOoOue53u15e.O0OOoŨO0OOoચŨ(parcel, header);
+                            bytes4 = NavigateOrTabClickListener.O0OOoŨO0OOoચŨ(parcel, header);
                             break;
                         case 5:
-                            points5 = (Point[]) oOoOu15eoOoOue53u15e.O0o0oůO0o0oͻů(parcel, header, Point.CREATOR);
+                            points5 = (Point[]) NavigateOrTabClickListener.O0o0oůO0o0oͻů(parcel, header, Point.CREATOR);
                             break;
                         case 6:
-                            number6 = oOoOu15eoOoOue53u15e.OoOoƒOoOoतƒ(parcel, header);
+                            number6 = NavigateOrTabClickListener.OoOoƒOoOoतƒ(parcel, header);
                             break;
                         case 7:
                             // Each child field uses the CREATOR of the class it is cast to. The
                             // constructor below takes the fifteen values in field order 1 to 15.
-                            child7 = (zzvc) oOoOu15eoOoOue53u15e.O0OooūO0Oooېū(parcel, header, zzvc.CREATOR);
+                            child7 = (zzvc) NavigateOrTabClickListener.O0OooūO0Oooېū(parcel, header, zzvc.CREATOR);
                             break;
                         case 8:
-                            child8 = (zzvf) oOoOu15eoOoOue53u15e.O0OooūO0Oooېū(parcel, header, zzvf.CREATOR);
+                            child8 = (zzvf) NavigateOrTabClickListener.O0OooūO0Oooېū(parcel, header, zzvf.CREATOR);
                             break;
                         case 9:
-                            child9 = (zzvg) oOoOu15eoOoOue53u15e.O0OooūO0Oooېū(parcel, header, zzvg.CREATOR);
+                            child9 = (zzvg) NavigateOrTabClickListener.O0OooūO0Oooېū(parcel, header, zzvg.CREATOR);
                             break;
                         case 10:
-                            child10 = (zzvi) oOoOu15eoOoOue53u15e.O0OooūO0Oooېū(parcel, header, zzvi.CREATOR);
+                            child10 = (zzvi) NavigateOrTabClickListener.O0OooūO0Oooېū(parcel, header, zzvi.CREATOR);
                             break;
                         case 11:
-                            child11 = (zzvh) oOoOu15eoOoOue53u15e.O0OooūO0Oooېū(parcel, header, zzvh.CREATOR);
+                            child11 = (zzvh) NavigateOrTabClickListener.O0OooūO0Oooېū(parcel, header, zzvh.CREATOR);
                             break;
                         case 12:
-                            child12 = (zzvd) oOoOu15eoOoOue53u15e.O0OooūO0Oooېū(parcel, header, zzvd.CREATOR);
+                            child12 = (zzvd) NavigateOrTabClickListener.O0OooūO0Oooېū(parcel, header, zzvd.CREATOR);
                             break;
                         case 13:
-                            child13 = (zzuz) oOoOu15eoOoOue53u15e.O0OooūO0Oooېū(parcel, header, zzuz.CREATOR);
+                            child13 = (zzuz) NavigateOrTabClickListener.O0OooūO0Oooېū(parcel, header, zzuz.CREATOR);
                             break;
                         case 14:
-                            child14 = (zzva) oOoOu15eoOoOue53u15e.O0OooūO0Oooېū(parcel, header, zzva.CREATOR);
+                            child14 = (zzva) NavigateOrTabClickListener.O0OooūO0Oooېū(parcel, header, zzva.CREATOR);
                             break;
                         case 15:
-                            child15 = (zzvb) oOoOu15eoOoOue53u15e.O0OooūO0Oooېū(parcel, header, zzvb.CREATOR);
+                            child15 = (zzvb) NavigateOrTabClickListener.O0OooūO0Oooېū(parcel, header, zzvb.CREATOR);
                             break;
                         default:
-                            oOoOu15eoOoOue53u15e.Ooo0OƗOoo0OઘƗ(parcel, header);
+                            NavigateOrTabClickListener.Ooo0OƗOoo0OઘƗ(parcel, header);
                             break;
                     }
                 }
-                oOoOu15eoOoOue53u15e.Oo0OoƃOo0Oo෦ƃ(parcel, end);
+                NavigateOrTabClickListener.Oo0OoƃOo0Oo෦ƃ(parcel, end);
                 return new zzvj(number1, text2, text3, bytes4, points5, number6, child7, child8, child9, child10, child11, child12, child13, child14, child15);
             }
             case 22: {
-                int end = oOoOu15eoOoOue53u15e.Ooo0oƘOoo0oฑƘ(parcel);
+                int end = NavigateOrTabClickListener.Ooo0oƘOoo0oฑƘ(parcel);
                 int number1 = 0;
                 boolean flag2 = false;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     int field = (char) header;
                     if (field == 1) {
-                        number1 = oOoOu15eoOoOue53u15e.OoOoƒOoOoतƒ(parcel, header);
+                        number1 = NavigateOrTabClickListener.OoOoƒOoOoतƒ(parcel, header);
                     } else if (field != 2) {
-                        oOoOu15eoOoOue53u15e.Ooo0OƗOoo0OઘƗ(parcel, header);
+                        NavigateOrTabClickListener.Ooo0OƗOoo0OઘƗ(parcel, header);
                     } else {
-                        flag2 = oOoOu15eoOoOue53u15e.OoO0oƋOoO0oǯƋ(parcel, header);
+                        flag2 = NavigateOrTabClickListener.OoO0oƋOoO0oǯƋ(parcel, header);
                     }
                 }
-                oOoOu15eoOoOue53u15e.Oo0OoƃOo0Oo෦ƃ(parcel, end);
+                NavigateOrTabClickListener.Oo0OoƃOo0Oo෦ƃ(parcel, end);
                 return new zzvl(number1, flag2);
             }
             case 23: {
-                int end = oOoOu15eoOoOue53u15e.Ooo0oƘOoo0oฑƘ(parcel);
+                int end = NavigateOrTabClickListener.Ooo0oƘOoo0oฑƘ(parcel);
                 int number1 = 0;
                 int number2 = 0;
                 int number3 = 0;
@@ -914,39 +914,39 @@ public final class ParcelCreator implements Parcelable.Creator {
                     // them in that same order.
                     switch ((char) header) {
                         case 1:
-                            number1 = oOoOu15eoOoOue53u15e.OoOoƒOoOoतƒ(parcel, header);
+                            number1 = NavigateOrTabClickListener.OoOoƒOoOoतƒ(parcel, header);
                             continue;
                         case 2:
-                            number2 = oOoOu15eoOoOue53u15e.OoOoƒOoOoतƒ(parcel, header);
+                            number2 = NavigateOrTabClickListener.OoOoƒOoOoतƒ(parcel, header);
                             continue;
                         case 3:
-                            number3 = oOoOu15eoOoOue53u15e.OoOoƒOoOoतƒ(parcel, header);
+                            number3 = NavigateOrTabClickListener.OoOoƒOoOoतƒ(parcel, header);
                             continue;
                         case 4:
-                            number4 = oOoOu15eoOoOue53u15e.OoOoƒOoOoतƒ(parcel, header);
+                            number4 = NavigateOrTabClickListener.OoOoƒOoOoतƒ(parcel, header);
                             continue;
                         case 5:
-                            number5 = oOoOu15eoOoOue53u15e.OoOoƒOoOoतƒ(parcel, header);
+                            number5 = NavigateOrTabClickListener.OoOoƒOoOoतƒ(parcel, header);
                             continue;
                         case 6:
-                            number6 = oOoOu15eoOoOue53u15e.OoOoƒOoOoतƒ(parcel, header);
+                            number6 = NavigateOrTabClickListener.OoOoƒOoOoतƒ(parcel, header);
                             continue;
                         case 7:
-                            flag7 = oOoOu15eoOoOue53u15e.OoO0oƋOoO0oǯƋ(parcel, header);
+                            flag7 = NavigateOrTabClickListener.OoO0oƋOoO0oǯƋ(parcel, header);
                             continue;
                         case 8:
-                            text8 = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                            text8 = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                             continue;
                         default:
-                            oOoOu15eoOoOue53u15e.Ooo0OƗOoo0OઘƗ(parcel, header);
+                            NavigateOrTabClickListener.Ooo0OƗOoo0OઘƗ(parcel, header);
                             continue;
                     }
                 }
-                oOoOu15eoOoOue53u15e.Oo0OoƃOo0Oo෦ƃ(parcel, end);
+                NavigateOrTabClickListener.Oo0OoƃOo0Oo෦ƃ(parcel, end);
                 return new zzuy(number1, number2, number3, number4, number5, number6, flag7, text8);
             }
             case 24: {
-                int end = oOoOu15eoOoOue53u15e.Ooo0oƘOoo0oฑƘ(parcel);
+                int end = NavigateOrTabClickListener.Ooo0oƘOoo0oฑƘ(parcel);
                 zzuy child7 = null;
                 zzuy child6 = null;
                 String text5 = null;
@@ -958,39 +958,39 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            text1 = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                            text1 = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                             break;
                         case 2:
-                            text2 = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                            text2 = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                             break;
                         case 3:
-                            text3 = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                            text3 = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                             break;
                         case 4:
-                            text4 = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                            text4 = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                             break;
                         case 5:
-                            text5 = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                            text5 = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                             break;
                         case 6:
                             // Fields 6 and 7 both decode with zzuy's creator into separate
                             // variables. Only the field id decides which constructor slot each one
                             // fills.
-                            child6 = (zzuy) oOoOu15eoOoOue53u15e.O0OooūO0Oooېū(parcel, header, zzuy.CREATOR);
+                            child6 = (zzuy) NavigateOrTabClickListener.O0OooūO0Oooېū(parcel, header, zzuy.CREATOR);
                             break;
                         case 7:
-                            child7 = (zzuy) oOoOu15eoOoOue53u15e.O0OooūO0Oooېū(parcel, header, zzuy.CREATOR);
+                            child7 = (zzuy) NavigateOrTabClickListener.O0OooūO0Oooېū(parcel, header, zzuy.CREATOR);
                             break;
                         default:
-                            oOoOu15eoOoOue53u15e.Ooo0OƗOoo0OઘƗ(parcel, header);
+                            NavigateOrTabClickListener.Ooo0OƗOoo0OઘƗ(parcel, header);
                             break;
                     }
                 }
-                oOoOu15eoOoOue53u15e.Oo0OoƃOo0Oo෦ƃ(parcel, end);
+                NavigateOrTabClickListener.Oo0OoƃOo0Oo෦ƃ(parcel, end);
                 return new zzuz(text1, text2, text3, text4, text5, child6, child7);
             }
             case 25: {
-                int end = oOoOu15eoOoOue53u15e.Ooo0oƘOoo0oฑƘ(parcel);
+                int end = NavigateOrTabClickListener.Ooo0oƘOoo0oฑƘ(parcel);
                 zzvf[] children4 = null;
                 String text2 = null;
                 String text3 = null;
@@ -1002,39 +1002,39 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            child1 = (zzve) oOoOu15eoOoOue53u15e.O0OooūO0Oooېū(parcel, header, zzve.CREATOR);
+                            child1 = (zzve) NavigateOrTabClickListener.O0OooūO0Oooېū(parcel, header, zzve.CREATOR);
                             break;
                         case 2:
-                            text2 = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                            text2 = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                             break;
                         case 3:
-                            text3 = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                            text3 = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                             break;
                         case 4:
                             // Fields 4, 5 and 7 are arrays, each built with the CREATOR of its
                             // element class. Field 6 is a String array read through a different
                             // call. An absent field leaves its array null.
-                            children4 = (zzvf[]) oOoOu15eoOoOue53u15e.O0o0oůO0o0oͻů(parcel, header, zzvf.CREATOR);
+                            children4 = (zzvf[]) NavigateOrTabClickListener.O0o0oůO0o0oͻů(parcel, header, zzvf.CREATOR);
                             break;
                         case 5:
-                            children5 = (zzvc[]) oOoOu15eoOoOue53u15e.O0o0oůO0o0oͻů(parcel, header, zzvc.CREATOR);
+                            children5 = (zzvc[]) NavigateOrTabClickListener.O0o0oůO0o0oͻů(parcel, header, zzvc.CREATOR);
                             break;
                         case 6:
-                            texts6 = oOoOu15eoOoOue53u15e.O0o0OŮO0o0OࢎŮ(parcel, header);
+                            texts6 = NavigateOrTabClickListener.O0o0OŮO0o0OࢎŮ(parcel, header);
                             break;
                         case 7:
-                            children7 = (zzux[]) oOoOu15eoOoOue53u15e.O0o0oůO0o0oͻů(parcel, header, zzux.CREATOR);
+                            children7 = (zzux[]) NavigateOrTabClickListener.O0o0oůO0o0oͻů(parcel, header, zzux.CREATOR);
                             break;
                         default:
-                            oOoOu15eoOoOue53u15e.Ooo0OƗOoo0OઘƗ(parcel, header);
+                            NavigateOrTabClickListener.Ooo0OƗOoo0OઘƗ(parcel, header);
                             break;
                     }
                 }
-                oOoOu15eoOoOue53u15e.Oo0OoƃOo0Oo෦ƃ(parcel, end);
+                NavigateOrTabClickListener.Oo0OoƃOo0Oo෦ƃ(parcel, end);
                 return new zzva(child1, text2, text3, children4, children5, texts6, children7);
             }
             case 26: {
-                int end = oOoOu15eoOoOue53u15e.Ooo0oƘOoo0oฑƘ(parcel);
+                int end = NavigateOrTabClickListener.Ooo0oƘOoo0oฑƘ(parcel);
                 String text1 = null;
                 String text2 = null;
                 String text3 = null;
@@ -1055,57 +1055,57 @@ public final class ParcelCreator implements Parcelable.Creator {
                     // all fourteen in that order.
                     switch ((char) header) {
                         case 1:
-                            text1 = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                            text1 = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                             break;
                         case 2:
-                            text2 = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                            text2 = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                             break;
                         case 3:
-                            text3 = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                            text3 = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                             break;
                         case 4:
-                            text4 = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                            text4 = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                             break;
                         case 5:
-                            text5 = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                            text5 = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                             break;
                         case 6:
-                            text6 = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                            text6 = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                             break;
                         case 7:
-                            text7 = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                            text7 = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                             break;
                         case 8:
-                            text8 = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                            text8 = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                             break;
                         case 9:
-                            text9 = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                            text9 = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                             break;
                         case 10:
-                            text10 = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                            text10 = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                             break;
                         case 11:
-                            text11 = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                            text11 = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                             break;
                         case 12:
-                            text12 = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                            text12 = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                             break;
                         case 13:
-                            text13 = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                            text13 = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                             break;
                         case 14:
-                            text14 = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                            text14 = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                             break;
                         default:
-                            oOoOu15eoOoOue53u15e.Ooo0OƗOoo0OઘƗ(parcel, header);
+                            NavigateOrTabClickListener.Ooo0OƗOoo0OઘƗ(parcel, header);
                             break;
                     }
                 }
-                oOoOu15eoOoOue53u15e.Oo0OoƃOo0Oo෦ƃ(parcel, end);
+                NavigateOrTabClickListener.Oo0OoƃOo0Oo෦ƃ(parcel, end);
                 return new zzvb(text1, text2, text3, text4, text5, text6, text7, text8, text9, text10, text11, text12, text13, text14);
             }
             case 27: {
-                int end = oOoOu15eoOoOue53u15e.Ooo0oƘOoo0oฑƘ(parcel);
+                int end = NavigateOrTabClickListener.Ooo0oƘOoo0oฑƘ(parcel);
                 String text2 = null;
                 String text3 = null;
                 int number1 = 0;
@@ -1119,39 +1119,39 @@ public final class ParcelCreator implements Parcelable.Creator {
                         if (field != 2) {
                             if (field != 3) {
                                 if (field != 4) {
-                                    oOoOu15eoOoOue53u15e.Ooo0OƗOoo0OઘƗ(parcel, header);
+                                    NavigateOrTabClickListener.Ooo0OƗOoo0OઘƗ(parcel, header);
                                 } else {
-                                    text4 = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                                    text4 = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                                 }
                             } else {
-                                text3 = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                                text3 = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                             }
                         } else {
-                            text2 = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                            text2 = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                         }
                     } else {
-                        number1 = oOoOu15eoOoOue53u15e.OoOoƒOoOoतƒ(parcel, header);
+                        number1 = NavigateOrTabClickListener.OoOoƒOoOoतƒ(parcel, header);
                     }
                 }
-                oOoOu15eoOoOue53u15e.Oo0OoƃOo0Oo෦ƃ(parcel, end);
+                NavigateOrTabClickListener.Oo0OoƃOo0Oo෦ƃ(parcel, end);
                 return new zzvc(number1, text2, text3, text4);
             }
             case 28: {
-                int end = oOoOu15eoOoOue53u15e.Ooo0oƘOoo0oฑƘ(parcel);
+                int end = NavigateOrTabClickListener.Ooo0oƘOoo0oฑƘ(parcel);
                 double doubleValue2 = 0.0d;
                 double doubleValue1 = 0.0d;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     int field = (char) header;
                     if (field == 1) {
-                        doubleValue1 = oOoOu15eoOoOue53u15e.OoO0OƌOoO0Oҏƌ(parcel, header);
+                        doubleValue1 = NavigateOrTabClickListener.OoO0OƌOoO0Oҏƌ(parcel, header);
                     } else if (field != 2) {
-                        oOoOu15eoOoOue53u15e.Ooo0OƗOoo0OઘƗ(parcel, header);
+                        NavigateOrTabClickListener.Ooo0OƗOoo0OઘƗ(parcel, header);
                     } else {
-                        doubleValue2 = oOoOu15eoOoOue53u15e.OoO0OƌOoO0Oҏƌ(parcel, header);
+                        doubleValue2 = NavigateOrTabClickListener.OoO0OƌOoO0Oҏƌ(parcel, header);
                     }
                 }
-                oOoOu15eoOoOue53u15e.Oo0OoƃOo0Oo෦ƃ(parcel, end);
+                NavigateOrTabClickListener.Oo0OoƃOo0Oo෦ƃ(parcel, end);
                 // doubleValue1 is declared after doubleValue2 but passed first. The arguments
                 // follow the field ids, not the declaration order.
                 return new zzvd(doubleValue1, doubleValue2);
@@ -1160,7 +1160,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             // the same fallback. The two switches must map each type number to the same class, so
             // a new type has to be added to both.
             default: {
-                int end = oOoOu15eoOoOue53u15e.Ooo0oƘOoo0oฑƘ(parcel);
+                int end = NavigateOrTabClickListener.Ooo0oƘOoo0oฑƘ(parcel);
                 String text1 = null;
                 String text2 = null;
                 String text3 = null;
@@ -1174,32 +1174,32 @@ public final class ParcelCreator implements Parcelable.Creator {
                     // type that reaches this fallback.
                     switch ((char) header) {
                         case 1:
-                            text1 = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                            text1 = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                             break;
                         case 2:
-                            text2 = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                            text2 = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                             break;
                         case 3:
-                            text3 = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                            text3 = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                             break;
                         case 4:
-                            text4 = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                            text4 = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                             break;
                         case 5:
-                            text5 = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                            text5 = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                             break;
                         case 6:
-                            text6 = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                            text6 = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                             break;
                         case 7:
-                            text7 = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                            text7 = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                             break;
                         default:
-                            oOoOu15eoOoOue53u15e.Ooo0OƗOoo0OઘƗ(parcel, header);
+                            NavigateOrTabClickListener.Ooo0OƗOoo0OઘƗ(parcel, header);
                             break;
                     }
                 }
-                oOoOu15eoOoOue53u15e.Oo0OoƃOo0Oo෦ƃ(parcel, end);
+                NavigateOrTabClickListener.Oo0OoƃOo0Oo෦ƃ(parcel, end);
                 return new zzve(text1, text2, text3, text4, text5, text6, text7);
             }
         }

@@ -10,8 +10,8 @@ import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
 import android.os.Parcelable;
 
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2;
-import com.bumptech.glide.oOoOu15eoOoOue53u15e;
+import com.bumptech.glide.CoroutineAndAdLogHelpers;
+import com.bumptech.glide.NavigateOrTabClickListener;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.auth.api.signin.internal.GoogleSignInOptionsExtensionParcelable;
@@ -70,41 +70,41 @@ public final class ParcelCreators implements Parcelable.Creator {
     public static void writeGetServiceRequest(GetServiceRequest getServiceRequest, Parcel parcel, int flags) {
         // The value returned here is the one passed to the closing call after field 15. Every
         // field write must sit between those two calls. Pass the value on unchanged.
-        int start = oOOoou15foOOooucb5u15f_2.OoO0oƋOoO0oǯƋ(parcel, 20293);
+        int start = CoroutineAndAdLogHelpers.OoO0oƋOoO0oǯƋ(parcel, 20293);
         int value = getServiceRequest.O000oŠO000o͗Š;
         // The 4 is the byte length of the writeInt that follows. Keep the header call and the
         // write together, in this order, for every int field.
-        oOOoou15foOOooucb5u15f_2.OoOoOƓOoOoOಢƓ(parcel, 1, 4);
+        CoroutineAndAdLogHelpers.OoOoOƓOoOoOಢƓ(parcel, 1, 4);
         parcel.writeInt(value);
-        oOOoou15foOOooucb5u15f_2.OoOoOƓOoOoOಢƓ(parcel, 2, 4);
+        CoroutineAndAdLogHelpers.OoOoOƓOoOoOಢƓ(parcel, 2, 4);
         parcel.writeInt(getServiceRequest.O00ooťO00ooӂť);
-        oOOoou15foOOooucb5u15f_2.OoOoOƓOoOoOಢƓ(parcel, 3, 4);
+        CoroutineAndAdLogHelpers.OoOoOƓOoOoOಢƓ(parcel, 3, 4);
         parcel.writeInt(getServiceRequest.O0O0oŦO0O0oࢼŦ);
-        oOOoou15foOOooucb5u15f_2.Oo0OoƃOo0Oo෦ƃ(parcel, 4, getServiceRequest.O0OOoŨO0OOoચŨ);
-        oOOoou15foOOooucb5u15f_2.Oo00oƀOo00oરƀ(parcel, 5, getServiceRequest.O0Oo0ũO0Oo0ಒũ);
+        CoroutineAndAdLogHelpers.Oo0OoƃOo0Oo෦ƃ(parcel, 4, getServiceRequest.O0OOoŨO0OOoચŨ);
+        CoroutineAndAdLogHelpers.Oo00oƀOo00oરƀ(parcel, 5, getServiceRequest.O0Oo0ũO0Oo0ಒũ);
         // flags is passed through to nested parcelable and array writes, so they see the same
         // write flags as the outer call.
-        oOOoou15foOOooucb5u15f_2.Oo0oOƆOo0oOࡂƆ(parcel, 6, getServiceRequest.O0OooūO0Oooېū, flags);
-        oOOoou15foOOooucb5u15f_2.OOo0ŻOOo0૭Ż(parcel, 7, getServiceRequest.O0o00ŬO0o00̹Ŭ);
-        oOOoou15foOOooucb5u15f_2.Oo0OOƂOo0OOஐƂ(parcel, 8, getServiceRequest.O0o0OŮO0o0OࢎŮ, flags);
+        CoroutineAndAdLogHelpers.Oo0oOƆOo0oOࡂƆ(parcel, 6, getServiceRequest.O0OooūO0Oooېū, flags);
+        CoroutineAndAdLogHelpers.OOo0ŻOOo0૭Ż(parcel, 7, getServiceRequest.O0o00ŬO0o00̹Ŭ);
+        CoroutineAndAdLogHelpers.Oo0OOƂOo0OOஐƂ(parcel, 8, getServiceRequest.O0o0OŮO0o0OࢎŮ, flags);
         // Field 9 is never written, so the numbers jump from 8 to 10. These field numbers must
         // match case 19 of createFromParcel, which reads the same numbers into the
         // GetServiceRequest constructor.
-        oOOoou15foOOooucb5u15f_2.Oo0oOƆOo0oOࡂƆ(parcel, 10, getServiceRequest.O0o0oůO0o0oͻů, flags);
-        oOOoou15foOOooucb5u15f_2.Oo0oOƆOo0oOࡂƆ(parcel, 11, getServiceRequest.O0oO0űO0oO0ƙű, flags);
-        oOOoou15foOOooucb5u15f_2.OoOoOƓOoOoOಢƓ(parcel, 12, 4);
+        CoroutineAndAdLogHelpers.Oo0oOƆOo0oOࡂƆ(parcel, 10, getServiceRequest.O0o0oůO0o0oͻů, flags);
+        CoroutineAndAdLogHelpers.Oo0oOƆOo0oOࡂƆ(parcel, 11, getServiceRequest.O0oO0űO0oO0ƙű, flags);
+        CoroutineAndAdLogHelpers.OoOoOƓOoOoOಢƓ(parcel, 12, 4);
         // Booleans go out as an int 1 or 0 with size 4. Case 19 reads fields 12 and 14 back as
         // booleans.
         parcel.writeInt(getServiceRequest.O0oOOŲO0oOOࢲŲ ? 1 : 0);
-        oOOoou15foOOooucb5u15f_2.OoOoOƓOoOoOಢƓ(parcel, 13, 4);
+        CoroutineAndAdLogHelpers.OoOoOƓOoOoOಢƓ(parcel, 13, 4);
         parcel.writeInt(getServiceRequest.O0oOoųO0oOoৈų);
         boolean flag = getServiceRequest.O0oo0ŴO0oo0ဉŴ;
-        oOOoou15foOOooucb5u15f_2.OoOoOƓOoOoOಢƓ(parcel, 14, 4);
+        CoroutineAndAdLogHelpers.OoOoOƓOoOoOಢƓ(parcel, 14, 4);
         parcel.writeInt(flag ? 1 : 0);
-        oOOoou15foOOooucb5u15f_2.Oo0OoƃOo0Oo෦ƃ(parcel, 15, getServiceRequest.O0ooŵO0ooॷŵ);
+        CoroutineAndAdLogHelpers.Oo0OoƃOo0Oo෦ƃ(parcel, 15, getServiceRequest.O0ooŵO0ooॷŵ);
         // Closes the object opened with start. Nothing may be written for this object after this
         // call.
-        oOOoou15foOOooucb5u15f_2.OoOO0ƏOoOO0ҞƏ(parcel, start);
+        CoroutineAndAdLogHelpers.OoOO0ƏOoOO0ҞƏ(parcel, start);
     }
 
     @Override // android.os.Parcelable.Creator
@@ -113,7 +113,7 @@ public final class ParcelCreators implements Parcelable.Creator {
         // another index means changing both switches.
         switch (this.type) {
             case 0: {
-                int end = oOoOu15eoOoOue53u15e.Ooo0oƘOoo0oฑƘ(parcel);
+                int end = NavigateOrTabClickListener.Ooo0oƘOoo0oฑƘ(parcel);
                 Bundle bundle = null;
                 int extensionType = 0;
                 int version = 0;
@@ -130,24 +130,24 @@ public final class ParcelCreators implements Parcelable.Creator {
                     // way as the small numbers.
                     char c = (char) header;
                     if (c == 1) {
-                        version = oOoOu15eoOoOue53u15e.OoOoƒOoOoतƒ(parcel, header);
+                        version = NavigateOrTabClickListener.OoOoƒOoOoतƒ(parcel, header);
                     } else if (c == 2) {
-                        extensionType = oOoOu15eoOoOue53u15e.OoOoƒOoOoतƒ(parcel, header);
+                        extensionType = NavigateOrTabClickListener.OoOoƒOoOoतƒ(parcel, header);
                     } else if (c != 3) {
                         // Unknown field numbers are handed to Ooo0OƗOoo0OઘƗ. The loop relies on
                         // that call moving dataPosition forward, or the while would never end.
-                        oOoOu15eoOoOue53u15e.Ooo0OƗOoo0OઘƗ(parcel, header);
+                        NavigateOrTabClickListener.Ooo0OƗOoo0OઘƗ(parcel, header);
                     } else {
-                        bundle = oOoOu15eoOoOue53u15e.O0O0oŦO0O0oࢼŦ(parcel, header);
+                        bundle = NavigateOrTabClickListener.O0O0oŦO0O0oࢼŦ(parcel, header);
                     }
                 }
                 // Every case passes the same end back once the loop stops. Keep this call after
                 // the loop and before the object is built.
-                oOoOu15eoOoOue53u15e.Oo0OoƃOo0Oo෦ƃ(parcel, end);
+                NavigateOrTabClickListener.Oo0OoƃOo0Oo෦ƃ(parcel, end);
                 return new GoogleSignInOptionsExtensionParcelable(version, extensionType, bundle);
             }
             case 1: {
-                int end = oOoOu15eoOoOue53u15e.Ooo0oƘOoo0oฑƘ(parcel);
+                int end = NavigateOrTabClickListener.Ooo0oƘOoo0oฑƘ(parcel);
                 String string2 = null;
                 String string3 = null;
                 String string4 = null;
@@ -164,57 +164,57 @@ public final class ParcelCreators implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            version = oOoOu15eoOoOue53u15e.OoOoƒOoOoतƒ(parcel, header);
+                            version = NavigateOrTabClickListener.OoOoƒOoOoतƒ(parcel, header);
                             break;
                         case 2:
-                            string2 = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                            string2 = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                             break;
                         case 3:
-                            string3 = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                            string3 = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                             break;
                         case 4:
-                            string4 = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                            string4 = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                             break;
                         case 5:
-                            string5 = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                            string5 = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                             break;
                         case 6:
                             // Nested parcelables are read through the CREATOR passed in. An absent
                             // field leaves null.
-                            uri = (Uri) oOoOu15eoOoOue53u15e.O0OooūO0Oooېū(parcel, header, Uri.CREATOR);
+                            uri = (Uri) NavigateOrTabClickListener.O0OooūO0Oooېū(parcel, header, Uri.CREATOR);
                             break;
                         case 7:
-                            string7 = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                            string7 = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                             break;
                         case 8:
-                            longValue = oOoOu15eoOoOue53u15e.OoOoOƓOoOoOಢƓ(parcel, header);
+                            longValue = NavigateOrTabClickListener.OoOoOƓOoOoOಢƓ(parcel, header);
                             break;
                         case 9:
-                            string9 = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                            string9 = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                             break;
                         case 10:
                             // The list is built with Scope.CREATOR. If field 10 is absent, scopes
                             // stays null, not empty.
-                            scopes = oOoOu15eoOoOue53u15e.O0oO0űO0oO0ƙű(parcel, header, Scope.CREATOR);
+                            scopes = NavigateOrTabClickListener.O0oO0űO0oO0ƙű(parcel, header, Scope.CREATOR);
                             break;
                         case 11:
-                            string11 = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                            string11 = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                             break;
                         case 12:
-                            string12 = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                            string12 = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                             break;
                         default:
-                            oOoOu15eoOoOue53u15e.Ooo0OƗOoo0OઘƗ(parcel, header);
+                            NavigateOrTabClickListener.Ooo0OƗOoo0OઘƗ(parcel, header);
                             break;
                     }
                 }
-                oOoOu15eoOoOue53u15e.Oo0OoƃOo0Oo෦ƃ(parcel, end);
+                NavigateOrTabClickListener.Oo0OoƃOo0Oo෦ƃ(parcel, end);
                 // Arguments follow field numbers 1 to 12. The long from field 8 sits between the
                 // strings from fields 7 and 9.
                 return new GoogleSignInAccount(version, string2, string3, string4, string5, uri, string7, longValue, string9, scopes, string11, string12);
             }
             case 2: {
-                int end = oOoOu15eoOoOue53u15e.Ooo0oƘOoo0oฑƘ(parcel);
+                int end = NavigateOrTabClickListener.Ooo0oƘOoo0oฑƘ(parcel);
                 Account account = null;
                 ArrayList<Scope> scopes = null;
                 ArrayList<GoogleSignInOptionsExtensionParcelable> extensions = null;
@@ -229,42 +229,42 @@ public final class ParcelCreators implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            version = oOoOu15eoOoOue53u15e.OoOoƒOoOoतƒ(parcel, header);
+                            version = NavigateOrTabClickListener.OoOoƒOoOoतƒ(parcel, header);
                             break;
                         case 2:
-                            scopes = oOoOu15eoOoOue53u15e.O0oO0űO0oO0ƙű(parcel, header, Scope.CREATOR);
+                            scopes = NavigateOrTabClickListener.O0oO0űO0oO0ƙű(parcel, header, Scope.CREATOR);
                             break;
                         case 3:
-                            account = (Account) oOoOu15eoOoOue53u15e.O0OooūO0Oooېū(parcel, header, Account.CREATOR);
+                            account = (Account) NavigateOrTabClickListener.O0OooūO0Oooېū(parcel, header, Account.CREATOR);
                             break;
                         case 4:
                             // Booleans default to false when their field is absent.
-                            flag4 = oOoOu15eoOoOue53u15e.OoO0oƋOoO0oǯƋ(parcel, header);
+                            flag4 = NavigateOrTabClickListener.OoO0oƋOoO0oǯƋ(parcel, header);
                             break;
                         case 5:
-                            flag5 = oOoOu15eoOoOue53u15e.OoO0oƋOoO0oǯƋ(parcel, header);
+                            flag5 = NavigateOrTabClickListener.OoO0oƋOoO0oǯƋ(parcel, header);
                             break;
                         case 6:
-                            flag6 = oOoOu15eoOoOue53u15e.OoO0oƋOoO0oǯƋ(parcel, header);
+                            flag6 = NavigateOrTabClickListener.OoO0oƋOoO0oǯƋ(parcel, header);
                             break;
                         case 7:
-                            string7 = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                            string7 = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                             break;
                         case 8:
-                            string8 = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                            string8 = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                             break;
                         case 9:
-                            extensions = oOoOu15eoOoOue53u15e.O0oO0űO0oO0ƙű(parcel, header, GoogleSignInOptionsExtensionParcelable.CREATOR);
+                            extensions = NavigateOrTabClickListener.O0oO0űO0oO0ƙű(parcel, header, GoogleSignInOptionsExtensionParcelable.CREATOR);
                             break;
                         case 10:
-                            string10 = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                            string10 = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                             break;
                         default:
-                            oOoOu15eoOoOue53u15e.Ooo0OƗOoo0OઘƗ(parcel, header);
+                            NavigateOrTabClickListener.Ooo0OƗOoo0OઘƗ(parcel, header);
                             break;
                     }
                 }
-                oOoOu15eoOoOue53u15e.Oo0OoƃOo0Oo෦ƃ(parcel, end);
+                NavigateOrTabClickListener.Oo0OoƃOo0Oo෦ƃ(parcel, end);
                 Object ignored = GoogleSignInOptions.O0oOoųO0oOoৈų;
                 // The list becomes a map keyed by getType(). A later extension with the same type
                 // replaces an earlier one, and a missing field 9 gives an empty map, never null.
@@ -277,25 +277,25 @@ public final class ParcelCreators implements Parcelable.Creator {
                 return new GoogleSignInOptions(version, scopes, account, flag4, flag5, flag6, string7, string8, extensionsByType, string10);
             }
             case 3: {
-                int end = oOoOu15eoOoOue53u15e.Ooo0oƘOoo0oฑƘ(parcel);
+                int end = NavigateOrTabClickListener.Ooo0oƘOoo0oฑƘ(parcel);
                 int intValue = 0;
                 String string = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char c = (char) header;
                     if (c == 1) {
-                        intValue = oOoOu15eoOoOue53u15e.OoOoƒOoOoतƒ(parcel, header);
+                        intValue = NavigateOrTabClickListener.OoOoƒOoOoतƒ(parcel, header);
                     } else if (c != 2) {
-                        oOoOu15eoOoOue53u15e.Ooo0OƗOoo0OઘƗ(parcel, header);
+                        NavigateOrTabClickListener.Ooo0OƗOoo0OઘƗ(parcel, header);
                     } else {
-                        string = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                        string = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                     }
                 }
-                oOoOu15eoOoOue53u15e.Oo0OoƃOo0Oo෦ƃ(parcel, end);
+                NavigateOrTabClickListener.Oo0OoƃOo0Oo෦ƃ(parcel, end);
                 return new Scope(intValue, string);
             }
             case 4: {
-                int end = oOoOu15eoOoOue53u15e.Ooo0oƘOoo0oฑƘ(parcel);
+                int end = NavigateOrTabClickListener.Ooo0oƘOoo0oฑƘ(parcel);
                 ConnectionResult connectionResult = null;
                 PendingIntent pendingIntent = null;
                 String message = null;
@@ -305,28 +305,28 @@ public final class ParcelCreators implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char c = (char) header;
                     if (c == 1) {
-                        statusCode = oOoOu15eoOoOue53u15e.OoOoƒOoOoतƒ(parcel, header);
+                        statusCode = NavigateOrTabClickListener.OoOoƒOoOoतƒ(parcel, header);
                     } else if (c == 2) {
-                        message = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                        message = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                     } else if (c == 3) {
-                        pendingIntent = (PendingIntent) oOoOu15eoOoOue53u15e.O0OooūO0Oooېū(parcel, header, PendingIntent.CREATOR);
+                        pendingIntent = (PendingIntent) NavigateOrTabClickListener.O0OooūO0Oooېū(parcel, header, PendingIntent.CREATOR);
                     } else if (c != 4) {
                         if (c != 1000) {
-                            oOoOu15eoOoOue53u15e.Ooo0OƗOoo0OઘƗ(parcel, header);
+                            NavigateOrTabClickListener.Ooo0OƗOoo0OઘƗ(parcel, header);
                         } else {
-                            version = oOoOu15eoOoOue53u15e.OoOoƒOoOoतƒ(parcel, header);
+                            version = NavigateOrTabClickListener.OoOoƒOoOoतƒ(parcel, header);
                         }
                     } else {
-                        connectionResult = (ConnectionResult) oOoOu15eoOoOue53u15e.O0OooūO0Oooېū(parcel, header, ConnectionResult.CREATOR);
+                        connectionResult = (ConnectionResult) NavigateOrTabClickListener.O0OooūO0Oooېū(parcel, header, ConnectionResult.CREATOR);
                     }
                 }
-                oOoOu15eoOoOue53u15e.Oo0OoƃOo0Oo෦ƃ(parcel, end);
+                NavigateOrTabClickListener.Oo0OoƃOo0Oo෦ƃ(parcel, end);
                 // Field 1000 is passed first and field 1 second. A parcel without field 1000 gives
                 // 0 for it.
                 return new Status(version, statusCode, message, pendingIntent, connectionResult);
             }
             case 5: {
-                int end = oOoOu15eoOoOue53u15e.Ooo0oƘOoo0oฑƘ(parcel);
+                int end = NavigateOrTabClickListener.Ooo0oƘOoo0oฑƘ(parcel);
                 ParcelFileDescriptor parcelFileDescriptor = null;
                 int version = 0;
                 int intValue3 = 0;
@@ -334,20 +334,20 @@ public final class ParcelCreators implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char c = (char) header;
                     if (c == 1) {
-                        version = oOoOu15eoOoOue53u15e.OoOoƒOoOoतƒ(parcel, header);
+                        version = NavigateOrTabClickListener.OoOoƒOoOoतƒ(parcel, header);
                     } else if (c == 2) {
-                        parcelFileDescriptor = (ParcelFileDescriptor) oOoOu15eoOoOue53u15e.O0OooūO0Oooېū(parcel, header, ParcelFileDescriptor.CREATOR);
+                        parcelFileDescriptor = (ParcelFileDescriptor) NavigateOrTabClickListener.O0OooūO0Oooېū(parcel, header, ParcelFileDescriptor.CREATOR);
                     } else if (c != 3) {
-                        oOoOu15eoOoOue53u15e.Ooo0OƗOoo0OઘƗ(parcel, header);
+                        NavigateOrTabClickListener.Ooo0OƗOoo0OઘƗ(parcel, header);
                     } else {
-                        intValue3 = oOoOu15eoOoOue53u15e.OoOoƒOoOoतƒ(parcel, header);
+                        intValue3 = NavigateOrTabClickListener.OoOoƒOoOoतƒ(parcel, header);
                     }
                 }
-                oOoOu15eoOoOue53u15e.Oo0OoƃOo0Oo෦ƃ(parcel, end);
+                NavigateOrTabClickListener.Oo0OoƃOo0Oo෦ƃ(parcel, end);
                 return new BitmapTeleporter(version, parcelFileDescriptor, intValue3);
             }
             case 6: {
-                int end = oOoOu15eoOoOue53u15e.Ooo0oƘOoo0oฑƘ(parcel);
+                int end = NavigateOrTabClickListener.Ooo0oƘOoo0oฑƘ(parcel);
                 Bundle extras = null;
                 CursorWindow[] cursorWindows = null;
                 String[] columns = null;
@@ -357,24 +357,24 @@ public final class ParcelCreators implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char c = (char) header;
                     if (c == 1) {
-                        columns = oOoOu15eoOoOue53u15e.O0o0OŮO0o0OࢎŮ(parcel, header);
+                        columns = NavigateOrTabClickListener.O0o0OŮO0o0OࢎŮ(parcel, header);
                     } else if (c == 2) {
                         // The window array is read with CursorWindow.CREATOR. If field 2 is
                         // absent, it stays null.
-                        cursorWindows = (CursorWindow[]) oOoOu15eoOoOue53u15e.O0o0oůO0o0oͻů(parcel, header, CursorWindow.CREATOR);
+                        cursorWindows = (CursorWindow[]) NavigateOrTabClickListener.O0o0oůO0o0oͻů(parcel, header, CursorWindow.CREATOR);
                     } else if (c == 3) {
-                        code = oOoOu15eoOoOue53u15e.OoOoƒOoOoतƒ(parcel, header);
+                        code = NavigateOrTabClickListener.OoOoƒOoOoतƒ(parcel, header);
                     } else if (c != 4) {
                         if (c != 1000) {
-                            oOoOu15eoOoOue53u15e.Ooo0OƗOoo0OઘƗ(parcel, header);
+                            NavigateOrTabClickListener.Ooo0OƗOoo0OઘƗ(parcel, header);
                         } else {
-                            version = oOoOu15eoOoOue53u15e.OoOoƒOoOoतƒ(parcel, header);
+                            version = NavigateOrTabClickListener.OoOoƒOoOoतƒ(parcel, header);
                         }
                     } else {
-                        extras = oOoOu15eoOoOue53u15e.O0O0oŦO0O0oࢼŦ(parcel, header);
+                        extras = NavigateOrTabClickListener.O0O0oŦO0O0oࢼŦ(parcel, header);
                     }
                 }
-                oOoOu15eoOoOue53u15e.Oo0OoƃOo0Oo෦ƃ(parcel, end);
+                NavigateOrTabClickListener.Oo0OoƃOo0Oo෦ƃ(parcel, end);
                 // The constructor takes field 1000 first, then fields 1 to 4 in order.
                 DataHolder dataHolder = new DataHolder(version, columns, cursorWindows, code, extras);
                 // Index each column name, then record the starting row offset of every window.
@@ -410,7 +410,7 @@ public final class ParcelCreators implements Parcelable.Creator {
                 }
             }
             case 7: {
-                int end = oOoOu15eoOoOue53u15e.Ooo0oƘOoo0oฑƘ(parcel);
+                int end = NavigateOrTabClickListener.Ooo0oƘOoo0oฑƘ(parcel);
                 Uri uri = null;
                 int version = 0;
                 int intValue3 = 0;
@@ -419,58 +419,58 @@ public final class ParcelCreators implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char c = (char) header;
                     if (c == 1) {
-                        version = oOoOu15eoOoOue53u15e.OoOoƒOoOoतƒ(parcel, header);
+                        version = NavigateOrTabClickListener.OoOoƒOoOoतƒ(parcel, header);
                     } else if (c == 2) {
-                        uri = (Uri) oOoOu15eoOoOue53u15e.O0OooūO0Oooېū(parcel, header, Uri.CREATOR);
+                        uri = (Uri) NavigateOrTabClickListener.O0OooūO0Oooېū(parcel, header, Uri.CREATOR);
                     } else if (c == 3) {
-                        intValue3 = oOoOu15eoOoOue53u15e.OoOoƒOoOoतƒ(parcel, header);
+                        intValue3 = NavigateOrTabClickListener.OoOoƒOoOoतƒ(parcel, header);
                     } else if (c != 4) {
-                        oOoOu15eoOoOue53u15e.Ooo0OƗOoo0OઘƗ(parcel, header);
+                        NavigateOrTabClickListener.Ooo0OƗOoo0OઘƗ(parcel, header);
                     } else {
-                        intValue4 = oOoOu15eoOoOue53u15e.OoOoƒOoOoतƒ(parcel, header);
+                        intValue4 = NavigateOrTabClickListener.OoOoƒOoOoतƒ(parcel, header);
                     }
                 }
-                oOoOu15eoOoOue53u15e.Oo0OoƃOo0Oo෦ƃ(parcel, end);
+                NavigateOrTabClickListener.Oo0OoƃOo0Oo෦ƃ(parcel, end);
                 return new WebImage(version, uri, intValue3, intValue4);
             }
             case 8: {
-                int end = oOoOu15eoOoOue53u15e.Ooo0oƘOoo0oฑƘ(parcel);
+                int end = NavigateOrTabClickListener.Ooo0oƘOoo0oฑƘ(parcel);
                 int intValue = 0;
                 String string = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char c = (char) header;
                     if (c == 1) {
-                        intValue = oOoOu15eoOoOue53u15e.OoOoƒOoOoतƒ(parcel, header);
+                        intValue = NavigateOrTabClickListener.OoOoƒOoOoतƒ(parcel, header);
                     } else if (c != 2) {
-                        oOoOu15eoOoOue53u15e.Ooo0OƗOoo0OઘƗ(parcel, header);
+                        NavigateOrTabClickListener.Ooo0OƗOoo0OઘƗ(parcel, header);
                     } else {
-                        string = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                        string = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                     }
                 }
-                oOoOu15eoOoOue53u15e.Oo0OoƃOo0Oo෦ƃ(parcel, end);
+                NavigateOrTabClickListener.Oo0OoƃOo0Oo෦ƃ(parcel, end);
                 return new ClientIdentity(intValue, string);
             }
             case 9: {
-                int end = oOoOu15eoOoOue53u15e.Ooo0oƘOoo0oฑƘ(parcel);
+                int end = NavigateOrTabClickListener.Ooo0oƘOoo0oฑƘ(parcel);
                 int intValue = 0;
                 ArrayList<MethodInvocation> invocations = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char c = (char) header;
                     if (c == 1) {
-                        intValue = oOoOu15eoOoOue53u15e.OoOoƒOoOoतƒ(parcel, header);
+                        intValue = NavigateOrTabClickListener.OoOoƒOoOoतƒ(parcel, header);
                     } else if (c != 2) {
-                        oOoOu15eoOoOue53u15e.Ooo0OƗOoo0OઘƗ(parcel, header);
+                        NavigateOrTabClickListener.Ooo0OƗOoo0OઘƗ(parcel, header);
                     } else {
-                        invocations = oOoOu15eoOoOue53u15e.O0oO0űO0oO0ƙű(parcel, header, MethodInvocation.CREATOR);
+                        invocations = NavigateOrTabClickListener.O0oO0űO0oO0ƙű(parcel, header, MethodInvocation.CREATOR);
                     }
                 }
-                oOoOu15eoOoOue53u15e.Oo0OoƃOo0Oo෦ƃ(parcel, end);
+                NavigateOrTabClickListener.Oo0OoƃOo0Oo෦ƃ(parcel, end);
                 return new TelemetryData(intValue, invocations);
             }
             case 10: {
-                int end = oOoOu15eoOoOue53u15e.Ooo0oƘOoo0oฑƘ(parcel);
+                int end = NavigateOrTabClickListener.Ooo0oƘOoo0oฑƘ(parcel);
                 // Field 9 starts at -1 rather than 0, so a parcel without it passes -1 to the
                 // constructor. All other fields here default to 0 or null.
                 int intValue9 = -1;
@@ -486,42 +486,42 @@ public final class ParcelCreators implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            intValue1 = oOoOu15eoOoOue53u15e.OoOoƒOoOoतƒ(parcel, header);
+                            intValue1 = NavigateOrTabClickListener.OoOoƒOoOoतƒ(parcel, header);
                             break;
                         case 2:
-                            intValue2 = oOoOu15eoOoOue53u15e.OoOoƒOoOoतƒ(parcel, header);
+                            intValue2 = NavigateOrTabClickListener.OoOoƒOoOoतƒ(parcel, header);
                             break;
                         case 3:
-                            intValue3 = oOoOu15eoOoOue53u15e.OoOoƒOoOoतƒ(parcel, header);
+                            intValue3 = NavigateOrTabClickListener.OoOoƒOoOoतƒ(parcel, header);
                             break;
                         case 4:
-                            longValue4 = oOoOu15eoOoOue53u15e.OoOoOƓOoOoOಢƓ(parcel, header);
+                            longValue4 = NavigateOrTabClickListener.OoOoOƓOoOoOಢƓ(parcel, header);
                             break;
                         case 5:
-                            longValue5 = oOoOu15eoOoOue53u15e.OoOoOƓOoOoOಢƓ(parcel, header);
+                            longValue5 = NavigateOrTabClickListener.OoOoOƓOoOoOಢƓ(parcel, header);
                             break;
                         case 6:
-                            string6 = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                            string6 = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                             break;
                         case 7:
-                            string7 = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                            string7 = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                             break;
                         case 8:
-                            intValue8 = oOoOu15eoOoOue53u15e.OoOoƒOoOoतƒ(parcel, header);
+                            intValue8 = NavigateOrTabClickListener.OoOoƒOoOoतƒ(parcel, header);
                             break;
                         case 9:
-                            intValue9 = oOoOu15eoOoOue53u15e.OoOoƒOoOoतƒ(parcel, header);
+                            intValue9 = NavigateOrTabClickListener.OoOoƒOoOoतƒ(parcel, header);
                             break;
                         default:
-                            oOoOu15eoOoOue53u15e.Ooo0OƗOoo0OઘƗ(parcel, header);
+                            NavigateOrTabClickListener.Ooo0OƗOoo0OઘƗ(parcel, header);
                             break;
                     }
                 }
-                oOoOu15eoOoOue53u15e.Oo0OoƃOo0Oo෦ƃ(parcel, end);
+                NavigateOrTabClickListener.Oo0OoƃOo0Oo෦ƃ(parcel, end);
                 return new MethodInvocation(intValue1, intValue2, intValue3, longValue4, longValue5, string6, string7, intValue8, intValue9);
             }
             case 11: {
-                int end = oOoOu15eoOoOue53u15e.Ooo0oƘOoo0oฑƘ(parcel);
+                int end = NavigateOrTabClickListener.Ooo0oƘOoo0oฑƘ(parcel);
                 int version = 0;
                 Account account = null;
                 int intValue3 = 0;
@@ -530,22 +530,22 @@ public final class ParcelCreators implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char c = (char) header;
                     if (c == 1) {
-                        version = oOoOu15eoOoOue53u15e.OoOoƒOoOoतƒ(parcel, header);
+                        version = NavigateOrTabClickListener.OoOoƒOoOoतƒ(parcel, header);
                     } else if (c == 2) {
-                        account = (Account) oOoOu15eoOoOue53u15e.O0OooūO0Oooېū(parcel, header, Account.CREATOR);
+                        account = (Account) NavigateOrTabClickListener.O0OooūO0Oooېū(parcel, header, Account.CREATOR);
                     } else if (c == 3) {
-                        intValue3 = oOoOu15eoOoOue53u15e.OoOoƒOoOoतƒ(parcel, header);
+                        intValue3 = NavigateOrTabClickListener.OoOoƒOoOoतƒ(parcel, header);
                     } else if (c != 4) {
-                        oOoOu15eoOoOue53u15e.Ooo0OƗOoo0OઘƗ(parcel, header);
+                        NavigateOrTabClickListener.Ooo0OƗOoo0OઘƗ(parcel, header);
                     } else {
-                        googleSignInAccount = (GoogleSignInAccount) oOoOu15eoOoOue53u15e.O0OooūO0Oooېū(parcel, header, GoogleSignInAccount.CREATOR);
+                        googleSignInAccount = (GoogleSignInAccount) NavigateOrTabClickListener.O0OooūO0Oooېū(parcel, header, GoogleSignInAccount.CREATOR);
                     }
                 }
-                oOoOu15eoOoOue53u15e.Oo0OoƃOo0Oo෦ƃ(parcel, end);
+                NavigateOrTabClickListener.Oo0OoƃOo0Oo෦ƃ(parcel, end);
                 return new zat(version, account, intValue3, googleSignInAccount);
             }
             case 12: {
-                int end = oOoOu15eoOoOue53u15e.Ooo0oƘOoo0oฑƘ(parcel);
+                int end = NavigateOrTabClickListener.Ooo0oƘOoo0oฑƘ(parcel);
                 IBinder binder = null;
                 ConnectionResult connectionResult = null;
                 int version = 0;
@@ -555,24 +555,24 @@ public final class ParcelCreators implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char c = (char) header;
                     if (c == 1) {
-                        version = oOoOu15eoOoOue53u15e.OoOoƒOoOoतƒ(parcel, header);
+                        version = NavigateOrTabClickListener.OoOoƒOoOoतƒ(parcel, header);
                     } else if (c == 2) {
-                        binder = oOoOu15eoOoOue53u15e.OoOO0ƏOoOO0ҞƏ(parcel, header);
+                        binder = NavigateOrTabClickListener.OoOO0ƏOoOO0ҞƏ(parcel, header);
                     } else if (c == 3) {
-                        connectionResult = (ConnectionResult) oOoOu15eoOoOue53u15e.O0OooūO0Oooېū(parcel, header, ConnectionResult.CREATOR);
+                        connectionResult = (ConnectionResult) NavigateOrTabClickListener.O0OooūO0Oooېū(parcel, header, ConnectionResult.CREATOR);
                     } else if (c == 4) {
-                        flag4 = oOoOu15eoOoOue53u15e.OoO0oƋOoO0oǯƋ(parcel, header);
+                        flag4 = NavigateOrTabClickListener.OoO0oƋOoO0oǯƋ(parcel, header);
                     } else if (c != 5) {
-                        oOoOu15eoOoOue53u15e.Ooo0OƗOoo0OઘƗ(parcel, header);
+                        NavigateOrTabClickListener.Ooo0OƗOoo0OઘƗ(parcel, header);
                     } else {
-                        flag5 = oOoOu15eoOoOue53u15e.OoO0oƋOoO0oǯƋ(parcel, header);
+                        flag5 = NavigateOrTabClickListener.OoO0oƋOoO0oǯƋ(parcel, header);
                     }
                 }
-                oOoOu15eoOoOue53u15e.Oo0OoƃOo0Oo෦ƃ(parcel, end);
+                NavigateOrTabClickListener.Oo0OoƃOo0Oo෦ƃ(parcel, end);
                 return new zav(version, binder, connectionResult, flag4, flag5);
             }
             case 13: {
-                int end = oOoOu15eoOoOue53u15e.Ooo0oƘOoo0oฑƘ(parcel);
+                int end = NavigateOrTabClickListener.Ooo0oƘOoo0oฑƘ(parcel);
                 int intValue2 = 0;
                 int intValue3 = 0;
                 int version = 0;
@@ -581,22 +581,22 @@ public final class ParcelCreators implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char c = (char) header;
                     if (c == 1) {
-                        version = oOoOu15eoOoOue53u15e.OoOoƒOoOoतƒ(parcel, header);
+                        version = NavigateOrTabClickListener.OoOoƒOoOoतƒ(parcel, header);
                     } else if (c == 2) {
-                        intValue2 = oOoOu15eoOoOue53u15e.OoOoƒOoOoतƒ(parcel, header);
+                        intValue2 = NavigateOrTabClickListener.OoOoƒOoOoतƒ(parcel, header);
                     } else if (c == 3) {
-                        intValue3 = oOoOu15eoOoOue53u15e.OoOoƒOoOoतƒ(parcel, header);
+                        intValue3 = NavigateOrTabClickListener.OoOoƒOoOoतƒ(parcel, header);
                     } else if (c != 4) {
-                        oOoOu15eoOoOue53u15e.Ooo0OƗOoo0OઘƗ(parcel, header);
+                        NavigateOrTabClickListener.Ooo0OƗOoo0OઘƗ(parcel, header);
                     } else {
-                        scopes = (Scope[]) oOoOu15eoOoOue53u15e.O0o0oůO0o0oͻů(parcel, header, Scope.CREATOR);
+                        scopes = (Scope[]) NavigateOrTabClickListener.O0o0oůO0o0oͻů(parcel, header, Scope.CREATOR);
                     }
                 }
-                oOoOu15eoOoOue53u15e.Oo0OoƃOo0Oo෦ƃ(parcel, end);
+                NavigateOrTabClickListener.Oo0OoƃOo0Oo෦ƃ(parcel, end);
                 return new zax(version, intValue2, intValue3, scopes);
             }
             case 14: {
-                int end = oOoOu15eoOoOue53u15e.Ooo0oƘOoo0oฑƘ(parcel);
+                int end = NavigateOrTabClickListener.Ooo0oƘOoo0oฑƘ(parcel);
                 int intValue1 = 0;
                 int intValue4 = 0;
                 int intValue5 = 0;
@@ -606,37 +606,37 @@ public final class ParcelCreators implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char c = (char) header;
                     if (c == 1) {
-                        intValue1 = oOoOu15eoOoOue53u15e.OoOoƒOoOoतƒ(parcel, header);
+                        intValue1 = NavigateOrTabClickListener.OoOoƒOoOoतƒ(parcel, header);
                     } else if (c == 2) {
-                        flag2 = oOoOu15eoOoOue53u15e.OoO0oƋOoO0oǯƋ(parcel, header);
+                        flag2 = NavigateOrTabClickListener.OoO0oƋOoO0oǯƋ(parcel, header);
                     } else if (c == 3) {
-                        flag3 = oOoOu15eoOoOue53u15e.OoO0oƋOoO0oǯƋ(parcel, header);
+                        flag3 = NavigateOrTabClickListener.OoO0oƋOoO0oǯƋ(parcel, header);
                     } else if (c == 4) {
-                        intValue4 = oOoOu15eoOoOue53u15e.OoOoƒOoOoतƒ(parcel, header);
+                        intValue4 = NavigateOrTabClickListener.OoOoƒOoOoतƒ(parcel, header);
                     } else if (c != 5) {
-                        oOoOu15eoOoOue53u15e.Ooo0OƗOoo0OઘƗ(parcel, header);
+                        NavigateOrTabClickListener.Ooo0OƗOoo0OઘƗ(parcel, header);
                     } else {
-                        intValue5 = oOoOu15eoOoOue53u15e.OoOoƒOoOoतƒ(parcel, header);
+                        intValue5 = NavigateOrTabClickListener.OoOoƒOoOoतƒ(parcel, header);
                     }
                 }
-                oOoOu15eoOoOue53u15e.Oo0OoƃOo0Oo෦ƃ(parcel, end);
+                NavigateOrTabClickListener.Oo0OoƃOo0Oo෦ƃ(parcel, end);
                 // Constructor order differs from field order. The booleans from fields 2 and 3 go
                 // last, after the ints from fields 4 and 5.
                 return new RootTelemetryConfiguration(intValue1, intValue4, intValue5, flag2, flag3);
             }
             case 15: {
-                int end = oOoOu15eoOoOue53u15e.Ooo0oƘOoo0oฑƘ(parcel);
+                int end = NavigateOrTabClickListener.Ooo0oƘOoo0oฑƘ(parcel);
                 int intValue = 0;
                 // Only field 1 is kept and anything else is skipped. An empty body gives 0.
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     if (((char) header) != 1) {
-                        oOoOu15eoOoOue53u15e.Ooo0OƗOoo0OઘƗ(parcel, header);
+                        NavigateOrTabClickListener.Ooo0OƗOoo0OઘƗ(parcel, header);
                     } else {
-                        intValue = oOoOu15eoOoOue53u15e.OoOoƒOoOoतƒ(parcel, header);
+                        intValue = NavigateOrTabClickListener.OoOoƒOoOoतƒ(parcel, header);
                     }
                 }
-                oOoOu15eoOoOue53u15e.Oo0OoƃOo0Oo෦ƃ(parcel, end);
+                NavigateOrTabClickListener.Oo0OoƃOo0Oo෦ƃ(parcel, end);
                 return new zzaj(intValue);
             }
             case 16: {
@@ -647,7 +647,7 @@ public final class ParcelCreators implements Parcelable.Creator {
                 return binderWrapper;
             }
             case 17: {
-                int end = oOoOu15eoOoOue53u15e.Ooo0oƘOoo0oฑƘ(parcel);
+                int end = NavigateOrTabClickListener.Ooo0oƘOoo0oฑƘ(parcel);
                 Bundle bundle = null;
                 Feature[] features = null;
                 ConnectionTelemetryConfiguration connectionTelemetryConfiguration = null;
@@ -656,18 +656,18 @@ public final class ParcelCreators implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char c = (char) header;
                     if (c == 1) {
-                        bundle = oOoOu15eoOoOue53u15e.O0O0oŦO0O0oࢼŦ(parcel, header);
+                        bundle = NavigateOrTabClickListener.O0O0oŦO0O0oࢼŦ(parcel, header);
                     } else if (c == 2) {
-                        features = (Feature[]) oOoOu15eoOoOue53u15e.O0o0oůO0o0oͻů(parcel, header, Feature.CREATOR);
+                        features = (Feature[]) NavigateOrTabClickListener.O0o0oůO0o0oͻů(parcel, header, Feature.CREATOR);
                     } else if (c == 3) {
-                        intValue = oOoOu15eoOoOue53u15e.OoOoƒOoOoतƒ(parcel, header);
+                        intValue = NavigateOrTabClickListener.OoOoƒOoOoतƒ(parcel, header);
                     } else if (c != 4) {
-                        oOoOu15eoOoOue53u15e.Ooo0OƗOoo0OઘƗ(parcel, header);
+                        NavigateOrTabClickListener.Ooo0OƗOoo0OઘƗ(parcel, header);
                     } else {
-                        connectionTelemetryConfiguration = (ConnectionTelemetryConfiguration) oOoOu15eoOoOue53u15e.O0OooūO0Oooېū(parcel, header, ConnectionTelemetryConfiguration.CREATOR);
+                        connectionTelemetryConfiguration = (ConnectionTelemetryConfiguration) NavigateOrTabClickListener.O0OooūO0Oooېū(parcel, header, ConnectionTelemetryConfiguration.CREATOR);
                     }
                 }
-                oOoOu15eoOoOue53u15e.Oo0OoƃOo0Oo෦ƃ(parcel, end);
+                NavigateOrTabClickListener.Oo0OoƃOo0Oo෦ƃ(parcel, end);
                 // The object is built empty and filled field by field after the loop. Fields
                 // absent from the parcel stay null or 0.
                 zzj info = new zzj();
@@ -678,7 +678,7 @@ public final class ParcelCreators implements Parcelable.Creator {
                 return info;
             }
             case 18: {
-                int end = oOoOu15eoOoOue53u15e.Ooo0oƘOoo0oฑƘ(parcel);
+                int end = NavigateOrTabClickListener.Ooo0oƘOoo0oฑƘ(parcel);
                 RootTelemetryConfiguration rootTelemetryConfiguration = null;
                 int[] intArray4 = null;
                 int[] intArray6 = null;
@@ -689,35 +689,35 @@ public final class ParcelCreators implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            rootTelemetryConfiguration = (RootTelemetryConfiguration) oOoOu15eoOoOue53u15e.O0OooūO0Oooېū(parcel, header, RootTelemetryConfiguration.CREATOR);
+                            rootTelemetryConfiguration = (RootTelemetryConfiguration) NavigateOrTabClickListener.O0OooūO0Oooېū(parcel, header, RootTelemetryConfiguration.CREATOR);
                             break;
                         case 2:
-                            flag2 = oOoOu15eoOoOue53u15e.OoO0oƋOoO0oǯƋ(parcel, header);
+                            flag2 = NavigateOrTabClickListener.OoO0oƋOoO0oǯƋ(parcel, header);
                             break;
                         case 3:
-                            flag3 = oOoOu15eoOoOue53u15e.OoO0oƋOoO0oǯƋ(parcel, header);
+                            flag3 = NavigateOrTabClickListener.OoO0oƋOoO0oǯƋ(parcel, header);
                             break;
                         case 4:
                             // Fields 4 and 6 are int arrays that stay null when absent, so the
                             // constructor can receive null for either.
-                            intArray4 = oOoOu15eoOoOue53u15e.O0Oo0ũO0Oo0ಒũ(parcel, header);
+                            intArray4 = NavigateOrTabClickListener.O0Oo0ũO0Oo0ಒũ(parcel, header);
                             break;
                         case 5:
-                            intValue5 = oOoOu15eoOoOue53u15e.OoOoƒOoOoतƒ(parcel, header);
+                            intValue5 = NavigateOrTabClickListener.OoOoƒOoOoतƒ(parcel, header);
                             break;
                         case 6:
-                            intArray6 = oOoOu15eoOoOue53u15e.O0Oo0ũO0Oo0ಒũ(parcel, header);
+                            intArray6 = NavigateOrTabClickListener.O0Oo0ũO0Oo0ಒũ(parcel, header);
                             break;
                         default:
-                            oOoOu15eoOoOue53u15e.Ooo0OƗOoo0OઘƗ(parcel, header);
+                            NavigateOrTabClickListener.Ooo0OƗOoo0OઘƗ(parcel, header);
                             break;
                     }
                 }
-                oOoOu15eoOoOue53u15e.Oo0OoƃOo0Oo෦ƃ(parcel, end);
+                NavigateOrTabClickListener.Oo0OoƃOo0Oo෦ƃ(parcel, end);
                 return new ConnectionTelemetryConfiguration(rootTelemetryConfiguration, flag2, flag3, intArray4, intValue5, intArray6);
             }
             case 19: {
-                int end = oOoOu15eoOoOue53u15e.Ooo0oƘOoo0oฑƘ(parcel);
+                int end = NavigateOrTabClickListener.Ooo0oƘOoo0oฑƘ(parcel);
                 // Fields 6, 7, 10 and 11 start from non-null defaults, so an absent field gives
                 // the default array or an empty Bundle rather than null. A field that is present
                 // replaces its default outright.
@@ -742,62 +742,62 @@ public final class ParcelCreators implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            intValue1 = oOoOu15eoOoOue53u15e.OoOoƒOoOoतƒ(parcel, header);
+                            intValue1 = NavigateOrTabClickListener.OoOoƒOoOoतƒ(parcel, header);
                             break;
                         case 2:
-                            intValue2 = oOoOu15eoOoOue53u15e.OoOoƒOoOoतƒ(parcel, header);
+                            intValue2 = NavigateOrTabClickListener.OoOoƒOoOoतƒ(parcel, header);
                             break;
                         case 3:
-                            intValue3 = oOoOu15eoOoOue53u15e.OoOoƒOoOoतƒ(parcel, header);
+                            intValue3 = NavigateOrTabClickListener.OoOoƒOoOoतƒ(parcel, header);
                             break;
                         case 4:
-                            string4 = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                            string4 = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                             break;
                         case 5:
-                            binder = oOoOu15eoOoOue53u15e.OoOO0ƏOoOO0ҞƏ(parcel, header);
+                            binder = NavigateOrTabClickListener.OoOO0ƏOoOO0ҞƏ(parcel, header);
                             break;
                         case 6:
-                            scopes = (Scope[]) oOoOu15eoOoOue53u15e.O0o0oůO0o0oͻů(parcel, header, Scope.CREATOR);
+                            scopes = (Scope[]) NavigateOrTabClickListener.O0o0oůO0o0oͻů(parcel, header, Scope.CREATOR);
                             break;
                         case 7:
-                            bundle = oOoOu15eoOoOue53u15e.O0O0oŦO0O0oࢼŦ(parcel, header);
+                            bundle = NavigateOrTabClickListener.O0O0oŦO0O0oࢼŦ(parcel, header);
                             break;
                         case 8:
-                            account = (Account) oOoOu15eoOoOue53u15e.O0OooūO0Oooېū(parcel, header, Account.CREATOR);
+                            account = (Account) NavigateOrTabClickListener.O0OooūO0Oooېū(parcel, header, Account.CREATOR);
                             break;
                         // Field 9 has no case and lands here with the unknown numbers.
                         // writeGetServiceRequest never writes field 9 either, so the two stay in
                         // step. Where the default label sits among the cases does not matter,
                         // because every branch breaks.
                         default:
-                            oOoOu15eoOoOue53u15e.Ooo0OƗOoo0OઘƗ(parcel, header);
+                            NavigateOrTabClickListener.Ooo0OƗOoo0OઘƗ(parcel, header);
                             break;
                         case 10:
-                            features10 = (Feature[]) oOoOu15eoOoOue53u15e.O0o0oůO0o0oͻů(parcel, header, Feature.CREATOR);
+                            features10 = (Feature[]) NavigateOrTabClickListener.O0o0oůO0o0oͻů(parcel, header, Feature.CREATOR);
                             break;
                         case 11:
-                            features11 = (Feature[]) oOoOu15eoOoOue53u15e.O0o0oůO0o0oͻů(parcel, header, Feature.CREATOR);
+                            features11 = (Feature[]) NavigateOrTabClickListener.O0o0oůO0o0oͻů(parcel, header, Feature.CREATOR);
                             break;
                         case 12:
-                            flag12 = oOoOu15eoOoOue53u15e.OoO0oƋOoO0oǯƋ(parcel, header);
+                            flag12 = NavigateOrTabClickListener.OoO0oƋOoO0oǯƋ(parcel, header);
                             break;
                         case 13:
-                            intValue13 = oOoOu15eoOoOue53u15e.OoOoƒOoOoतƒ(parcel, header);
+                            intValue13 = NavigateOrTabClickListener.OoOoƒOoOoतƒ(parcel, header);
                             break;
                         case 14:
-                            flag14 = oOoOu15eoOoOue53u15e.OoO0oƋOoO0oǯƋ(parcel, header);
+                            flag14 = NavigateOrTabClickListener.OoO0oƋOoO0oǯƋ(parcel, header);
                             break;
                         case 15:
-                            string15 = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                            string15 = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                             break;
                     }
                 }
-                oOoOu15eoOoOue53u15e.Oo0OoƃOo0Oo෦ƃ(parcel, end);
+                NavigateOrTabClickListener.Oo0OoƃOo0Oo෦ƃ(parcel, end);
                 // Constructor arguments follow field numbers 1 to 8, then 10 to 15.
                 return new GetServiceRequest(intValue1, intValue2, intValue3, string4, binder, scopes, bundle, account, features10, features11, flag12, intValue13, flag14, string15);
             }
             case 20: {
-                int end = oOoOu15eoOoOue53u15e.Ooo0oƘOoo0oฑƘ(parcel);
+                int end = NavigateOrTabClickListener.Ooo0oƘOoo0oฑƘ(parcel);
                 ArrayList<Feature> features = null;
                 boolean flag = false;
                 String string3 = null;
@@ -806,75 +806,75 @@ public final class ParcelCreators implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char c = (char) header;
                     if (c == 1) {
-                        features = oOoOu15eoOoOue53u15e.O0oO0űO0oO0ƙű(parcel, header, Feature.CREATOR);
+                        features = NavigateOrTabClickListener.O0oO0űO0oO0ƙű(parcel, header, Feature.CREATOR);
                     } else if (c == 2) {
-                        flag = oOoOu15eoOoOue53u15e.OoO0oƋOoO0oǯƋ(parcel, header);
+                        flag = NavigateOrTabClickListener.OoO0oƋOoO0oǯƋ(parcel, header);
                     } else if (c == 3) {
-                        string3 = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                        string3 = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                     } else if (c != 4) {
-                        oOoOu15eoOoOue53u15e.Ooo0OƗOoo0OઘƗ(parcel, header);
+                        NavigateOrTabClickListener.Ooo0OƗOoo0OઘƗ(parcel, header);
                     } else {
-                        string4 = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                        string4 = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                     }
                 }
-                oOoOu15eoOoOue53u15e.Oo0OoƃOo0Oo෦ƃ(parcel, end);
+                NavigateOrTabClickListener.Oo0OoƃOo0Oo෦ƃ(parcel, end);
                 return new ApiFeatureRequest(features, flag, string3, string4);
             }
             case 21: {
-                int end = oOoOu15eoOoOue53u15e.Ooo0oƘOoo0oฑƘ(parcel);
+                int end = NavigateOrTabClickListener.Ooo0oƘOoo0oฑƘ(parcel);
                 int intValue = 0;
                 boolean flag = false;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char c = (char) header;
                     if (c == 1) {
-                        flag = oOoOu15eoOoOue53u15e.OoO0oƋOoO0oǯƋ(parcel, header);
+                        flag = NavigateOrTabClickListener.OoO0oƋOoO0oǯƋ(parcel, header);
                     } else if (c != 2) {
-                        oOoOu15eoOoOue53u15e.Ooo0OƗOoo0OઘƗ(parcel, header);
+                        NavigateOrTabClickListener.Ooo0OƗOoo0OઘƗ(parcel, header);
                     } else {
-                        intValue = oOoOu15eoOoOue53u15e.OoOoƒOoOoतƒ(parcel, header);
+                        intValue = NavigateOrTabClickListener.OoOoƒOoOoतƒ(parcel, header);
                     }
                 }
-                oOoOu15eoOoOue53u15e.Oo0OoƃOo0Oo෦ƃ(parcel, end);
+                NavigateOrTabClickListener.Oo0OoƃOo0Oo෦ƃ(parcel, end);
                 // Field 1 is the boolean and field 2 the int, but the constructor takes the int
                 // first.
                 return new ModuleAvailabilityResponse(intValue, flag);
             }
             case 22: {
-                int end = oOoOu15eoOoOue53u15e.Ooo0oƘOoo0oฑƘ(parcel);
+                int end = NavigateOrTabClickListener.Ooo0oƘOoo0oฑƘ(parcel);
                 PendingIntent pendingIntent = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     if (((char) header) != 1) {
-                        oOoOu15eoOoOue53u15e.Ooo0OƗOoo0OઘƗ(parcel, header);
+                        NavigateOrTabClickListener.Ooo0OƗOoo0OઘƗ(parcel, header);
                     } else {
                         // The only field is 1. If it is absent, pendingIntent stays null.
-                        pendingIntent = (PendingIntent) oOoOu15eoOoOue53u15e.O0OooūO0Oooېū(parcel, header, PendingIntent.CREATOR);
+                        pendingIntent = (PendingIntent) NavigateOrTabClickListener.O0OooūO0Oooېū(parcel, header, PendingIntent.CREATOR);
                     }
                 }
-                oOoOu15eoOoOue53u15e.Oo0OoƃOo0Oo෦ƃ(parcel, end);
+                NavigateOrTabClickListener.Oo0OoƃOo0Oo෦ƃ(parcel, end);
                 return new ModuleInstallIntentResponse(pendingIntent);
             }
             case 23: {
-                int end = oOoOu15eoOoOue53u15e.Ooo0oƘOoo0oฑƘ(parcel);
+                int end = NavigateOrTabClickListener.Ooo0oƘOoo0oฑƘ(parcel);
                 boolean flag = false;
                 int intValue = 0;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char c = (char) header;
                     if (c == 1) {
-                        intValue = oOoOu15eoOoOue53u15e.OoOoƒOoOoतƒ(parcel, header);
+                        intValue = NavigateOrTabClickListener.OoOoƒOoOoतƒ(parcel, header);
                     } else if (c != 2) {
-                        oOoOu15eoOoOue53u15e.Ooo0OƗOoo0OઘƗ(parcel, header);
+                        NavigateOrTabClickListener.Ooo0OƗOoo0OઘƗ(parcel, header);
                     } else {
-                        flag = oOoOu15eoOoOue53u15e.OoO0oƋOoO0oǯƋ(parcel, header);
+                        flag = NavigateOrTabClickListener.OoO0oƋOoO0oǯƋ(parcel, header);
                     }
                 }
-                oOoOu15eoOoOue53u15e.Oo0OoƃOo0Oo෦ƃ(parcel, end);
+                NavigateOrTabClickListener.Oo0OoƃOo0Oo෦ƃ(parcel, end);
                 return new ModuleInstallResponse(intValue, flag);
             }
             case 24: {
-                int end = oOoOu15eoOoOue53u15e.Ooo0oƘOoo0oฑƘ(parcel);
+                int end = NavigateOrTabClickListener.Ooo0oƘOoo0oฑƘ(parcel);
                 // Boxed Longs keep an absent field 3 or 4 as null, distinct from a value of 0.
                 Long longValue3 = null;
                 Long longValue4 = null;
@@ -885,63 +885,63 @@ public final class ParcelCreators implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char c = (char) header;
                     if (c == 1) {
-                        intValue1 = oOoOu15eoOoOue53u15e.OoOoƒOoOoतƒ(parcel, header);
+                        intValue1 = NavigateOrTabClickListener.OoOoƒOoOoतƒ(parcel, header);
                     } else if (c == 2) {
-                        intValue2 = oOoOu15eoOoOue53u15e.OoOoƒOoOoतƒ(parcel, header);
+                        intValue2 = NavigateOrTabClickListener.OoOoƒOoOoतƒ(parcel, header);
                     } else if (c == 3) {
-                        longValue3 = oOoOu15eoOoOue53u15e.OoOooƔOoOooғƔ(parcel, header);
+                        longValue3 = NavigateOrTabClickListener.OoOooƔOoOooғƔ(parcel, header);
                     } else if (c == 4) {
-                        longValue4 = oOoOu15eoOoOue53u15e.OoOooƔOoOooғƔ(parcel, header);
+                        longValue4 = NavigateOrTabClickListener.OoOooƔOoOooғƔ(parcel, header);
                     } else if (c != 5) {
-                        oOoOu15eoOoOue53u15e.Ooo0OƗOoo0OઘƗ(parcel, header);
+                        NavigateOrTabClickListener.Ooo0OƗOoo0OઘƗ(parcel, header);
                     } else {
-                        intValue5 = oOoOu15eoOoOue53u15e.OoOoƒOoOoतƒ(parcel, header);
+                        intValue5 = NavigateOrTabClickListener.OoOoƒOoOoतƒ(parcel, header);
                     }
                 }
-                oOoOu15eoOoOue53u15e.Oo0OoƃOo0Oo෦ƃ(parcel, end);
+                NavigateOrTabClickListener.Oo0OoƃOo0Oo෦ƃ(parcel, end);
                 return new ModuleInstallStatusUpdate(intValue1, intValue2, longValue3, longValue4, intValue5);
             }
             case 25: {
-                int end = oOoOu15eoOoOue53u15e.Ooo0oƘOoo0oฑƘ(parcel);
+                int end = NavigateOrTabClickListener.Ooo0oƘOoo0oฑƘ(parcel);
                 int intValue = 0;
                 StringToIntConverter stringToIntConverter = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char c = (char) header;
                     if (c == 1) {
-                        intValue = oOoOu15eoOoOue53u15e.OoOoƒOoOoतƒ(parcel, header);
+                        intValue = NavigateOrTabClickListener.OoOoƒOoOoतƒ(parcel, header);
                     } else if (c != 2) {
-                        oOoOu15eoOoOue53u15e.Ooo0OƗOoo0OઘƗ(parcel, header);
+                        NavigateOrTabClickListener.Ooo0OƗOoo0OઘƗ(parcel, header);
                     } else {
-                        stringToIntConverter = (StringToIntConverter) oOoOu15eoOoOue53u15e.O0OooūO0Oooېū(parcel, header, StringToIntConverter.CREATOR);
+                        stringToIntConverter = (StringToIntConverter) NavigateOrTabClickListener.O0OooūO0Oooېū(parcel, header, StringToIntConverter.CREATOR);
                     }
                 }
-                oOoOu15eoOoOue53u15e.Oo0OoƃOo0Oo෦ƃ(parcel, end);
+                NavigateOrTabClickListener.Oo0OoƃOo0Oo෦ƃ(parcel, end);
                 // The nested converter is read through its CREATOR and stays null if field 2 is
                 // absent.
                 return new zaa(intValue, stringToIntConverter);
             }
             case 26: {
-                int end = oOoOu15eoOoOue53u15e.Ooo0oƘOoo0oฑƘ(parcel);
+                int end = NavigateOrTabClickListener.Ooo0oƘOoo0oฑƘ(parcel);
                 int intValue = 0;
                 ArrayList<zac> entries = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char c = (char) header;
                     if (c == 1) {
-                        intValue = oOoOu15eoOoOue53u15e.OoOoƒOoOoतƒ(parcel, header);
+                        intValue = NavigateOrTabClickListener.OoOoƒOoOoतƒ(parcel, header);
                     } else if (c != 2) {
-                        oOoOu15eoOoOue53u15e.Ooo0OƗOoo0OઘƗ(parcel, header);
+                        NavigateOrTabClickListener.Ooo0OƗOoo0OઘƗ(parcel, header);
                     } else {
-                        entries = oOoOu15eoOoOue53u15e.O0oO0űO0oO0ƙű(parcel, header, zac.CREATOR);
+                        entries = NavigateOrTabClickListener.O0oO0űO0oO0ƙű(parcel, header, zac.CREATOR);
                     }
                 }
-                oOoOu15eoOoOue53u15e.Oo0OoƃOo0Oo෦ƃ(parcel, end);
+                NavigateOrTabClickListener.Oo0OoƃOo0Oo෦ƃ(parcel, end);
                 // The list from field 2 is passed before the int from field 1.
                 return new StringToIntConverter(entries, intValue);
             }
             case 27: {
-                int end = oOoOu15eoOoOue53u15e.Ooo0oƘOoo0oฑƘ(parcel);
+                int end = NavigateOrTabClickListener.Ooo0oƘOoo0oฑƘ(parcel);
                 int intValue1 = 0;
                 String string = null;
                 int intValue3 = 0;
@@ -949,20 +949,20 @@ public final class ParcelCreators implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char c = (char) header;
                     if (c == 1) {
-                        intValue1 = oOoOu15eoOoOue53u15e.OoOoƒOoOoतƒ(parcel, header);
+                        intValue1 = NavigateOrTabClickListener.OoOoƒOoOoतƒ(parcel, header);
                     } else if (c == 2) {
-                        string = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                        string = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                     } else if (c != 3) {
-                        oOoOu15eoOoOue53u15e.Ooo0OƗOoo0OઘƗ(parcel, header);
+                        NavigateOrTabClickListener.Ooo0OƗOoo0OઘƗ(parcel, header);
                     } else {
-                        intValue3 = oOoOu15eoOoOue53u15e.OoOoƒOoOoतƒ(parcel, header);
+                        intValue3 = NavigateOrTabClickListener.OoOoƒOoOoतƒ(parcel, header);
                     }
                 }
-                oOoOu15eoOoOue53u15e.Oo0OoƃOo0Oo෦ƃ(parcel, end);
+                NavigateOrTabClickListener.Oo0OoƃOo0Oo෦ƃ(parcel, end);
                 return new zac(intValue1, string, intValue3);
             }
             case 28: {
-                int end = oOoOu15eoOoOue53u15e.Ooo0oƘOoo0oฑƘ(parcel);
+                int end = NavigateOrTabClickListener.Ooo0oƘOoo0oฑƘ(parcel);
                 String string = null;
                 FastJsonResponse$Field jsonField = null;
                 int intValue = 0;
@@ -970,22 +970,22 @@ public final class ParcelCreators implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char c = (char) header;
                     if (c == 1) {
-                        intValue = oOoOu15eoOoOue53u15e.OoOoƒOoOoतƒ(parcel, header);
+                        intValue = NavigateOrTabClickListener.OoOoƒOoOoतƒ(parcel, header);
                     } else if (c == 2) {
-                        string = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                        string = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                     } else if (c != 3) {
-                        oOoOu15eoOoOue53u15e.Ooo0OƗOoo0OઘƗ(parcel, header);
+                        NavigateOrTabClickListener.Ooo0OƗOoo0OઘƗ(parcel, header);
                     } else {
-                        jsonField = (FastJsonResponse$Field) oOoOu15eoOoOue53u15e.O0OooūO0Oooېū(parcel, header, FastJsonResponse$Field.CREATOR);
+                        jsonField = (FastJsonResponse$Field) NavigateOrTabClickListener.O0OooūO0Oooېū(parcel, header, FastJsonResponse$Field.CREATOR);
                     }
                 }
-                oOoOu15eoOoOue53u15e.Oo0OoƃOo0Oo෦ƃ(parcel, end);
+                NavigateOrTabClickListener.Oo0OoƃOo0Oo෦ƃ(parcel, end);
                 return new zam(intValue, string, jsonField);
             }
             // Any type outside 0 to 28, negatives included, decodes as zan. newArray uses the same
             // fallback, so both switches must keep the same index for each class.
             default: {
-                int end = oOoOu15eoOoOue53u15e.Ooo0oƘOoo0oฑƘ(parcel);
+                int end = NavigateOrTabClickListener.Ooo0oƘOoo0oฑƘ(parcel);
                 String string = null;
                 ArrayList<zal> entries = null;
                 int intValue = 0;
@@ -993,16 +993,16 @@ public final class ParcelCreators implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char c = (char) header;
                     if (c == 1) {
-                        intValue = oOoOu15eoOoOue53u15e.OoOoƒOoOoतƒ(parcel, header);
+                        intValue = NavigateOrTabClickListener.OoOoƒOoOoतƒ(parcel, header);
                     } else if (c == 2) {
-                        entries = oOoOu15eoOoOue53u15e.O0oO0űO0oO0ƙű(parcel, header, zal.CREATOR);
+                        entries = NavigateOrTabClickListener.O0oO0űO0oO0ƙű(parcel, header, zal.CREATOR);
                     } else if (c != 3) {
-                        oOoOu15eoOoOue53u15e.Ooo0OƗOoo0OઘƗ(parcel, header);
+                        NavigateOrTabClickListener.Ooo0OƗOoo0OઘƗ(parcel, header);
                     } else {
-                        string = oOoOu15eoOoOue53u15e.O0o00ŬO0o00̹Ŭ(parcel, header);
+                        string = NavigateOrTabClickListener.O0o00ŬO0o00̹Ŭ(parcel, header);
                     }
                 }
-                oOoOu15eoOoOue53u15e.Oo0OoƃOo0Oo෦ƃ(parcel, end);
+                NavigateOrTabClickListener.Oo0OoƃOo0Oo෦ƃ(parcel, end);
                 // The constructor takes the string from field 3 before the list from field 2.
                 return new zan(intValue, string, entries);
             }

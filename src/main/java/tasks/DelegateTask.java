@@ -23,7 +23,7 @@ import android.util.Log;
 import com.bumptech.glide.load.ImageHeaderParser;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.bytedance.sdk.component.utils.mq;
-import com.google.android.gms.internal.mlkit_vision_barcode.oOOO0u1dfoOOO0u821u1df_2;
+import com.google.android.gms.internal.mlkit_vision_barcode.CrashAppInfoUtils;
 import com.ss.android.downloadlib.activity.TTDelegateActivity;
 import com.ss.android.socialbase.downloader.an.d;
 import com.ss.android.socialbase.downloader.h.b;
@@ -100,7 +100,7 @@ public final class DelegateTask implements transcode.Transformation, functional.
         this.payload = payload;
     }
 
-    public DelegateTask(Context context, com.google.android.gms.internal.mlkit_common.OOoOu17dOOoOu8d7u17d_2 logger) {
+    public DelegateTask(Context context, com.google.android.gms.internal.mlkit_common.LoggingOptions logger) {
         this.type = 13;
         this.extra = logger;
         backend.Destination destination = backend.Destination.INSTANCE;
@@ -109,13 +109,13 @@ public final class DelegateTask implements transcode.Transformation, functional.
         // target is only filled when "json" is among the supported encodings. Otherwise it stays
         // null and only payload is set.
         if (backend.Destination.supportedEncodings.contains(new transport.Encoding("json"))) {
-            this.target = new lazy.LazyValue(new com.google.android.gms.internal.mlkit_common.Oo0oOu186Oo0oOu842u186_2(factory, 0));
+            this.target = new lazy.LazyValue(new com.google.android.gms.internal.mlkit_common.TransportFactoryProvider(factory, 0));
         }
-        this.payload = new lazy.LazyValue(new com.google.android.gms.internal.mlkit_common.Oo0oOu186Oo0oOu842u186_2(factory, 1));
+        this.payload = new lazy.LazyValue(new com.google.android.gms.internal.mlkit_common.TransportFactoryProvider(factory, 1));
     }
 
     public DelegateTask(String name, remote.RemoteSource source,
-            com.google.android.gms.internal.mlkit_common.OoOoOu193OoOoOuca2u193_2 options) {
+            com.google.android.gms.internal.mlkit_common.MergedInterfaceImpls options) {
         this.type = 10;
         this.extra = name;
         this.target = source;
@@ -186,7 +186,7 @@ public final class DelegateTask implements transcode.Transformation, functional.
             throw new NullPointerException("Argument must not be null");
         }
         this.payload = list;
-        this.target = new com.bumptech.glide.load.data.O0oO0u171O0oO0u199u171_2(descriptor);
+        this.target = new com.bumptech.glide.load.data.R8ParcelFileDescriptorRewinder(descriptor);
     }
 
     public DelegateTask(rules.Registry registry) {
@@ -328,38 +328,38 @@ public final class DelegateTask implements transcode.Transformation, functional.
                     d.put("update_version_code", updateVersionCode == null ? d.get("version_code") : updateVersionCode);
                 }
             } catch (Throwable e) {
-                Class buildConfigClass = oOOO0u1dfoOOO0u821u1df_2.O000oŠO000o͗Š((Context) this.target);
+                Class buildConfigClass = CrashAppInfoUtils.getBuildConfigClass((Context) this.target);
                 // The field handles are cached in static fields and looked up only while still
                 // null. Fields that are not found leave them null.
-                if (oOOO0u1dfoOOO0u821u1df_2.oOoOŞoOoO๓Ş == null && buildConfigClass != null) {
+                if (CrashAppInfoUtils.versionNameField == null && buildConfigClass != null) {
                     try {
-                        oOOO0u1dfoOOO0u821u1df_2.oOoOŞoOoO๓Ş = buildConfigClass.getDeclaredField("VERSION_NAME");
+                        CrashAppInfoUtils.versionNameField = buildConfigClass.getDeclaredField("VERSION_NAME");
                     } catch (NoSuchFieldException ignored) {
                     }
                 }
                 // When the field is missing or unreadable, version_name falls back to "".
                 String versionName = "";
-                if (oOOO0u1dfoOOO0u821u1df_2.oOoOŞoOoO๓Ş != null) {
+                if (CrashAppInfoUtils.versionNameField != null) {
                     try {
-                        versionName = (String) oOOO0u1dfoOOO0u821u1df_2.oOoOŞoOoO๓Ş.get(null);
+                        versionName = (String) CrashAppInfoUtils.versionNameField.get(null);
                     } catch (Throwable ignored2) {
                         versionName = "";
                     }
                 }
                 d.put("version_name", versionName);
 
-                Class secondaryBuildConfigClass = oOOO0u1dfoOOO0u821u1df_2.O000oŠO000o͗Š((Context) this.target);
-                if (oOOO0u1dfoOOO0u821u1df_2.oOOooşoOOooವş == null && secondaryBuildConfigClass != null) {
+                Class secondaryBuildConfigClass = CrashAppInfoUtils.getBuildConfigClass((Context) this.target);
+                if (CrashAppInfoUtils.versionCodeField == null && secondaryBuildConfigClass != null) {
                     try {
-                        oOOO0u1dfoOOO0u821u1df_2.oOOooşoOOooವş = secondaryBuildConfigClass.getDeclaredField("VERSION_CODE");
+                        CrashAppInfoUtils.versionCodeField = secondaryBuildConfigClass.getDeclaredField("VERSION_CODE");
                     } catch (NoSuchFieldException ignored) {
                     }
                 }
                 // When the field is missing or unreadable, version_code falls back to -1.
                 int buildConfigVersionCode = -1;
-                if (oOOO0u1dfoOOO0u821u1df_2.oOOooşoOOooವş != null) {
+                if (CrashAppInfoUtils.versionCodeField != null) {
                     try {
-                        buildConfigVersionCode = (Integer) oOOO0u1dfoOOO0u821u1df_2.oOOooşoOOooವş.get(null);
+                        buildConfigVersionCode = (Integer) CrashAppInfoUtils.versionCodeField.get(null);
                     } catch (Throwable ignored3) {
                         buildConfigVersionCode = -1;
                     }
@@ -385,7 +385,7 @@ public final class DelegateTask implements transcode.Transformation, functional.
             return BitmapFactory.decodeStream((RecyclableStream) rewinder.bufferedStream, null, options);
         }
         // Any type other than 0 or 1 decodes from the file descriptor.
-        return BitmapFactory.decodeFileDescriptor(((com.bumptech.glide.load.data.O0oO0u171O0oO0u199u171_2) this.target).oOooOęoOooOၑę().getFileDescriptor(), null, options);
+        return BitmapFactory.decodeFileDescriptor(((com.bumptech.glide.load.data.R8ParcelFileDescriptorRewinder) this.target).rewindAndGet().getFileDescriptor(), null, options);
     }
 
     /**
@@ -402,7 +402,7 @@ public final class DelegateTask implements transcode.Transformation, functional.
             ((RecyclableStream) rewinder.bufferedStream).reset();
             return load.HeaderParserUtils.getType(list, (RecyclableStream) rewinder.bufferedStream, (pool.Function) this.extra);
         }
-        return load.HeaderParserUtils.getType((List) this.payload, (com.bumptech.glide.load.data.O0oO0u171O0oO0u199u171_2) this.target, (pool.Function) this.extra);
+        return load.HeaderParserUtils.getType((List) this.payload, (com.bumptech.glide.load.data.R8ParcelFileDescriptorRewinder) this.target, (pool.Function) this.extra);
     }
 
     public final binary.Bytes buildParameters() {
@@ -882,11 +882,11 @@ public final class DelegateTask implements transcode.Transformation, functional.
             if (isForeground) {
                 models.NativeDownloadModel optimiseInfo = (models.NativeDownloadModel) this.target;
                 int appState = lifecycle.AppState.current;
-                if ((com.google.android.gms.internal.mlkit_common.OoO0Ou18cOoO0Ou48fu18c_2.O0OOoŨO0OOoચŨ(optimiseInfo)
+                if ((com.google.android.gms.internal.mlkit_common.DownloadToolUtils.getDownloadSettings(optimiseInfo)
                         .hc("app_link_opt_invoke_switch") != 1
-                        || !com.bumptech.glide.oOoOu15eoOoOue53u15e.OOoOŽOOoOࣗŽ((String) this.payload,
+                        || !com.bumptech.glide.NavigateOrTabClickListener.tryAppLinkForPackage((String) this.payload,
                         (models.NativeDownloadModel) this.target))
-                        && com.google.android.gms.internal.mlkit_common.OoO0Ou18cOoO0Ou48fu18c_2.O0OOoŨO0OOoચŨ((models.NativeDownloadModel) this.target)
+                        && com.google.android.gms.internal.mlkit_common.DownloadToolUtils.getDownloadSettings((models.NativeDownloadModel) this.target)
                         .hc("app_link_opt_dialog_switch") == 1
                         && ((models.NativeDownloadModel) this.target).status == 4) {
                     applink.AppLinkManager slm = applink.AppLinkManager.getInstance();
@@ -894,7 +894,7 @@ public final class DelegateTask implements transcode.Transformation, functional.
                     slm.getClass();
                     applink.AppLinkManager.showJumpDialog(jumpModel);
                 }
-            } else if (!com.bumptech.glide.oOoOu15eoOoOue53u15e.OOoOŽOOoOࣗŽ((String) this.payload,
+            } else if (!com.bumptech.glide.NavigateOrTabClickListener.tryAppLinkForPackage((String) this.payload,
                     (models.NativeDownloadModel) this.target)
                     && ((models.NativeDownloadModel) this.target).status == 4) {
                 applink.AppLinkManager slm = applink.AppLinkManager.getInstance();
@@ -931,7 +931,7 @@ public final class DelegateTask implements transcode.Transformation, functional.
         } else {
             // In the background, the market details page is opened unless target is "open_market".
             if (!isForeground && !"open_market".equals((String) this.target)) {
-                com.bumptech.glide.oOoOu15eoOoOue53u15e.OOo0ŻOOo0૭Ż(
+                com.bumptech.glide.NavigateOrTabClickListener.reportMarketOpenResult(
                         helpers.DownloadHelper.openUri(
                                 core.GlobalContext.getContext(),
                                 Uri.parse("market://details?id=" + ((downloads.MarketModel) this.payload).getPackageName())

@@ -10,7 +10,7 @@ import android.text.TextUtils;
 
 import com.ss.android.socialbase.downloader.h.b;
 
-import kotlinx.coroutines.OoooOu19fOoooOu2e1u19f_2;
+import kotlinx.coroutines.MergedStaticUtils;
 
 /**
  * Looks up download info with the same key rule as the other checks and lets the delegate decide.
@@ -27,6 +27,6 @@ public final class DownloadInfoCheckStrategy implements PauseCheckStrategy {
         } else {
             downloadInfo = LandingDownloadHelper.getInstance(null).getDownloadInfo(task.downloadKey);
         }
-        return OoooOu19fOoooOu2e1u19f_2.O0O0oŦO0O0oࢼŦ(task, downloadInfo, status, handler, false, null);
+        return MergedStaticUtils.tryReserveWifi(task, downloadInfo, status, handler, false, null);
     }
 }

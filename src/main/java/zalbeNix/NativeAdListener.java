@@ -10,7 +10,7 @@ import android.util.SparseArray;
 
 import com.bumptech.glide.load.ImageHeaderParser.ImageType;
 import com.google.android.gms.common.internal.TelemetryData;
-import com.google.android.gms.internal.mlkit_common.OoOoOu193OoOoOuca2u193_2;
+import com.google.android.gms.internal.mlkit_common.MergedInterfaceImpls;
 import com.google.android.gms.internal.mlkit_vision_barcode.oOoou42foOoou9e2u42f;
 import com.google.android.gms.internal.mlkit_vision_common.Oo00u391Oo00u3e5u391;
 import com.lxj.xpopup.core.ImageViewerPopupView;
@@ -270,7 +270,7 @@ public final class NativeAdListener implements NativeExpressMediaListener, Nativ
         // Mode 1 with the encoder configs, against mode 0 with the primary configs above.
         adrequest.AdRequestConfig callback8 = new adrequest.AdRequestConfig(callback5, callback6, callback7, 1);
 
-        OoOoOu193OoOoOuca2u193_2 callback9 = encoding.DataEncoder.imageCfg;
+        MergedInterfaceImpls callback9 = encoding.DataEncoder.imageCfg;
 
         Ref adRef = Providers.of(new app.provider.SwitchingFactory(callback2,
                 callback3, callback9, callback8, 2));

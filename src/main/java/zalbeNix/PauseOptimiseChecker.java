@@ -13,7 +13,7 @@ import app.task2.TypedTask;
 import android.text.TextUtils;
 
 import com.bytedance.sdk.component.utils.mq;
-import com.google.android.gms.internal.mlkit_common.OoO0Ou18cOoO0Ou48fu18c_2;
+import com.google.android.gms.internal.mlkit_common.DownloadToolUtils;
 import com.ss.android.downloadlib.activity.TTDelegateActivity;
 import com.ss.android.socialbase.downloader.h.b;
 import com.ss.android.socialbase.downloader.uo.d;
@@ -49,7 +49,7 @@ public final class PauseOptimiseChecker implements PauseCheckStrategy {
                 // 检查：是否已展示过暂停拆分弹窗
                 if (task.percentDialogShown) return false;
                 // 检查：是否开启下载进度暂停优化开关，任务是否可暂停
-                if (OoO0Ou18cOoO0Ou48fu18c_2.O0OOoŨO0OOoચŨ(task).d("pause_optimise_download_percent_switch", 0) == 1
+                if (DownloadToolUtils.getDownloadSettings(task).d("pause_optimise_download_percent_switch", 0) == 1
                         && task.pausable) {
                     // 获取下载信息
                     b downloadInfo;
@@ -71,7 +71,7 @@ public final class PauseOptimiseChecker implements PauseCheckStrategy {
                         // 检查：下载包大小是否正常
                         if (currentBytes > 0 && totalBytes > 0) {
                             // 计算出下载进度
-                            int percent = com.bumptech.glide.oOOoou15foOOooucb5u15f_2.oOoOŞoOoO๓Ş(downloadInfo.h(), (int) (currentBytes * 100 / totalBytes));
+                            int percent = com.bumptech.glide.CoroutineAndAdLogHelpers.downloadPercent(downloadInfo.h(), (int) (currentBytes * 100 / totalBytes));
                             // 检查：是否满足暂停拆分的下载进度
                             if (percent > d.d(task.downloadId).d("pause_optimise_download_percent", 50)) {
                                 // 标记待回调
@@ -95,7 +95,7 @@ public final class PauseOptimiseChecker implements PauseCheckStrategy {
                 // 检查：是否已展示过暂停拆分弹窗
                 if (task.apkSizeDialogShown) return false;
                 // 检查：是否开启包大小暂停优化开关，任务是否可暂停
-                if (OoO0Ou18cOoO0Ou48fu18c_2.O0OOoŨO0OOoચŨ(task).d("pause_optimise_apk_size_switch", 0) == 1
+                if (DownloadToolUtils.getDownloadSettings(task).d("pause_optimise_apk_size_switch", 0) == 1
                         && task.pausable) {
                     // 获取下载信息
                     b downloadInfo;
@@ -110,7 +110,7 @@ public final class PauseOptimiseChecker implements PauseCheckStrategy {
                     // bytes still left, total minus current.
                     if (downloadInfo != null) {
                         // 获取当前下载包大小
-                        final long currentBytes = com.bumptech.glide.oOOoou15foOOooucb5u15f_2.oOOooşoOOooವş(downloadInfo.h(), downloadInfo.js(), downloadInfo.mb());
+                        final long currentBytes = com.bumptech.glide.CoroutineAndAdLogHelpers.downloadCurrentBytes(downloadInfo.h(), downloadInfo.js(), downloadInfo.mb());
                         // 获取总下载包大小
                         final long totalBytes = downloadInfo.mb();
                         // 检查：下载包大小是否正常

@@ -1,6 +1,6 @@
 package fenlaRa
 
-import com.bumptech.glide.O0oOou173O0oOou9c8u173_2
+import com.bumptech.glide.SerialExecutorCacheEditor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit
 class ExecutorRulesTest {
     @Test
     fun glideSerialExecutorRunsTasksOneAtATimeInOrderAndARejectedTaskDoesNotStallIt() {
-        val serial = O0oOou173O0oOou9c8u173_2(4)
+        val serial = SerialExecutorCacheEditor(4)
         val submitted = ArrayDeque<Runnable>()
         val collecting = Executor { submitted.addLast(it) }
         val ran = mutableListOf<String>()

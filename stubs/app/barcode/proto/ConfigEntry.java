@@ -2,14 +2,14 @@
 // names but does not hold: an empty message with its default instance.
 package app.barcode.proto;
 
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.o00O0u1a5o00O0u3c5u1a5_2;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.oO00ou1cfoO00ou4cau1cf_2;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.GeneratedMessageLite;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.MessageLiteOrBuilder;
 
-public final class ConfigEntry extends o00O0u1a5o00O0u3c5u1a5_2 implements oO00ou1cfoO00ou4cau1cf_2 {
+public final class ConfigEntry extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ConfigEntry DEFAULT_INSTANCE = new ConfigEntry();
 
     static {
-        o00O0u1a5o00O0u3c5u1a5_2.O0Oo0ũO0Oo0ಒũ(ConfigEntry.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ConfigEntry.class, DEFAULT_INSTANCE);
     }
 
     public static ConfigEntry getDefaultInstance() {
@@ -17,7 +17,7 @@ public final class ConfigEntry extends o00O0u1a5o00O0u3c5u1a5_2 implements oO00o
     }
 
     @Override
-    public Object O0oOOŲO0oOOࢲŲ(int method, o00O0u1a5o00O0u3c5u1a5_2 arg) {
+    public Object dynamicMethod(int method, GeneratedMessageLite arg) {
         switch (method) {
             case 1:
                 return (byte) 1;

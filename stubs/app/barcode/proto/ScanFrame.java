@@ -2,14 +2,14 @@
 // names but does not hold: an empty message with its default instance.
 package app.barcode.proto;
 
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.o00O0u1a5o00O0u3c5u1a5_2;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.oO00ou1cfoO00ou4cau1cf_2;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.GeneratedMessageLite;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.MessageLiteOrBuilder;
 
-public final class ScanFrame extends o00O0u1a5o00O0u3c5u1a5_2 implements oO00ou1cfoO00ou4cau1cf_2 {
+public final class ScanFrame extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ScanFrame DEFAULT_INSTANCE = new ScanFrame();
 
     static {
-        o00O0u1a5o00O0u3c5u1a5_2.O0Oo0ũO0Oo0ಒũ(ScanFrame.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ScanFrame.class, DEFAULT_INSTANCE);
     }
 
     public static ScanFrame getDefaultInstance() {
@@ -21,7 +21,7 @@ public final class ScanFrame extends o00O0u1a5o00O0u3c5u1a5_2 implements oO00ou1
     }
 
     @Override
-    public Object O0oOOŲO0oOOࢲŲ(int method, o00O0u1a5o00O0u3c5u1a5_2 arg) {
+    public Object dynamicMethod(int method, GeneratedMessageLite arg) {
         switch (method) {
             case 1:
                 return (byte) 1;

@@ -1,24 +1,24 @@
 package ad.landing
 
-import com.google.android.gms.internal.mlkit_vision_barcode.oO0OOu1ceoO0OOu11au1ce_2
+import com.google.android.gms.internal.mlkit_vision_barcode.AppLogUtil
 
 /** Receives the attribution SDK's deep-link data; the app only logs it. */
 class ALinkHandler {
     fun onALinkData(data: Map<String, String>?, error: Exception?) {
-        oO0OOu1ceoO0OOu11au1ce_2.oOoooĚoOoooюĚ("ALinkHandler", "onALinkData: $data $error")
+        AppLogUtil.debugWithTag("ALinkHandler", "onALinkData: $data $error")
     }
 
     // The Pangle download files' monitor calls (assertions and caught errors); with no ad SDK present they are only logged.
     fun log(flag: Boolean, message: String?) {
-        oO0OOu1ceoO0OOu11au1ce_2.oOoooĚoOoooюĚ("ALinkHandler", "log: $flag $message")
+        AppLogUtil.debugWithTag("ALinkHandler", "log: $flag $message")
     }
 
     fun log(message: String?) {
-        oO0OOu1ceoO0OOu11au1ce_2.oOoooĚoOoooюĚ("ALinkHandler", "log: $message")
+        AppLogUtil.debugWithTag("ALinkHandler", "log: $message")
     }
 
     fun reportError(flag: Boolean, error: Throwable?, message: String?) {
-        oO0OOu1ceoO0OOu11au1ce_2.oOoooĚoOoooюĚ("ALinkHandler", "reportError: $flag $message $error")
+        AppLogUtil.debugWithTag("ALinkHandler", "reportError: $flag $message $error")
     }
 
     fun logError(flag: Boolean, error: Throwable?, message: String?) = reportError(flag, error, message)
@@ -52,7 +52,7 @@ class ALinkHandler {
         fun updateStatus(taskId: Long, status: Int) = log("updateStatus", arrayOf(taskId, status))
 
         private fun log(kind: String, args: Array<out Any?>) {
-            oO0OOu1ceoO0OOu11au1ce_2.oOoooĚoOoooюĚ("ALinkHandler", "$kind: ${args.contentToString()}")
+            AppLogUtil.debugWithTag("ALinkHandler", "$kind: ${args.contentToString()}")
         }
     }
 }

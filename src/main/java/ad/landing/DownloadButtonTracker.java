@@ -6,7 +6,7 @@ import app.download2.DownloadFlags;
 import app.download2.DownloadTask;
 import app.nativemodel.AdCacheRegistry;
 import app.nativemodel.NativeModelCache;
-import com.google.crypto.tink.internal.Oo0OOu182Oo0OOub90u182_2;
+import com.google.crypto.tink.internal.MergedPlatformChecks;
 import downloader.DefaultCallbackSet;
 import downloader.DefaultExtras;
 import downloader.DefaultTask;
@@ -124,7 +124,7 @@ public final class DownloadButtonTracker implements AdMarker {
         // This cast assumes every default task here is a DownloadTask; any other type throws
         // ClassCastException.
         String downloadUrl = ((DownloadTask) defaultTask).downloadUrl;
-        Oo0OOu182Oo0OOub90u182_2.oOoOŞoOoO๓Ş(new SimpleRetryTask(manager, downloadUrl, ritId, 2,
+        MergedPlatformChecks.oOoOŞoOoO๓Ş(new SimpleRetryTask(manager, downloadUrl, ritId, 2,
                 config, state));
     }
 }

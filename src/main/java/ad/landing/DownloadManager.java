@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.oOoou42foOoou9e2u42f;
 import com.google.android.gms.internal.mlkit_vision_common.Oo00u391Oo00u3e5u391;
-import com.google.crypto.tink.internal.Oo0OOu182Oo0OOub90u182_2;
+import com.google.crypto.tink.internal.MergedPlatformChecks;
 import com.ss.android.socialbase.downloader.downloader.b;
 import com.ss.android.socialbase.downloader.downloader.h;
 import com.ss.android.socialbase.downloader.hc.u;
@@ -78,7 +78,7 @@ public final class DownloadManager {
         if (ctx != null && !AdHolder.initialized) {
             u.d("application/vnd.android.package-archive");
             b.d(ctx);
-            b.d(new com.google.android.gms.internal.mlkit_vision_barcode.O000ou160O000ou357u160_2());
+            b.d(new com.google.android.gms.internal.mlkit_vision_barcode.TwoFieldHolder());
             adHolder.init();
             yo.d(new InstallEventListener());
             // The flag is set only after every step above succeeds. If one throws, the next
@@ -141,8 +141,8 @@ public final class DownloadManager {
         if (instance == null) {
             synchronized (DownloadManager.class) {
                 if (instance == null) {
-                    Oo0OOu182Oo0OOub90u182_2.oOoOŞoOoO๓Ş(
-                            new com.bytedance.d.hc.h.oOooou11aoOooou44eu11a_2(context, 1));
+                    MergedPlatformChecks.oOoOŞoOoO๓Ş(
+                            new com.bytedance.d.hc.h.ContextRunnableLambdas(context, 1));
                 }
             }
         }

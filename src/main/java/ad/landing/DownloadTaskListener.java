@@ -61,13 +61,13 @@ public final class DownloadTaskListener implements AppStateListener, s {
 
     @Override
     public boolean d(boolean flag) {
-        kotlin.collections.oOoOu15eoOoOue53u15e.OOoOŽOOoOࣗŽ(listener);
+        kotlin.collections.OutlinedNullCheck.checkNotNull(listener);
         throw null;
     }
 
     @Override
     public String d() {
-        kotlin.collections.oOoOu15eoOoOue53u15e.OOoOŽOOoOࣗŽ(listener);
+        kotlin.collections.OutlinedNullCheck.checkNotNull(listener);
         throw null;
     }
 }

@@ -22,9 +22,9 @@ import arraypool.LruArrayPool;
 import barcode.detector.DetectorConfig;
 
 import com.bytedance.msdk.adapter.gdt.base.utils.MediationApiLog;
-import com.google.android.gms.internal.mlkit_vision_barcode.OOoOu38fOOoOu1024u38f;
-import com.google.android.gms.internal.mlkit_vision_barcode.OOoou390OOoou22cu390;
-import com.google.android.gms.internal.mlkit_vision_barcode.OooOu428OooOua81u428;
+import com.google.android.gms.internal.mlkit_vision_barcode.BarcodeLogModelType;
+import com.google.android.gms.internal.mlkit_vision_barcode.BarcodeLogErrorType;
+import com.google.android.gms.internal.mlkit_vision_barcode.BarcodeLogEventSupplier;
 import com.google.android.gms.internal.mlkit_vision_barcode.o00ou39fo00ou2a6u39f;
 import com.google.crypto.tink.shaded.protobuf.ByteString;
 import com.google.crypto.tink.shaded.protobuf.CodedOutputStream;
@@ -82,7 +82,7 @@ import workinit.WorkScheduler;
  * {@code target} holds the object that the role works on.
  */
 public final class AdEventAdapter implements NativeADEventListener, NativeADUnifiedListener, ADRewardListener,
-        DataEncoder, CriticalSection, OooOu428OooOua81u428, ModelInfo {
+        DataEncoder, CriticalSection, BarcodeLogEventSupplier, ModelInfo {
 
     public static volatile AdEventAdapter sInstance;
     public final int type;
@@ -423,16 +423,16 @@ public final class AdEventAdapter implements NativeADEventListener, NativeADUnif
     }
 
     @Override
-    public final com.bytedance.d.hc.h.oOooOu119oOooOu1051u119 zza() {
-        OOoou390OOoou22cu390 instant = (OOoou390OOoou22cu390) this.target;
+    public final com.bytedance.d.hc.h.BarcodeLogEvent zza() {
+        BarcodeLogErrorType instant = (BarcodeLogErrorType) this.target;
         PermissionRequestHelper requestHelper = new PermissionRequestHelper();
         // Uses the thick model when it is available; otherwise it falls back to the thin one.
         requestHelper.modelType = DetectorConfig.isThickModelAvailable()
-                ? OOoOu38fOOoOu1024u38f.TYPE_THICK : OOoOu38fOOoOu1024u38f.TYPE_THIN;
+                ? BarcodeLogModelType.TYPE_THICK : BarcodeLogModelType.TYPE_THIN;
         SupplierAdapter provider = new SupplierAdapter(10);
         provider.source = instant;
         requestHelper.modelLoader = new o00ou39fo00ou2a6u39f(provider);
-        return new com.bytedance.d.hc.h.oOooOu119oOooOu1051u119(requestHelper, 0);
+        return new com.bytedance.d.hc.h.BarcodeLogEvent(requestHelper, 0);
     }
 
     @Override

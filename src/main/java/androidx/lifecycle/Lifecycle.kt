@@ -1,6 +1,6 @@
 package androidx.lifecycle
 
-import com.bumptech.glide.oOoOu15eoOoOue53u15e
+import com.bumptech.glide.NavigateOrTabClickListener
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
@@ -19,7 +19,7 @@ public val Lifecycle.coroutineScope: LifecycleCoroutineScope
 
             val newScope = LifecycleCoroutineScopeImpl(
                 this,
-                oOoOu15eoOoOue53u15e.oOooOęoOooOၑę() + Dispatchers.Main.immediate
+                NavigateOrTabClickListener.supervisorJob() + Dispatchers.Main.immediate
             )
             if (internalScopeRef.compareAndSet(null, newScope)) {
                 // 只有成功写入引用的作用域才会调用 register()

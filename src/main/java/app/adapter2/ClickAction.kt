@@ -2,7 +2,7 @@ package app.adapter2
 
 import android.view.View
 import androidx.sqlite.SQLiteConnection
-import com.google.android.gms.internal.mlkit_vision_barcode.oOOOou1e2oOOOou4ffu1e2_2
+import com.google.android.gms.internal.mlkit_vision_barcode.ToastUtil
 import com.dradedor.jddqbt.adapter.BillDetailsAdapter
 import com.dradedor.jddqbt.adapter.BookkeepingAdapter
 import com.dradedor.jddqbt.adapter.DataAdapter
@@ -70,7 +70,7 @@ class ClickAction(
                     // Empty or unparsable text, and zero or negative amounts, show the prompt
                     // instead of adding a row.
                     if (price.isEmpty() || (price.toDoubleOrNull() ?: 0.0) <= 0) {
-                        oOOOou1e2oOOOou4ffu1e2_2.oOooOęoOooOၑę(activity, 0, "请输入金额")
+                        ToastUtil.show(activity, 0, "请输入金额")
                     } else {
                         activity.bookkeepingAdapter
                             .addData(

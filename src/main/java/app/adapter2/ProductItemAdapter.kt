@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import android.widget.BaseAdapter
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.room.oOoOu15eoOoOue53u15e
-import com.chad.library.adapter.base.oOooOu119oOooOu1051u119
+import androidx.room.RoomAndScreenCallbacks
+import com.chad.library.adapter.base.CategoryTileClickListener
 import PeldaLio.ProductItem
 
 /**
@@ -17,7 +17,7 @@ import PeldaLio.ProductItem
  */
 class ProductItemAdapter(
     val context: Context,
-    val products: List<ProductItem>, onItemClick: oOoOu15eoOoOue53u15e
+    val products: List<ProductItem>, onItemClick: RoomAndScreenCallbacks
 ) : BaseAdapter() {
     val onItemClick: Function1<*, *> = onItemClick
 
@@ -52,7 +52,7 @@ class ProductItemAdapter(
         holder.label.text = product.type
         // The listener is replaced on every bind so a recycled view reports the product now at
         // this position, not an earlier one.
-        view.setOnClickListener(oOooOu119oOooOu1051u119(3, this, product))
+        view.setOnClickListener(CategoryTileClickListener(3, this, product))
         return view
     }
 

@@ -10,15 +10,15 @@ import android.os.Build;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import androidx.camera.core.processing.O0Ooou16bO0Ooou6d0u16b_2;
+import androidx.camera.core.processing.DeniedPermissionCallback;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import com.google.android.gms.internal.mlkit_common.OoO0Ou18cOoO0Ou48fu18c_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.oOOou1e4oOOou2acu1e4_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.oOOou42coOOou9c1u42c;
-import com.google.android.gms.internal.mlkit_vision_common.OOoOu38fOOoOu1024u38f;
+import com.google.android.gms.internal.mlkit_common.DownloadToolUtils;
+import com.google.android.gms.internal.mlkit_vision_barcode.DownloaderRomUtils;
+import com.google.android.gms.internal.mlkit_vision_barcode.MergedSettingsStatics;
+import com.google.android.gms.internal.mlkit_vision_common.MergedPermissionUtils;
 import com.hjq.permissions.permission.base.IPermission;
 import com.ss.android.socialbase.downloader.uo.d;
 
@@ -126,18 +126,18 @@ public final class AdHolder implements Provider, Action {
      */
     public static void request(Activity activity, List<IPermission> permissions,
                                DeniedCallback callback) {
-        if (OOoOu38fOOoOu1024u38f.Oo00oƀOo00oરƀ(activity)) {
+        if (MergedPermissionUtils.isActivityUnavailable(activity)) {
             return;
         }
 
         if (permissions.isEmpty()) {
-            IntentLauncher.startActivity(activity, oOOou42coOOou9c1u42c.O0o0OŮO0o0OࢎŮ(activity));
+            IntentLauncher.startActivity(activity, MergedSettingsStatics.appDetailsIntent(activity));
             return;
         }
 
         createRequestFragment(activity, null, null)
                 .requestAll(permissions, RequestMode.SPECIAL,
-                        new O0Ooou16bO0Ooou6d0u16b_2(activity, permissions, callback));
+                        new DeniedPermissionCallback(activity, permissions, callback));
     }
 
     /**
@@ -216,18 +216,18 @@ public final class AdHolder implements Provider, Action {
             // segment is used as the package name. Otherwise the query parameters are passed to
             // the helper in this order.
             if (GlobalInfo.getSettings().optInt("market_scheme_opt") == 1
-                    && oOOou1e4oOOou2acu1e4_2.oOOooşoOOooವş("SAMSUNG") && "samsungapps".equals(scheme)
+                    && DownloaderRomUtils.isRom("SAMSUNG") && "samsungapps".equals(scheme)
                     && pathSegments != null && pathSegments.size() == 1) {
                 packageName = pathSegments.get(0);
             } else {
-                packageName = OoO0Ou18cOoO0Ou48fu18c_2.O0OooūO0Oooېū(uri.getQueryParameter("id"),
+                packageName = DownloadToolUtils.firstNonEmpty(uri.getQueryParameter("id"),
                         uri.getQueryParameter("packagename"), uri.getQueryParameter("pkg"),
                         uri.getQueryParameter("package_name"), uri.getQueryParameter("appId"));
             }
             if (model == null) {
                 OpenResult result;
                 if (context != null && !TextUtils.isEmpty(packageName)) {
-                    if (oOOou1e4oOOou2acu1e4_2.oOOooşoOOooವş("SAMSUNG")
+                    if (DownloaderRomUtils.isRom("SAMSUNG")
                             && AdValidityChecker.isAppInstalled(context, "com.sec.android.app.samsungapps")) {
                         result = AdValidityChecker.openSamsungStore(context, packageName);
                     } else {
@@ -285,7 +285,7 @@ public final class AdHolder implements Provider, Action {
                 // is not 1, or this check on the record fails. Otherwise the click counts as
                 // opened without opening the market.
                 if (!AdValidityChecker.isAppLinkEnabled(model) || d.b().hc("app_link_opt") != 1
-                        || !com.bumptech.glide.oOoOu15eoOoOue53u15e.Oo00oƀOo00oરƀ(record)) {
+                        || !com.bumptech.glide.NavigateOrTabClickListener.tryAppLinkForRecord(record)) {
                     JSONObject object = new JSONObject();
                     AdValidityChecker.putSafely(object, "market_url", uri.toString());
                     AdValidityChecker.putSafely(object, "download_scene", 1);
@@ -294,11 +294,11 @@ public final class AdHolder implements Provider, Action {
                     OpenResult result = MarketUtils.openMarket(context, record, packageName);
                     labels[0] = result.message;
                     labels[1] = "open_market";
-                    String label = OoO0Ou18cOoO0Ou48fu18c_2.O0OooūO0Oooېū(labels);
+                    String label = DownloadToolUtils.firstNonEmpty(labels);
                     // Type 5 counts as opened. Type 6 logs the error code and calls onFailed only
                     // when the model asks for it. Any other type also counts as opened.
                     if (result.getType() == 5) {
-                        com.bumptech.glide.oOoOu15eoOoOue53u15e.OOOoźOOOoօź(label, object, record, true);
+                        com.bumptech.glide.NavigateOrTabClickListener.reportMarketOpened(label, object, record, true);
                         opened = true;
                     } else if (result.getType() == 6) {
                         AdValidityChecker.putSafely(object, "error_code", result.errorCode);
@@ -439,7 +439,7 @@ public final class AdHolder implements Provider, Action {
             if (apkCookie != 0) {
                 try {
                     manifestInfo = MarketUtils.parseManifest(context, apkCookie);
-                    if (!OOoOu38fOOoOu1024u38f.Oo0o0ƄOo0o0కƄ(context.getPackageName(),
+                    if (!MergedPermissionUtils.stringEquals(context.getPackageName(),
                             manifestInfo.packageName)) {
                         manifestInfo = null;
                     }
@@ -504,7 +504,7 @@ public final class AdHolder implements Provider, Action {
             }
         }
 
-        if (OOoOu38fOOoOu1024u38f.Oo00oƀOo00oરƀ(activity)) {
+        if (MergedPermissionUtils.isActivityUnavailable(activity)) {
             return;
         }
 
@@ -525,7 +525,7 @@ public final class AdHolder implements Provider, Action {
                     for (IPermission oldPermission : oldPermissions) {
                         // A companion for which this check returns true is not inserted, so it is
                         // never added twice.
-                        if (OOoOu38fOOoOu1024u38f.O000oŠO000o͗Š(list, oldPermission)) {
+                        if (MergedPermissionUtils.containsPermission(list, oldPermission)) {
                             continue;
                         }
                         i++;

@@ -11,7 +11,7 @@ import app.crash.CrashHandler;
 import app.crash.CrashUploadTask;
 import app.lifecycle.RunnableTask;
 import app.task2.TypedTask;
-import com.bytedance.threadpool.oOooou11aoOooou44eu11a_2;
+import com.bytedance.threadpool.UploadExecutorHolder;
 import looper.monitor.ThreadHolder;
 
 public abstract class AppInitializer {
@@ -79,16 +79,16 @@ public abstract class AppInitializer {
         if (message == null) {
             return;
         }
-        if (oOooou11aoOooou44eu11a_2.oOooOęoOooOၑę == null) {
-            synchronized (oOooou11aoOooou44eu11a_2.class) {
-                if (oOooou11aoOooou44eu11a_2.oOooOęoOooOၑę == null) {
-                    oOooou11aoOooou44eu11a_2.oOooOęoOooOၑę = new oOooou11aoOooou44eu11a_2();
+        if (UploadExecutorHolder.instance == null) {
+            synchronized (UploadExecutorHolder.class) {
+                if (UploadExecutorHolder.instance == null) {
+                    UploadExecutorHolder.instance = new UploadExecutorHolder();
                 }
             }
         }
         CrashUploadTask task = new CrashUploadTask(message);
-        if (oOooou11aoOooou44eu11a_2.oOoooĚoOoooюĚ != null) {
-            oOooou11aoOooou44eu11a_2.oOoooĚoOoooюĚ.execute(task);
+        if (UploadExecutorHolder.executor != null) {
+            UploadExecutorHolder.executor.execute(task);
         }
     }
 }

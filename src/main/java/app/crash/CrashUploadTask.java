@@ -1,6 +1,6 @@
 package app.crash;
 
-import com.bytedance.threadpool.oOoOu15eoOoOue53u15e;
+import com.bytedance.threadpool.TaskPriority;
 import com.bytedance.sdk.component.tc.c.b;
 
 import crashcontext.CrashContextHolder;
@@ -18,11 +18,11 @@ import org.json.JSONObject;
  */
 public final class CrashUploadTask implements Comparable, Runnable {
     public final String data;
-    public final oOoOu15eoOoOue53u15e priority;
+    public final TaskPriority priority;
 
     public CrashUploadTask(String data) {
         this.data = data;
-        this.priority = oOoOu15eoOoOue53u15e.NORMAL;
+        this.priority = TaskPriority.NORMAL;
         UUID.randomUUID().toString();
 
         String.valueOf(System.nanoTime());
@@ -43,7 +43,7 @@ public final class CrashUploadTask implements Comparable, Runnable {
             }
 
             CrashContextHolder.instance.assemble(CrashType.CUSTOM_JAVA, crashInfo);
-            com.bytedance.d.hc.h.oOoOu15eoOoOue53u15e uploader = com.bytedance.d.hc.h.oOoOu15eoOoOue53u15e.oOooOęoOooOၑę();
+            com.bytedance.d.hc.h.CrashUploadClient uploader = com.bytedance.d.hc.h.CrashUploadClient.getInstance();
             JSONObject json = crashInfo.json;
 
             // A missing or empty JSON result means no upload is started.

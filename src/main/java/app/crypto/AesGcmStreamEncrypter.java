@@ -9,17 +9,17 @@ import app.device.DeviceUtils;
 import app.core.PermissionRequestHelper;
 import imageframe.ImageFrame;
 
-import com.bytedance.crash.oOooOu119oOooOu1051u119;
+import com.bytedance.crash.MergedLogEventSupplier;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.O000ou160O000ou357u160_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.O0Oou368O0Oou8d0u368;
-import com.google.android.gms.internal.mlkit_vision_barcode.O0oOu367O0oOu909u367;
-import com.google.android.gms.internal.mlkit_vision_barcode.O0ooou376O0ooou5bdu376;
-import com.google.android.gms.internal.mlkit_vision_barcode.OOoOu38fOOoOu1024u38f;
-import com.google.android.gms.internal.mlkit_vision_barcode.OOoou390OOoou22cu390;
-import com.google.android.gms.internal.mlkit_vision_barcode.Oo00Ou39eOo00Ouab9u39e;
-import com.google.android.gms.internal.mlkit_vision_barcode.Ooo00u195Ooo00ue0au195_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.OooOu428OooOua81u428;
+import com.google.android.gms.internal.mlkit_vision_barcode.TwoFieldHolder;
+import com.google.android.gms.internal.mlkit_vision_barcode.BarcodeLogImageInfo;
+import com.google.android.gms.internal.mlkit_vision_barcode.BarcodeLogImageFormat;
+import com.google.android.gms.internal.mlkit_vision_barcode.InferenceCommonLogInfo;
+import com.google.android.gms.internal.mlkit_vision_barcode.BarcodeLogModelType;
+import com.google.android.gms.internal.mlkit_vision_barcode.BarcodeLogErrorType;
+import com.google.android.gms.internal.mlkit_vision_barcode.BarcodeDetectionLogEvent;
+import com.google.android.gms.internal.mlkit_vision_barcode.ShadedImmutableListBuilder;
+import com.google.android.gms.internal.mlkit_vision_barcode.BarcodeLogEventSupplier;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -33,7 +33,7 @@ import javax.crypto.spec.SecretKeySpec;
  * scanner, model source and entries for zza. Call only the methods matching the constructor used,
  * or the casts fail.
  */
-public final class AesGcmStreamEncrypter implements SegmentEncrypter, OooOu428OooOua81u428 {
+public final class AesGcmStreamEncrypter implements SegmentEncrypter, BarcodeLogEventSupplier {
     public final Object frame;      // Key
     public final Object nonce;        // Nonce prefix
     public final Object header;      // Header
@@ -42,8 +42,8 @@ public final class AesGcmStreamEncrypter implements SegmentEncrypter, OooOu428Oo
     public long counter;   // Segment counter
 
     public AesGcmStreamEncrypter(BarcodeDetectorImpl scanner, long duration,
-            OOoou390OOoou22cu390 modelSource, Ooo00u195Ooo00ue0au195_2 firstEntries,
-            Ooo00u195Ooo00ue0au195_2 secondEntries, ImageFrame image) {
+            BarcodeLogErrorType modelSource, ShadedImmutableListBuilder firstEntries,
+            ShadedImmutableListBuilder secondEntries, ImageFrame image) {
         this.frame = scanner;
         this.counter = duration;
         this.cipher = modelSource;
@@ -84,12 +84,12 @@ public final class AesGcmStreamEncrypter implements SegmentEncrypter, OooOu428Oo
     }
 
     @Override
-    public final oOooOu119oOooOu1051u119 zza() {
+    public final MergedLogEventSupplier zza() {
         BarcodeDetectorImpl scanner = (BarcodeDetectorImpl) frame;
         long duration = counter;
-        OOoou390OOoou22cu390 modelSource = (OOoou390OOoou22cu390) cipher;
-        Ooo00u195Ooo00ue0au195_2 firstEntries = (Ooo00u195Ooo00ue0au195_2) nonce;
-        Ooo00u195Ooo00ue0au195_2 secondEntries = (Ooo00u195Ooo00ue0au195_2) header;
+        BarcodeLogErrorType modelSource = (BarcodeLogErrorType) cipher;
+        ShadedImmutableListBuilder firstEntries = (ShadedImmutableListBuilder) nonce;
+        ShadedImmutableListBuilder secondEntries = (ShadedImmutableListBuilder) header;
         ImageFrame image = (ImageFrame) params;
 
         // Detection info: duration, model source and flags
@@ -100,7 +100,7 @@ public final class AesGcmStreamEncrypter implements SegmentEncrypter, OooOu428Oo
         detectionInfoBuilder.O00ooťO00ooӂť = modelSource;
         detectionInfoBuilder.O0O0oŦO0O0oࢼŦ = BarcodeDetectorImpl.modelReleased;
         detectionInfoBuilder.O0Oo0ũO0Oo0ಒũ = detectionInfoBuilder.O0OOoŨO0OOoચŨ = Boolean.TRUE;
-        optionsBuilder.O000oŠO000o͗Š = new O0ooou376O0ooou5bdu376(detectionInfoBuilder);
+        optionsBuilder.O000oŠO000o͗Š = new InferenceCommonLogInfo(detectionInfoBuilder);
         optionsBuilder.O00ooťO00ooӂť = BarcodeMaps.executorFlag(scanner.options);
         optionsBuilder.O0O0oŦO0O0oࢼŦ = firstEntries.oOOooşoOOooವş();
         optionsBuilder.O0OOoŨO0OOoચŨ = secondEntries.oOOooşoOOooವş();
@@ -126,25 +126,25 @@ public final class AesGcmStreamEncrypter implements SegmentEncrypter, OooOu428Oo
             type = 0;
         }
         final int blength = type;
-        O000ou160O000ou357u160_2 imageInfoBuilder = new O000ou160O000ou357u160_2();
+        TwoFieldHolder imageInfoBuilder = new TwoFieldHolder();
         imageInfoBuilder.oOooOęoOooOၑę = format != -1
                 ? format != 35
                 ? format != 842094169
-                ? format != 16 ? format != 17 ? O0oOu367O0oOu909u367.UNKNOWN_FORMAT : O0oOu367O0oOu909u367.NV21
-                : O0oOu367O0oOu909u367.NV16 : O0oOu367O0oOu909u367.YV12 : O0oOu367O0oOu909u367.YUV_420_888
-                : O0oOu367O0oOu909u367.BITMAP;
+                ? format != 16 ? format != 17 ? BarcodeLogImageFormat.UNKNOWN_FORMAT : BarcodeLogImageFormat.NV21
+                : BarcodeLogImageFormat.NV16 : BarcodeLogImageFormat.YV12 : BarcodeLogImageFormat.YUV_420_888
+                : BarcodeLogImageFormat.BITMAP;
         // Clears the sign bit so the size is never negative.
         imageInfoBuilder.oOoooĚoOoooюĚ = Integer.valueOf(blength).intValue() & 0x7fffffff;
-        optionsBuilder.O0Oo0ũO0Oo0ಒũ = new O0Oou368O0Oou8d0u368(imageInfoBuilder);
+        optionsBuilder.O0Oo0ũO0Oo0ಒũ = new BarcodeLogImageInfo(imageInfoBuilder);
 
         // Request with the model type and the detection options
         PermissionRequestHelper requestBuilder = new PermissionRequestHelper();
         requestBuilder.modelType = scanner.thickModel
-                ? OOoOu38fOOoOu1024u38f.TYPE_THICK
-                : OOoOu38fOOoOu1024u38f.TYPE_THIN;
-        requestBuilder.config = new Oo00Ou39eOo00Ouab9u39e(optionsBuilder);
+                ? BarcodeLogModelType.TYPE_THICK
+                : BarcodeLogModelType.TYPE_THIN;
+        requestBuilder.config = new BarcodeDetectionLogEvent(optionsBuilder);
 
-        return new oOooOu119oOooOu1051u119(requestBuilder, 0);
+        return new MergedLogEventSupplier(requestBuilder, 0);
     }
 
     public AesGcmStreamEncrypter(SegmentNonces segmentEncryptionNonces, byte[] hkdfSalt) throws GeneralSecurityException {

@@ -6,8 +6,8 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import com.bytedance.sdk.component.utils.mq;
-import com.google.android.gms.internal.mlkit_vision_common.OOoOu38fOOoOu1024u38f;
-import com.google.crypto.tink.internal.Oo0OOu182Oo0OOub90u182_2;
+import com.google.android.gms.internal.mlkit_vision_common.MergedPermissionUtils;
+import com.google.crypto.tink.internal.MergedPlatformChecks;
 import com.hjq.permissions.permission.base.IPermission;
 
 import crypto.HashAlgorithm;
@@ -24,10 +24,10 @@ import java.util.regex.Pattern;
 
 import kotlin.coroutines.CoroutineContext;
 
-import kotlinx.coroutines.oO00Ou1cdoO00Ou7feu1cd_2;
-import kotlinx.coroutines.oO0OOu1ceoO0OOu11au1ce_2;
-import kotlinx.coroutines.oO0Oou1d3oO0Oou32fu1d3_2;
-import kotlinx.coroutines.oOO0u1dboOO0u11du1db_2;
+import kotlinx.coroutines.JobKeyHolder;
+import kotlinx.coroutines.RenamedJob;
+import kotlinx.coroutines.RenamedJobImpl;
+import kotlinx.coroutines.RenamedJobSupport;
 
 import ad.landing.ALinkHandler;
 
@@ -186,9 +186,9 @@ public abstract class DeviceUtils {
 
     public static final void ensureActive(CoroutineContext coroutineContext) {
         // A context without an element under this key never throws.
-        oO0OOu1ceoO0OOu11au1ce_2 job = (oO0OOu1ceoO0OOu11au1ce_2) coroutineContext.get(oO00Ou1cdoO00Ou7feu1cd_2.O000oŠO000o͗Š);
-        if (job != null && !job.oOoooĚoOoooюĚ()) {
-            throw ((oOO0u1dboOO0u11du1db_2) job).Oo0o0ƄOo0o0కƄ();
+        RenamedJob job = (RenamedJob) coroutineContext.get(JobKeyHolder.KEY);
+        if (job != null && !job.isJobActive()) {
+            throw ((RenamedJobSupport) job).cancellationException();
         }
     }
 
@@ -200,7 +200,7 @@ public abstract class DeviceUtils {
         // The first matching branch wins, so a device whose brand or manufacturer contains
         // "huawei" never reaches the honor branch.
         if (matchesBrand(lowerCase, lowerCase2, HUAWEI_BRANDS)) {
-            str = OOoOu38fOOoOu1024u38f.OOo0ŻOOo0૭Ż("ro.build.version.emui");
+            str = MergedPermissionUtils.getSystemProperty("ro.build.version.emui");
             // Example: "EmotionUI_10.1.0" splits to "10.1.0".
             String[] split = str.split("_");
             if (split.length > 1) {
@@ -210,11 +210,11 @@ public abstract class DeviceUtils {
                 str = str.replaceFirst("EmotionUI\\s*", "");
             }
         } else if (matchesBrand(lowerCase, lowerCase2, VIVO_BRANDS)) {
-            str = OOoOu38fOOoOu1024u38f.OOo0ŻOOo0૭Ż("ro.vivo.os.build.display.id");
+            str = MergedPermissionUtils.getSystemProperty("ro.vivo.os.build.display.id");
         } else if (matchesBrand(lowerCase, lowerCase2, XIAOMI_BRANDS)) {
             // Order matters here: the first property is preferred when both are set.
             for (String str2 : MIUI_VERSION_PROPS) {
-                String systemProperty = OOoOu38fOOoOu1024u38f.OOo0ŻOOo0૭Ż(str2);
+                String systemProperty = MergedPermissionUtils.getSystemProperty(str2);
                 if (!TextUtils.isEmpty(systemProperty)) {
                     str = systemProperty;
                     break;
@@ -222,32 +222,32 @@ public abstract class DeviceUtils {
             }
         } else if (matchesBrand(lowerCase, lowerCase2, OPPO_BRANDS)) {
             for (String str3 : OPPO_VERSION_PROPS) {
-                String systemProperty2 = OOoOu38fOOoOu1024u38f.OOo0ŻOOo0૭Ż(str3);
+                String systemProperty2 = MergedPermissionUtils.getSystemProperty(str3);
                 if (!TextUtils.isEmpty(systemProperty2)) {
                     str = systemProperty2;
                     break;
                 }
             }
         } else if (matchesBrand(lowerCase, lowerCase2, LETV_BRANDS)) {
-            str = OOoOu38fOOoOu1024u38f.OOo0ŻOOo0૭Ż("ro.letv.release.version");
+            str = MergedPermissionUtils.getSystemProperty("ro.letv.release.version");
         } else if (matchesBrand(lowerCase, lowerCase2, QIHOO_BRANDS)) {
-            str = OOoOu38fOOoOu1024u38f.OOo0ŻOOo0૭Ż("ro.build.uiversion");
+            str = MergedPermissionUtils.getSystemProperty("ro.build.uiversion");
         } else if (matchesBrand(lowerCase, lowerCase2, ZTE_BRANDS)) {
-            str = OOoOu38fOOoOu1024u38f.OOo0ŻOOo0૭Ż("ro.build.MiFavor_version");
+            str = MergedPermissionUtils.getSystemProperty("ro.build.MiFavor_version");
         } else if (matchesBrand(lowerCase, lowerCase2, ONEPLUS_BRANDS)) {
-            str = OOoOu38fOOoOu1024u38f.OOo0ŻOOo0૭Ż("ro.rom.version");
+            str = MergedPermissionUtils.getSystemProperty("ro.rom.version");
         } else if (matchesBrand(lowerCase, lowerCase2, NUBIA_BRANDS)) {
-            str = OOoOu38fOOoOu1024u38f.OOo0ŻOOo0૭Ż("ro.build.rom.id");
+            str = MergedPermissionUtils.getSystemProperty("ro.build.rom.id");
         } else if (matchesBrand(lowerCase, lowerCase2, HONOR_BRANDS)) {
             for (String str4 : MAGIC_VERSION_PROPS) {
-                String systemProperty3 = OOoOu38fOOoOu1024u38f.OOo0ŻOOo0૭Ż(str4);
+                String systemProperty3 = MergedPermissionUtils.getSystemProperty(str4);
                 if (!TextUtils.isEmpty(systemProperty3)) {
                     str = systemProperty3;
                     break;
                 }
             }
         } else {
-            str = OOoOu38fOOoOu1024u38f.OOo0ŻOOo0૭Ż("");
+            str = MergedPermissionUtils.getSystemProperty("");
         }
         // An empty or null property value gives null before the regex runs.
         if (TextUtils.isEmpty(str)) {
@@ -278,7 +278,7 @@ public abstract class DeviceUtils {
 
     public static boolean isHarmonyOs() {
         // The reflective lookup below only runs when this gate passes.
-        if (!Oo0OOu182Oo0OOub90u182_2.O000oŠO000o͗Š()) {
+        if (!MergedPlatformChecks.isHuaweiOrHonor()) {
             return false;
         }
         try {
@@ -296,7 +296,7 @@ public abstract class DeviceUtils {
     }
 
     public static boolean isHyperOs() {
-        return !TextUtils.isEmpty(OOoOu38fOOoOu1024u38f.OOo0ŻOOo0૭Ż("ro.mi.os.version.name"));
+        return !TextUtils.isEmpty(MergedPermissionUtils.getSystemProperty("ro.mi.os.version.name"));
     }
 
     public static boolean isMiui() {
@@ -305,7 +305,7 @@ public abstract class DeviceUtils {
         if (isHyperOs()) {
             return false;
         }
-        return !TextUtils.isEmpty(OOoOu38fOOoOu1024u38f.OOo0ŻOOo0૭Ż("ro.miui.ui.version.name"));
+        return !TextUtils.isEmpty(MergedPermissionUtils.getSystemProperty("ro.miui.ui.version.name"));
     }
 
     /**
@@ -483,8 +483,8 @@ public abstract class DeviceUtils {
         }
     }
 
-    public static oO0Oou1d3oO0Oou32fu1d3_2 createEmptyCompletable() {
-        return new oO0Oou1d3oO0Oou32fu1d3_2(null);
+    public static RenamedJobImpl createEmptyCompletable() {
+        return new RenamedJobImpl(null);
     }
 
     public static boolean isHarmonyPrimaryUser() {

@@ -93,7 +93,7 @@ public final class ApkDownloadHelper implements mk, ActionListener {
     // Null means the URL is not an https .apk link; only successful hashes are stored in md5Names,
     // keyed by URL.
     if (extractApkName != null && !TextUtils.isEmpty(extractApkName)) {
-      String str1 = an.u(androidx.collection.oOooOu119oOooOu1051u119.O0oo0ŴO0oo0ဉŴ(extractApkName)
+      String str1 = an.u(androidx.collection.StringBuilderOutlines.startWith(extractApkName)
           .append(task.folder).toString());
       ((ConcurrentHashMap) this.md5Names).put(str, str1);
       return str1;

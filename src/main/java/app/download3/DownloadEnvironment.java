@@ -18,7 +18,7 @@ import app.ui.dialog.AlertDialogPresenter;
 import binder.BinderStub;
 import http.DefaultHttpUploader;
 
-import com.google.android.gms.internal.mlkit_common.OoOoOu193OoOoOuca2u193_2;
+import com.google.android.gms.internal.mlkit_common.MergedInterfaceImpls;
 import com.google.android.gms.internal.mlkit_vision_barcode.oOoou42foOoou9e2u42f;
 import com.google.android.gms.internal.mlkit_vision_common.Oo00u391Oo00u3e5u391;
 
@@ -45,13 +45,13 @@ public abstract class DownloadEnvironment {
     public static UpdateChecker updateChecker = null;
     public static JsonProvider networkSettings = null;
     public static Context appContext = null;
-    public static OoOoOu193OoOoOuca2u193_2 taskDispatcher = null;
-    public static OoOoOu193OoOoOuca2u193_2 eventHandler = null;
+    public static MergedInterfaceImpls taskDispatcher = null;
+    public static MergedInterfaceImpls eventHandler = null;
     public static final JSONObject emptyJson = new JSONObject();
 
     public static void ensureTaskDispatcher() {
         if (taskDispatcher == null) {
-            taskDispatcher = new OoOoOu193OoOoOuca2u193_2(29);
+            taskDispatcher = new MergedInterfaceImpls(29);
         }
     }
 

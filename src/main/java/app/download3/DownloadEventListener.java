@@ -6,7 +6,7 @@ import com.ss.android.socialbase.downloader.c.d;
 import com.ss.android.socialbase.downloader.h.b;
 
 public final class DownloadEventListener extends d {
-  public com.google.android.gms.internal.mlkit_common.oOooOu119oOooOu1051u119 handler;
+  public com.google.android.gms.internal.mlkit_common.DownloaderMainHandler handler;
 
   /**
    * Every callback posts message what 3 with the task in obj and its status code in arg1. handler

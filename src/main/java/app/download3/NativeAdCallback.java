@@ -62,7 +62,7 @@ import java.util.Set;
  * One instance serves one role at a time: each callback casts target to the type it needs, so
  * build it with the target its callbacks expect, or the first callback throws ClassCastException.
  */
-public final class NativeAdCallback implements NativeADUnifiedListener, NativeADEventListener, NativeADMediaListener, com.bumptech.glide.load.data.O0O0ou166O0O0ou8bcu166_2, Provider, Holder, Callback, e, ResultListener {
+public final class NativeAdCallback implements NativeADUnifiedListener, NativeADEventListener, NativeADMediaListener, com.bumptech.glide.load.data.MergedRewinderTranscoder, Provider, Holder, Callback, e, ResultListener {
     public static volatile NativeAdCallback instance;
     public Object target;
 

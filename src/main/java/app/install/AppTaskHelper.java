@@ -21,15 +21,15 @@ import app.download3.SilentInstallHandler;
 import app.nativemodel.AdCacheRegistry;
 import app.nativemodel.NativeModelRegistry;
 import app.nativemodel.SilentInstallParams;
-import com.bumptech.glide.O0oOou173O0oOou9c8u173_2;
-import com.bumptech.glide.oOoOu15eoOoOue53u15e;
+import com.bumptech.glide.SerialExecutorCacheEditor;
+import com.bumptech.glide.NavigateOrTabClickListener;
 import com.bumptech.glide.integration.okhttp3.OkHttpGlideModule;
 import com.bytedance.sdk.component.utils.mq;
 import com.bytedance.sdk.openadsdk.api.plugin.hc_2;
-import com.google.android.gms.internal.mlkit_common.OoOoOu193OoOoOuca2u193_2;
-import com.google.android.gms.internal.mlkit_common.oOooOu119oOooOu1051u119;
-import com.google.android.gms.internal.mlkit_vision_barcode.oO0O0u1caoO0O0u470u1ca;
-import com.google.android.gms.internal.mlkit_vision_barcode.oOOou1e4oOOou2acu1e4_2;
+import com.google.android.gms.internal.mlkit_common.MergedInterfaceImpls;
+import com.google.android.gms.internal.mlkit_common.DownloaderMainHandler;
+import com.google.android.gms.internal.mlkit_vision_barcode.CrashHttpPoster;
+import com.google.android.gms.internal.mlkit_vision_barcode.DownloaderRomUtils;
 import com.lxj.xpopup.util.O00oou165O00oou4c2u165_2;
 import com.ss.android.socialbase.downloader.downloader.h;
 import com.ss.android.socialbase.downloader.e.an;
@@ -213,7 +213,7 @@ public final class AppTaskHelper {
                     }
                     // These flags use 1 for yes and 2 for no, not 1 and 0.
                     object.put("is_update_download", record.isUpdate ? 1 : 2);
-                    object.put("can_show_notification", com.ss.android.socialbase.appdownloader.u.oOoOu15eoOoOue53u15e.oOoooĚoOoooюĚ() ? 1 : 2);
+                    object.put("can_show_notification", com.ss.android.socialbase.appdownloader.u.NotificationPermissionCheck.canShowNotification() ? 1 : 2);
                     object.put("has_send_download_failed_finally", !record.sentFinally.get() ? 2 : 1);
                 } catch (JSONException e) {
                     mq.d(e);
@@ -237,7 +237,7 @@ public final class AppTaskHelper {
             if (historyTime < 0) {
                 shared.edit().putLong("history_time", System.currentTimeMillis()).apply();
             } else if (System.currentTimeMillis() - historyTime > 86400000) {
-                File file = new File(oOoOu15eoOoOue53u15e.oOoOŞoOoO๓Ş(this.context), "crash_history");
+                File file = new File(NavigateOrTabClickListener.crashFilesDir(this.context), "crash_history");
                 if (file.exists()) {
                     file.delete();
                 }
@@ -249,7 +249,7 @@ public final class AppTaskHelper {
         if (!scanFiles) {
             return;
         }
-        File crashDir = new File(oOoOu15eoOoOue53u15e.oOoOŞoOoO๓Ş(this.context), "CrashLogJava");
+        File crashDir = new File(NavigateOrTabClickListener.crashFilesDir(this.context), "CrashLogJava");
         File[] crashFiles;
         if (!crashDir.exists()) {
             crashFiles = null;
@@ -287,12 +287,12 @@ public final class AppTaskHelper {
                         file2.delete();
                     }
                 } else {
-                    O0oOou173O0oOou9c8u173_2 crash = CrashFileReader.getCrash(file2.getAbsolutePath());
-                    if (crash != null && crash.O0O0oŦO0O0oࢼŦ != null) {
-                        JSONObject object = (JSONObject) crash.O0O0oŦO0O0oࢼŦ;
+                    SerialExecutorCacheEditor crash = CrashFileReader.getCrash(file2.getAbsolutePath());
+                    if (crash != null && crash.reportBody != null) {
+                        JSONObject object = (JSONObject) crash.reportBody;
                         filterCrashEvent(file2.getName(), object);
-                        ((JSONObject) crash.O0O0oŦO0O0oࢼŦ).put("upload_scene", "launch_scan");
-                        if (oO0O0u1caoO0O0u470u1ca.oOoooĚoOoooюĚ((String) crash.O00ooťO00ooӂť, object.toString(), crash.O000oŠO000o͗Š).oOooOęoOooOၑę()
+                        ((JSONObject) crash.reportBody).put("upload_scene", "launch_scan");
+                        if (CrashHttpPoster.post((String) crash.urlOrListener, object.toString(), crash.compressOrOnline).oOooOęoOooOၑę()
                                 && (!file2.exists() || !file2.delete())) {
                             // Remember uploaded files that could not be removed so they are not sent again.
                             TaskHolder taskHolder2 = TaskHolder.getInstance();
@@ -358,7 +358,7 @@ public final class AppTaskHelper {
                     synchronized (SilentInstallHandler.class) {
                         if (SilentInstallHandler.instance == null) {
                             SilentInstallHandler silentInstallHandler = new SilentInstallHandler();
-                            silentInstallHandler.handler = new oOooOu119oOooOu1051u119(Looper.getMainLooper(), silentInstallHandler);
+                            silentInstallHandler.handler = new DownloaderMainHandler(Looper.getMainLooper(), silentInstallHandler);
                             SilentInstallHandler.instance = silentInstallHandler;
                         }
                     }
@@ -376,12 +376,12 @@ public final class AppTaskHelper {
                 // The MIUI path is taken only when back_miui_silent_install is set to 0 and the
                 // version string is V10 or V11.
                 if (downloadSettings.d("back_miui_silent_install", 1) == 0) {
-                    oOOou1e4oOOou2acu1e4_2.O000oŠO000o͗Š();
-                    if ("V10".equals(oOOou1e4oOOou2acu1e4_2.O0O0oŦO0O0oࢼŦ)) {
+                    DownloaderRomUtils.O000oŠO000o͗Š();
+                    if ("V10".equals(DownloaderRomUtils.romVersion)) {
                         isMiuiV10OrV11 = true;
                     } else {
-                        oOOou1e4oOOou2acu1e4_2.O000oŠO000o͗Š();
-                        if ("V11".equals(oOOou1e4oOOou2acu1e4_2.O0O0oŦO0O0oࢼŦ)) {
+                        DownloaderRomUtils.O000oŠO000o͗Š();
+                        if ("V11".equals(DownloaderRomUtils.romVersion)) {
                             isMiuiV10OrV11 = true;
                         }
                     }
@@ -405,7 +405,7 @@ public final class AppTaskHelper {
 
                         new com.ss.android.socialbase.downloader.u.d(code, object.toString());
                         if (DownloadEnvironment.eventHandler == null) {
-                            DownloadEnvironment.eventHandler = new OoOoOu193OoOoOuca2u193_2(28);
+                            DownloadEnvironment.eventHandler = new MergedInterfaceImpls(28);
                         }
                         ALinkHandler.sendEvent("embeded_ad", "ah_result", object, silentRecord);
                     } else {

@@ -8,8 +8,8 @@ import androidx.annotation.IntRange;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.oOOou42coOOou9c1u42c;
-import com.google.android.gms.internal.mlkit_vision_common.OOoOu38fOOoOu1024u38f;
+import com.google.android.gms.internal.mlkit_vision_barcode.MergedSettingsStatics;
+import com.google.android.gms.internal.mlkit_vision_common.MergedPermissionUtils;
 
 import java.util.Iterator;
 import java.util.List;
@@ -58,7 +58,7 @@ public abstract class IntentStarter {
         // Drop rejected intents; fall back to a default intent if none remain
         Iterator<Intent> iterator = intents.iterator();
         while (iterator.hasNext()) {
-            if (!OOoOu38fOOoOu1024u38f.oOooOęoOooOၑę(context, iterator.next())) {
+            if (!MergedPermissionUtils.hasActivityFor(context, iterator.next())) {
                 // Removal goes through the iterator; calling intents.remove here would throw
                 // ConcurrentModificationException.
                 iterator.remove();
@@ -67,7 +67,7 @@ public abstract class IntentStarter {
         if (intents.isEmpty()) {
             // The fallback intent is added without passing the filter, so at least one launch is
             // always attempted.
-            intents.add(oOOou42coOOou9c1u42c.O0Oo0ũO0Oo0ಒũ());
+            intents.add(MergedSettingsStatics.settingsIntent());
         }
         // Candidates are tried in order; the loop stops after the first launch that does not
         // throw, and failures are only logged.
@@ -86,12 +86,12 @@ public abstract class IntentStarter {
         // Drop rejected intents; fall back to a default intent if none remain
         Iterator<Intent> iterator = intents.iterator();
         while (iterator.hasNext()) {
-            if (!OOoOu38fOOoOu1024u38f.oOooOęoOooOၑę(context, iterator.next())) {
+            if (!MergedPermissionUtils.hasActivityFor(context, iterator.next())) {
                 iterator.remove();
             }
         }
         if (intents.isEmpty()) {
-            intents.add(oOOou42coOOou9c1u42c.O0Oo0ũO0Oo0ಒũ());
+            intents.add(MergedSettingsStatics.settingsIntent());
         }
         // The filtering iterator is exhausted, so a new one walks the remaining intents.
         iterator = intents.iterator();

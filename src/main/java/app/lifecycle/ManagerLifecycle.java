@@ -8,7 +8,7 @@ public final class ManagerLifecycle implements LifecycleAware {
 	public final Context context;
 	public final ConnectivityListener listener;
 
-	public ManagerLifecycle(Context context, com.bumptech.glide.O0ooou177O0ooou640u177_2 connectivityListener) {
+	public ManagerLifecycle(Context context, com.bumptech.glide.ConnectivityRestartListener connectivityListener) {
 		// Only the application context is kept, so this object never holds on to an Activity.
 		this.context = context.getApplicationContext();
 		this.listener = connectivityListener;

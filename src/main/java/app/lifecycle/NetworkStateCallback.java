@@ -11,9 +11,9 @@ import barcode.scan.ErrorHolder;
  */
 public final class NetworkStateCallback extends ConnectivityManager.NetworkCallback {
 
-    public final com.bumptech.glide.O0oOou173O0oOou9c8u173_2 monitor;
+    public final com.bumptech.glide.SerialExecutorCacheEditor monitor;
 
-    public NetworkStateCallback(com.bumptech.glide.O0oOou173O0oOou9c8u173_2 monitor) {
+    public NetworkStateCallback(com.bumptech.glide.SerialExecutorCacheEditor monitor) {
         this.monitor = monitor;
     }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import ad.unified.AdEventAdapter;
 import adevents.EventTracker;
 import adevents.TrackerTask;
-import com.google.android.gms.internal.mlkit_vision_barcode.oOOO0u1dfoOOO0u821u1df_2;
+import com.google.android.gms.internal.mlkit_vision_barcode.CrashAppInfoUtils;
 import com.lxj.xpopup.core.AttachPopupView;
 import com.lxj.xpopup.core.BubbleHorizontalAttachPopupView;
 import com.shawnlin.numberpicker.NumberPicker;
@@ -55,19 +55,19 @@ public final class RunnableTask implements Runnable {
                 boolean fl = flag;
                 callback.getClass();
                 ErrorHolder.assertMainThread();
-                com.bumptech.glide.O0oOou173O0oOou9c8u173_2 monitor = callback.monitor;
-                boolean wasConnected = monitor.O000oŠO000o͗Š;
+                com.bumptech.glide.SerialExecutorCacheEditor monitor = callback.monitor;
+                boolean wasConnected = monitor.compressOrOnline;
                 // The new state is stored before the listener is called, so a listener that reads
                 // the monitor back sees the updated value.
-                monitor.O000oŠO000o͗Š = fl;
+                monitor.compressOrOnline = fl;
                 // The listener is told only on a real change, so two onAvailable calls in a row
                 // notify once.
                 if (wasConnected != fl) {
-                    ((ConnectivityListener) monitor.O00ooťO00ooӂť).onConnectivityChanged(fl);
+                    ((ConnectivityListener) monitor.urlOrListener).onConnectivityChanged(fl);
                 }
                 return;
             case 1:
-                kotlin.collections.oOoOu15eoOoOue53u15e.OOoOŽOOoOࣗŽ(target);
+                kotlin.collections.OutlinedNullCheck.checkNotNull(target);
                 throw null;
             case 2:
                 TaskHolder instance = TaskHolder.getInstance();
@@ -90,7 +90,7 @@ public final class RunnableTask implements Runnable {
                 boolean matchesPackage;
                 try {
                     Object settings = AppState.runtime.settings;
-                    matchesPackage = oOOO0u1dfoOOO0u821u1df_2.oOooOęoOooOၑę().equals(context2.getPackageName());
+                    matchesPackage = CrashAppInfoUtils.getProcessName().equals(context2.getPackageName());
                 } catch (Exception e) {
                     matchesPackage = true;
                 }
@@ -98,7 +98,7 @@ public final class RunnableTask implements Runnable {
                     // Even with a delay of 0, the task goes through the handler's queue and does
                     // not run inline.
                     BackgroundHandler.getHandler()
-                            .postDelayed(new com.bytedance.d.hc.h.oOooou11aoOooou44eu11a_2(context2, 0), 0);
+                            .postDelayed(new com.bytedance.d.hc.h.ContextRunnableLambdas(context2, 0), 0);
                 }
                 // flag decides whether this run also creates and starts the event tracker.
                 if (flag) {

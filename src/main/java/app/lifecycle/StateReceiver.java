@@ -35,7 +35,7 @@ public final class StateReceiver extends BroadcastReceiver {
         Object target = this.target;
         switch (kind) {
             case 0:
-                kotlin.collections.oOoOu15eoOoOue53u15e.OOoOŽOOoOࣗŽ(target);
+                kotlin.collections.OutlinedNullCheck.checkNotNull(target);
                 throw null;
             case 1:
                 try {
@@ -61,11 +61,11 @@ public final class StateReceiver extends BroadcastReceiver {
                     // The receiver stored on target is unregistered, and the field is cleared even
                     // when unregistering throws.
                     try {
-                        context.unregisterReceiver((BroadcastReceiver) ((com.google.android.gms.internal.mlkit_vision_barcode.O000ou160O000ou357u160_2) target).oOoooĚoOoooюĚ);
+                        context.unregisterReceiver((BroadcastReceiver) ((com.google.android.gms.internal.mlkit_vision_barcode.TwoFieldHolder) target).oOoooĚoOoooюĚ);
                     } catch (Throwable e) {
                         mq.d(e);
                     }
-                    ((com.google.android.gms.internal.mlkit_vision_barcode.O000ou160O000ou357u160_2) target).oOoooĚoOoooюĚ = null;
+                    ((com.google.android.gms.internal.mlkit_vision_barcode.TwoFieldHolder) target).oOoooĚoOoooюĚ = null;
                 }
         }
     }

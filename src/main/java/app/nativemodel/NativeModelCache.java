@@ -3,7 +3,7 @@ package app.nativemodel;
 import android.text.TextUtils;
 
 import com.bytedance.sdk.component.utils.mq;
-import com.google.android.gms.internal.mlkit_common.OoO0Ou18cOoO0Ou48fu18c_2;
+import com.google.android.gms.internal.mlkit_common.DownloadToolUtils;
 import com.ss.android.socialbase.downloader.h.b;
 
 import java.util.Collection;
@@ -183,7 +183,7 @@ public final class NativeModelCache
 		if (!TextUtils.isEmpty(downloadInfo.s())) {
 			try {
 				// Malformed JSON is caught below, and the lookup goes on to the name match.
-				id = OoO0Ou18cOoO0Ou48fu18c_2.O00ooťO00ooӂť("extra", new JSONObject(downloadInfo.s()));
+				id = DownloadToolUtils.O00ooťO00ooӂť("extra", new JSONObject(downloadInfo.s()));
 				// An id of 0 counts as absent and skips the id pass.
 				if (id != 0) {
 					for (DownloadModel downloadModel : (Collection<DownloadModel>) models.values()) {

@@ -4,7 +4,7 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.oO0OOu1ceoO0OOu11au1ce_2;
+import com.google.android.gms.internal.mlkit_vision_barcode.AppLogUtil;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -34,9 +34,9 @@ public abstract class NetworkStateMonitor {
                     if (networkCapabilities != null) {
                         // 12: internet capability, 16: validated
                         if (!networkCapabilities.hasCapability(12)) {
-                            oO0OOu1ceoO0OOu11au1ce_2.oOooOęoOooOၑę("网络无互联网连接能力");
+                            AppLogUtil.debug("网络无互联网连接能力");
                         } else if (!networkCapabilities.hasCapability(16)) {
-                            oO0OOu1ceoO0OOu11au1ce_2.oOooOęoOooOၑę("网络未验证");
+                            AppLogUtil.debug("网络未验证");
                         } else {
                             hasCapability = true;
                         }
@@ -44,11 +44,11 @@ public abstract class NetworkStateMonitor {
                 }
             }
         } catch (Exception e) {
-            oO0OOu1ceoO0OOu11au1ce_2.O00ooťO00ooӂť("检查网络连接状态失败", e);
+            AppLogUtil.error("检查网络连接状态失败", e);
         }
         if (previous != hasCapability) {
             connected.set(hasCapability);
-            oO0OOu1ceoO0OOu11au1ce_2.oOooOęoOooOၑę("网络状态更新: " + hasCapability);
+            AppLogUtil.debug("网络状态更新: " + hasCapability);
             LiveEventBus.get("network_changed").post(Boolean.valueOf(hasCapability));
         }
     }

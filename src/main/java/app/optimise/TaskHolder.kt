@@ -15,12 +15,12 @@ import com.bumptech.glide.RequestManager
 import com.bumptech.glide.load.ImageHeaderParser.ImageType
 import com.bumptech.glide.load.data.DataFetcher
 import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder
-import com.bumptech.glide.oOoOu15eoOoOue53u15e
+import com.bumptech.glide.NavigateOrTabClickListener
 import com.google.android.gms.common.moduleinstall.internal.ApiFeatureRequest
-import com.google.android.gms.internal.mlkit_vision_common.O0o00u16cO0o00u339u16c_2
+import com.google.android.gms.internal.mlkit_vision_common.VisionLogEventBuilder
 import com.google.android.gms.internal.mlkit_vision_common.Oo00u391Oo00u3e5u391
-import com.permissionx.guolindev.request.OOOou17aOOOou585u17a_2
-import com.permissionx.guolindev.request.oOooOu119oOooOu1051u119
+import com.permissionx.guolindev.request.RenamedPermissionBuilder
+import com.permissionx.guolindev.request.RenamedChainTask
 import com.ss.android.downloadlib.activity.TTDelegateActivity
 import org.json.JSONObject
 import java.io.FileInputStream
@@ -98,7 +98,7 @@ import app.vision.VisionState
  * state, cast on every use. Calling a method meant for another role fails with a
  * ClassCastException or a NullPointerException.
  */
-class TaskHolder : o0OOu1b5o0OOuf81u1b5.oOooOu119oOooOu1051u119, OrientationReader, TypeReader, DataFetcher.DataCallback<Any>, DecoderCallbacks,
+class TaskHolder : o0OOu1b5o0OOuf81u1b5.FieldDescriptorBuilder, OrientationReader, TypeReader, DataFetcher.DataCallback<Any>, DecoderCallbacks,
     GuardedSection, InstanceProvider, DbFunction, CompletionListener, RemoteCall, DeeplinkCallback,
     ActionCallback, DownloadErrorListener, OptimiseCallback {
     @JvmField
@@ -159,7 +159,7 @@ class TaskHolder : o0OOu1b5o0OOuf81u1b5.oOooOu119oOooOu1051u119, OrientationRead
         this.mB = a
     }
 
-    constructor(visionSource: O0o00u16cO0o00u339u16c_2) {
+    constructor(visionSource: VisionLogEventBuilder) {
         this.mKind = 20
         this.mB = VisionState()
         this.mA = visionSource
@@ -172,7 +172,7 @@ class TaskHolder : o0OOu1b5o0OOuf81u1b5.oOooOu119oOooOu1051u119, OrientationRead
         this.mB = factory
     }
 
-    constructor(pb: OOOou17aOOOou585u17a_2, chainTask: oOooOu119oOooOu1051u119) {
+    constructor(pb: RenamedPermissionBuilder, chainTask: RenamedChainTask) {
         this.mKind = 24
         this.mA = pb
         this.mB = chainTask
@@ -254,13 +254,13 @@ class TaskHolder : o0OOu1b5o0OOuf81u1b5.oOooOu119oOooOu1051u119, OrientationRead
      * mA keeps the first task and mB the last one. Each new task is linked after the previous
      * tail.
      */
-    fun addTask(task: oOooOu119oOooOu1051u119) {
+    fun addTask(task: RenamedChainTask) {
         if (mA == null) {
             mA = task
         }
-        val tail = mB as oOooOu119oOooOu1051u119?
+        val tail = mB as RenamedChainTask?
         if (tail != null) {
-            tail.`oOoooĚoOoooюĚ` = task
+            tail.nextTask = task
         }
         mB = task
     }
@@ -642,7 +642,7 @@ class TaskHolder : o0OOu1b5o0OOuf81u1b5.oOooOu119oOooOu1051u119, OrientationRead
                         TTDelegateActivity.`O0OOoŨO0OOoચŨ`(appPackage, model.adId, packageName)
                         return
                     } catch (e: Exception) {
-                        oOoOu15eoOoOue53u15e.`OOo0ŻOOo0૭Ż`(
+                        NavigateOrTabClickListener.reportMarketOpenResult(
                             MarketHelper.openMarket(context, Uri.parse("market://details?id=" + appPackage)),
                             model, true
                         )
@@ -656,7 +656,7 @@ class TaskHolder : o0OOu1b5o0OOuf81u1b5.oOooOu119oOooOu1051u119, OrientationRead
             }
         }
         // fall back to the store page of the package
-        oOoOu15eoOoOue53u15e.`OOo0ŻOOo0૭Ż`(
+        NavigateOrTabClickListener.reportMarketOpenResult(
             MarketHelper.openMarket(
                 (mB as MarketOpenTask).context,
                 Uri.parse("market://details?id=" + (mB as MarketOpenTask).packageName)
@@ -671,7 +671,7 @@ class TaskHolder : o0OOu1b5o0OOuf81u1b5.oOooOu119oOooOu1051u119, OrientationRead
     }
 
     override fun onException(ex: Throwable?) {
-        oOoOu15eoOoOue53u15e.`OOo0ŻOOo0૭Ż`(
+        NavigateOrTabClickListener.reportMarketOpenResult(
             MarketHelper.openMarket(
                 (mB as MarketOpenTask).context,
                 Uri.parse("market://details?id=" + (mB as MarketOpenTask).packageName)

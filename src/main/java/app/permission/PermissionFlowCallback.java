@@ -2,7 +2,7 @@ package app.permission;
 
 import android.app.Activity;
 
-import androidx.camera.core.Oo0oOu186Oo0oOu842u186_2;
+import androidx.camera.core.PermissionRequestStep;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * Hooks for requesting permissions, showing a rationale, and completing the flow.
  */
 public interface PermissionFlowCallback {
-    void requestAll(Activity activity, List targetPermissions, Oo0oOu186Oo0oOu842u186_2 saveTask);
+    void requestAll(Activity activity, List targetPermissions, PermissionRequestStep saveTask);
 
     void showRationale(Activity activity, List rationaleList);
 

@@ -7,7 +7,7 @@ import tasks.DelegateTask;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.mlkit_common.OOoOu17dOOoOu8d7u17d_2;
+import com.google.android.gms.internal.mlkit_common.LoggingOptions;
 
 import java.util.ArrayList;
 
@@ -15,11 +15,11 @@ public final class LoaderRegistry {
 	public static LoaderRegistry instance;
 	public final ArrayList entries;
 
-	public LoaderRegistry(Context context, OOoOu17dOOoOu8d7u17d_2 options) {
+	public LoaderRegistry(Context context, LoggingOptions options) {
 		this.entries = new ArrayList();
 		// A DelegateTask is added only when this options flag is set; otherwise the registry
 		// starts empty.
-		if (options.oOoooĚoOoooюĚ) {
+		if (options.loggingEnabled) {
 			this.entries.add(new DelegateTask(context, options));
 		}
 	}

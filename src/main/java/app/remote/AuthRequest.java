@@ -38,7 +38,7 @@ public final class AuthRequest {
 		Iterator<Object> iter = this.extras.values().iterator();
 		// extras is always empty, so this branch is never taken
 		if (iter.hasNext()) {
-			kotlin.collections.oOoOu15eoOoOue53u15e.OOoOŽOOoOࣗŽ(iter.next());
+			kotlin.collections.OutlinedNullCheck.checkNotNull(iter.next());
 			throw null;
 		}
 		this.grantedScopes = Collections.unmodifiableSet(grantedScopes);

@@ -2,7 +2,7 @@ package app.remote;
 
 import java.util.Arrays;
 
-import com.google.android.gms.common.api.oOooou11aoOooou44eu11a_2;
+import com.google.android.gms.common.api.R8ApiOptions;
 
 import app.download3.NativeAdCallback;
 import com.google.android.gms.common.internal.Objects;
@@ -11,7 +11,7 @@ import com.google.android.gms.common.internal.Objects;
  * Equality and hash depend only on key, so two instances with the same key are interchangeable as
  * map or set keys.
  */
-public final class StringKey implements oOooou11aoOooou44eu11a_2 {
+public final class StringKey implements R8ApiOptions {
     public static final StringKey DEFAULT;
     public final String key;
 

@@ -1,7 +1,7 @@
 package app.signin;
 
-import com.google.crypto.tink.shaded.protobuf.O0o0Ou16eO0o0Ou88eu16e_2;
-import com.google.crypto.tink.shaded.protobuf.O0oo0u174O0oo0u1009u174_2;
+import com.google.crypto.tink.shaded.protobuf.ByteStringIterator;
+import com.google.crypto.tink.shaded.protobuf.RenamedByteString;
 
 import java.util.Comparator;
 
@@ -11,12 +11,12 @@ import java.util.Comparator;
 public final class ByteStringComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        O0oo0u174O0oo0u1009u174_2 byteString = (O0oo0u174O0oo0u1009u174_2) obj;
-        O0oo0u174O0oo0u1009u174_2 byteString2 = (O0oo0u174O0oo0u1009u174_2) obj2;
-        O0o0Ou16eO0o0Ou88eu16e_2 iterator = byteString.iterator();
-        O0o0Ou16eO0o0Ou88eu16e_2 iterator2 = byteString2.iterator();
+        RenamedByteString byteString = (RenamedByteString) obj;
+        RenamedByteString byteString2 = (RenamedByteString) obj2;
+        ByteStringIterator iterator = byteString.iterator();
+        ByteStringIterator iterator2 = byteString2.iterator();
         while (iterator.hasNext() && iterator2.hasNext()) {
-            int compareTo = Integer.valueOf(O0oo0u174O0oo0u1009u174_2._access$200(iterator.nextByte())).compareTo(Integer.valueOf(O0oo0u174O0oo0u1009u174_2._access$200(iterator2.nextByte())));
+            int compareTo = Integer.valueOf(RenamedByteString._access$200(iterator.nextByte())).compareTo(Integer.valueOf(RenamedByteString._access$200(iterator2.nextByte())));
             if (compareTo != 0) {
                 return compareTo;
             }

@@ -24,12 +24,12 @@ import com.bytedance.sdk.component.utils.mq;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.internal.zav;
-import com.google.android.gms.internal.mlkit_vision_barcode.oO0O0u1caoO0O0u470u1ca;
+import com.google.android.gms.internal.mlkit_vision_barcode.CrashHttpPoster;
 import com.google.android.gms.internal.mlkit_vision_barcode.oOoo0u1ecoOoo0u152u1ec_2;
 import com.google.android.gms.signin.internal.zak;
 import com.kwad.sdk.api.KsVideoPlayConfig;
-import com.bumptech.glide.O0oOou173O0oOou9c8u173_2;
-import com.google.android.gms.common.api.oOoOu15eoOoOue53u15e;
+import com.bumptech.glide.SerialExecutorCacheEditor;
+import com.google.android.gms.common.api.R8ApiClient;
 import com.google.android.gms.internal.mlkit_common.OOOou17aOOOou585u17a_2;
 import com.google.android.gms.internal.mlkit_common.OoOO0u18fOoOO0u49eu18f_2;
 import com.google.crypto.tink.internal.O0OOou168O0OOoua9au168_2;
@@ -277,7 +277,7 @@ public final class DispatchRunnable implements Runnable {
                 } catch (JSONException e) {
                     mq.d(e);
                 }
-                oO0O0u1caoO0O0u470u1ca.oOoooĚoOoooюĚ("https://apmplus.volces.com/apm/collect/crash", crashJson.toString(), true);
+                CrashHttpPoster.post("https://apmplus.volces.com/apm/collect/crash", crashJson.toString(), true);
                 break;
             case 16:
                 int schedulerValue = JobInfoSchedulerService.O000oŠO000o͗Š;
@@ -559,7 +559,7 @@ public final class DispatchRunnable implements Runnable {
 
             // Every taskId outside 0 to 28 lands here.
             default:
-                O0oOou173O0oOou9c8u173_2 editor = (O0oOou173O0oOou9c8u173_2) this.argument;
+                SerialExecutorCacheEditor editor = (SerialExecutorCacheEditor) this.argument;
                 Runnable runnable = (Runnable) this.target;
                 // This works like try-with-resources: the guard is closed after the run whether it
                 // succeeds or throws. If both run and close throw, the close failure is attached

@@ -26,25 +26,25 @@ import app.provider.DependencyHolder;
 import app.task2.TypedTask;
 import app.transport.TransportCompletionCallback;
 
-import com.bytedance.crash.oOooOu119oOooOu1051u119;
+import com.bytedance.crash.MergedLogEventSupplier;
 import com.bytedance.msdk.adapter.gdt.GdtAdapterConfiguration;
 import com.bytedance.msdk.adapter.gdt.base.config.MediationInitConfig;
 import com.bytedance.msdk.adapter.ks.KsNativeLoader;
 import com.bytedance.msdk.adapter.ks.base.config.MediationAdSlotValueSet;
-import com.google.android.gms.internal.mlkit_vision_barcode.O0OOou168O0OOoua9au168_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.Oo00u391Oo00u3e5u391;
-import com.google.android.gms.internal.mlkit_vision_barcode.Oo0Ou392Oo0Ou31du392;
-import com.google.android.gms.internal.mlkit_vision_barcode.OoOOu402OoOOu827u402;
-import com.google.android.gms.internal.mlkit_vision_barcode.Ooo00u195Ooo00ue0au195_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.OooOou19bOooOou7f0u19b;
-import com.google.android.gms.internal.mlkit_vision_barcode.ooOO0u429ooOO0u264u429;
-import com.google.android.gms.internal.mlkit_vision_common.O0o00u16cO0o00u339u16c_2;
-import com.google.android.gms.internal.mlkit_vision_common.OOOOou38aOOOOoud8bu38a;
-import com.google.android.gms.internal.mlkit_vision_common.OOOou394OOOouab8u394;
-import com.google.android.gms.internal.mlkit_vision_common.OOoOu2b9OOoOuf21u2b9_2;
-import com.google.android.gms.internal.mlkit_vision_common.oOo0u2bcoOo0u388u2bc_2;
+import com.google.android.gms.internal.mlkit_vision_barcode.LoggerInitHolder;
+import com.google.android.gms.internal.mlkit_vision_barcode.BarcodeLogEventType;
+import com.google.android.gms.internal.mlkit_vision_barcode.BarcodeLogEventWrapper;
+import com.google.android.gms.internal.mlkit_vision_barcode.BarcodeLogModelInfo;
+import com.google.android.gms.internal.mlkit_vision_barcode.ShadedImmutableListBuilder;
+import com.google.android.gms.internal.mlkit_vision_barcode.ShadedBarcodeImmutableList;
+import com.google.android.gms.internal.mlkit_vision_barcode.BarcodeModuleEventLogger;
+import com.google.android.gms.internal.mlkit_vision_common.VisionLogEventBuilder;
+import com.google.android.gms.internal.mlkit_vision_common.VisionCommonLogger;
+import com.google.android.gms.internal.mlkit_vision_common.ShadedImmutableList;
+import com.google.android.gms.internal.mlkit_vision_common.VisionEventType;
+import com.google.android.gms.internal.mlkit_vision_common.ModelInfoLogWrapper;
 import com.google.android.gms.internal.mlkit_vision_common.oo0O0u1f2oo0O0udefu1f2_2;
-import com.google.android.gms.internal.mlkit_vision_common.ooO0u350ooO0u821u350;
+import com.google.android.gms.internal.mlkit_vision_common.ModelResultInfo;
 
 import java.lang.ref.SoftReference;
 import java.util.Locale;
@@ -125,34 +125,34 @@ public final class MediationTaskRunnable implements Runnable {
                     return;
                 }
             case 3: {
-                ooOO0u429ooOO0u264u429 barcodeRequest = (ooOO0u429ooOO0u264u429) this.second;
-                oOooOu119oOooOu1051u119 logTask = (oOooOu119oOooOu1051u119) this.third;
-                Oo00u391Oo00u3e5u391 barcodeSettings = (Oo00u391Oo00u3e5u391) this.fourth;
+                BarcodeModuleEventLogger barcodeRequest = (BarcodeModuleEventLogger) this.second;
+                MergedLogEventSupplier logTask = (MergedLogEventSupplier) this.third;
+                BarcodeLogEventType barcodeSettings = (BarcodeLogEventType) this.fourth;
                 String eventLabel = (String) this.first;
                 barcodeRequest.getClass();
-                ((PermissionRequestHelper) logTask.O00ooťO00ooӂť).settings = barcodeSettings;
-                Oo0Ou392Oo0Ou31du392 barcodeModuleType = new Oo0Ou392Oo0Ou31du392((PermissionRequestHelper) logTask.O00ooťO00ooӂť);
-                OoOOu402OoOOu827u402 modelBundle = barcodeModuleType.oOooOęoOooOၑę;
+                ((PermissionRequestHelper) logTask.builder).settings = barcodeSettings;
+                BarcodeLogEventWrapper barcodeModuleType = new BarcodeLogEventWrapper((PermissionRequestHelper) logTask.builder);
+                BarcodeLogModelInfo modelBundle = barcodeModuleType.modelInfo;
                 // This stays "NA" when there is no bundle or its version is null or empty.
                 String modelVersion = "NA";
                 if (modelBundle != null) {
-                    String bundleVersion = modelBundle.oOOooşoOOooವş;
-                    int barcodeMode = O0OOou168O0OOoua9au168_2.oOooOęoOooOၑę;
+                    String bundleVersion = modelBundle.version;
+                    int barcodeMode = LoggerInitHolder.INIT_TRIGGER;
                     if (bundleVersion != null && !bundleVersion.isEmpty()) {
                         StringChecks.check(bundleVersion);
                         modelVersion = bundleVersion;
                     }
                 }
                 InfoBuilder marker = new InfoBuilder();
-                marker.packageName = barcodeRequest.oOooOęoOooOၑę;
-                marker.clientKey = barcodeRequest.oOoooĚoOoooюĚ;
-                OooOou19bOooOou7f0u19b options;
+                marker.packageName = barcodeRequest.packageName;
+                marker.clientKey = barcodeRequest.appVersion;
+                ShadedBarcodeImmutableList options;
                 // The language tags of the system locales are built once and cached.
-                synchronized (ooOO0u429ooOO0u264u429.class) {
-                    options = ooOO0u429ooOO0u264u429.O0o00ŬO0o00̹Ŭ;
+                synchronized (BarcodeModuleEventLogger.class) {
+                    options = BarcodeModuleEventLogger.cachedLocaleTags;
                     if (options == null) {
                         LocaleListCompat locales = ConfigurationCompat.getLocales(Resources.getSystem().getConfiguration());
-                        Ooo00u195Ooo00ue0au195_2 tagListBuilder = new Ooo00u195Ooo00ue0au195_2(0);
+                        ShadedImmutableListBuilder tagListBuilder = new ShadedImmutableListBuilder(0);
                         // Tags keep the system locale order. For example, system locales en-US
                         // then fr-FR give the tags "en-US", "fr-FR".
                         for (int index = 0; index < locales.size(); index++) {
@@ -161,53 +161,53 @@ public final class MediationTaskRunnable implements Runnable {
                             tagListBuilder.oOooOęoOooOၑę(locale.toLanguageTag());
                         }
                         options = tagListBuilder.oOOooşoOOooವş();
-                        ooOO0u429ooOO0u264u429.O0o00ŬO0o00̹Ŭ = options;
+                        BarcodeModuleEventLogger.cachedLocaleTags = options;
                     }
                 }
                 marker.options = options;
                 marker.enabled = true;
                 marker.modelVersion = modelVersion;
                 marker.label = eventLabel;
-                marker.token = barcodeRequest.O00ooťO00ooӂť.oOoOŞoOoO๓Ş()
-                        ? (String) barcodeRequest.O00ooťO00ooӂť.oOoooĚoOoooюĚ()
-                        : barcodeRequest.oOOooşoOOooವş.oOooOęoOooOၑę();
+                marker.token = barcodeRequest.instanceIdTask.oOoOŞoOoO๓Ş()
+                        ? (String) barcodeRequest.instanceIdTask.oOoooĚoOoooюĚ()
+                        : barcodeRequest.prefManager.oOooOęoOooOၑę();
                 // The flags value here is the literal 10. Case 4 computes the same value.
                 marker.flags = 10;
-                marker.extras = barcodeRequest.O0OOoŨO0OOoચŨ;
+                marker.extras = barcodeRequest.optionalModuleVersion;
                 // The marker is attached to the log task before the task is handed on, so it is
                 // complete when the task is passed along.
                 logTask.O0O0oŦO0O0oࢼŦ = marker;
-                barcodeRequest.oOoOŞoOoO๓Ş.oOooOęoOooOၑę(logTask);
+                barcodeRequest.eventSender.send(logTask);
                 return;
             }
             case 4: {
-                OOOOou38aOOOOoud8bu38a modelRequest = (OOOOou38aOOOOoud8bu38a) this.second;
+                VisionCommonLogger modelRequest = (VisionCommonLogger) this.second;
                 TaskHolder modelResultTaskHolder = (TaskHolder) this.third;
-                OOoOu2b9OOoOuf21u2b9_2 modelResultTaskCompletionCallback = (OOoOu2b9OOoOuf21u2b9_2) this.fourth;
+                VisionEventType modelResultTaskCompletionCallback = (VisionEventType) this.fourth;
                 String eventLabel = (String) this.first;
                 modelRequest.getClass();
-                ((O0o00u16cO0o00u339u16c_2) modelResultTaskHolder.mA).oOoooĚoOoooюĚ = modelResultTaskCompletionCallback;
-                oOo0u2bcoOo0u388u2bc_2 modelModuleType = new oOo0u2bcoOo0u388u2bc_2((O0o00u16cO0o00u339u16c_2) modelResultTaskHolder.mA);
-                ooO0u350ooO0u821u350 modelResult = modelModuleType.oOooOęoOooOၑę;
+                ((VisionLogEventBuilder) modelResultTaskHolder.mA).eventType = modelResultTaskCompletionCallback;
+                ModelInfoLogWrapper modelModuleType = new ModelInfoLogWrapper((VisionLogEventBuilder) modelResultTaskHolder.mA);
+                ModelResultInfo modelResult = modelModuleType.modelInfo;
                 // This stays "NA" when there is no result or its version is null or empty.
                 String modelVersion = "NA";
                 if (modelResult != null) {
                     int commonMode = oo0O0u1f2oo0O0udefu1f2_2.oOooOęoOooOၑę;
-                    String resultVersion = modelResult.oOOooşoOOooವş;
+                    String resultVersion = modelResult.version;
                     if (resultVersion != null && !resultVersion.isEmpty()) {
                         modelVersion = resultVersion;
                     }
                 }
                 InfoBuilder marker2 = new InfoBuilder();
-                marker2.packageName = modelRequest.oOooOęoOooOၑę;
-                marker2.clientKey = modelRequest.oOoooĚoOoooюĚ;
-                OOOou394OOOouab8u394 localeTags;
+                marker2.packageName = modelRequest.packageName;
+                marker2.clientKey = modelRequest.appVersion;
+                ShadedImmutableList localeTags;
                 // The language tags of the system locales are built once and cached.
-                synchronized (OOOOou38aOOOOoud8bu38a.class) {
-                    localeTags = OOOOou38aOOOOoud8bu38a.O0OooūO0Oooېū;
+                synchronized (VisionCommonLogger.class) {
+                    localeTags = VisionCommonLogger.cachedLocaleTags;
                     if (localeTags == null) {
                         LocaleListCompat locales = ConfigurationCompat.getLocales(Resources.getSystem().getConfiguration());
-                        Ooo00u195Ooo00ue0au195_2 tagListBuilder = new Ooo00u195Ooo00ue0au195_2(1);
+                        ShadedImmutableListBuilder tagListBuilder = new ShadedImmutableListBuilder(1);
                         for (int index = 0; index < locales.size(); index++) {
                             Locale locale = locales.get(index);
                             LocaleInfo localeInfo = LocaleInfoHolder.instance;
@@ -216,24 +216,24 @@ public final class MediationTaskRunnable implements Runnable {
                         // This flag is set only after every tag has been added and before the list
                         // is built.
                         tagListBuilder.oOoOŞoOoO๓Ş = true;
-                        localeTags = OOOou394OOOouab8u394.zzh(tagListBuilder.oOooOęoOooOၑę, tagListBuilder.oOoooĚoOoooюĚ);
-                        OOOOou38aOOOOoud8bu38a.O0OooūO0Oooېū = localeTags;
+                        localeTags = ShadedImmutableList.zzh(tagListBuilder.oOooOęoOooOၑę, tagListBuilder.oOoooĚoOoooюĚ);
+                        VisionCommonLogger.cachedLocaleTags = localeTags;
                     }
                 }
                 marker2.options = localeTags;
                 marker2.enabled = true;
                 marker2.modelVersion = modelVersion;
                 marker2.label = eventLabel;
-                marker2.token = modelRequest.O00ooťO00ooӂť.oOoOŞoOoO๓Ş()
-                        ? (String) modelRequest.O00ooťO00ooӂť.oOoooĚoOoooюĚ()
-                        : modelRequest.oOOooşoOOooವş.oOooOęoOooOၑę();
+                marker2.token = modelRequest.instanceIdTask.oOoOŞoOoO๓Ş()
+                        ? (String) modelRequest.instanceIdTask.oOoooĚoOoooюĚ()
+                        : modelRequest.settingsStore.oOooOęoOooOၑę();
                 // Masking with 0x7fffffff clears only the sign bit. 10 & 0x7fffffff = 10, so the
                 // value matches case 3.
                 marker2.flags = flagValue.intValue() & 0x7fffffff;
-                marker2.extras = modelRequest.O0OOoŨO0OOoચŨ;
+                marker2.extras = modelRequest.optionalModuleVersion;
                 // The marker goes into the holder's second before the holder is passed on.
                 modelResultTaskHolder.mB = marker2;
-                modelRequest.oOoOŞoOoO๓Ş.oOooOęoOooOၑę(modelResultTaskHolder);
+                modelRequest.eventSender.send(modelResultTaskHolder);
                 return;
             }
             case 5:

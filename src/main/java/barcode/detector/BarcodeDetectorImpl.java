@@ -19,20 +19,20 @@ import app.mlkit.internal.MlKitContext;
 import app.remote.ALinkListener;
 import app.remote.StringKey;
 
-import com.bytedance.crash.oOooOu119oOooOu1051u119;
+import com.bytedance.crash.MergedLogEventSupplier;
 import com.google.android.gms.common.internal.MethodInvocation;
 import com.google.android.gms.common.internal.TelemetryData;
-import com.google.android.gms.internal.mlkit_vision_barcode.O000ou160O000ou357u160_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.OOoOu38fOOoOu1024u38f;
-import com.google.android.gms.internal.mlkit_vision_barcode.OOoou390OOoou22cu390;
-import com.google.android.gms.internal.mlkit_vision_barcode.Oo00Ou39eOo00Ouab9u39e;
-import com.google.android.gms.internal.mlkit_vision_barcode.Oo00u391Oo00u3e5u391;
-import com.google.android.gms.internal.mlkit_vision_barcode.Oo00u39dOo00u954u39d;
-import com.google.android.gms.internal.mlkit_vision_barcode.Ooo00u195Ooo00ue0au195_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.o000u39bo000uca5u39b;
-import com.google.android.gms.internal.mlkit_vision_barcode.o0oou1c6o0oou4d7u1c6_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.ooO0Ou426ooO0Ou53bu426;
-import com.google.android.gms.internal.mlkit_vision_barcode.ooOO0u429ooOO0u264u429;
+import com.google.android.gms.internal.mlkit_vision_barcode.TwoFieldHolder;
+import com.google.android.gms.internal.mlkit_vision_barcode.BarcodeLogModelType;
+import com.google.android.gms.internal.mlkit_vision_barcode.BarcodeLogErrorType;
+import com.google.android.gms.internal.mlkit_vision_barcode.BarcodeDetectionLogEvent;
+import com.google.android.gms.internal.mlkit_vision_barcode.BarcodeLogEventType;
+import com.google.android.gms.internal.mlkit_vision_barcode.BarcodeLogValueType;
+import com.google.android.gms.internal.mlkit_vision_barcode.ShadedImmutableListBuilder;
+import com.google.android.gms.internal.mlkit_vision_barcode.BarcodeLogFormat;
+import com.google.android.gms.internal.mlkit_vision_barcode.AggregatedBarcodeDetectionEvent;
+import com.google.android.gms.internal.mlkit_vision_barcode.AggregatedDetectionLogTask;
+import com.google.android.gms.internal.mlkit_vision_barcode.BarcodeModuleEventLogger;
 import com.google.android.gms.internal.mlkit_vision_barcode.zzu;
 import com.google.android.gms.internal.mlkit_vision_barcode.zzvj;
 
@@ -63,8 +63,8 @@ public final class BarcodeDetectorImpl extends BaseDetector
     public final FrameMetrics metricsLogger;
     public final CaltaVex options;
     public final BarcodeEngine engine;
-    public final ooOO0u429ooOO0u264u429 eventLogger;
-    public final O000ou160O000ou357u160_2 telemetry;
+    public final BarcodeModuleEventLogger eventLogger;
+    public final TwoFieldHolder telemetry;
     public boolean thickModel;
 
     static
@@ -74,7 +74,7 @@ public final class BarcodeDetectorImpl extends BaseDetector
     }
 
     public BarcodeDetectorImpl( MlKitContext paramMlKitContext, CaltaVex paramCaltaVex, BarcodeEngine paramBarcodeEngine,
-            ooOO0u429ooOO0u264u429 paramEventLogger )
+            BarcodeModuleEventLogger paramEventLogger )
     {
         this.metricsLogger = new FrameMetrics();
         // Fails fast before the context is read below, but only after metricsLogger has been
@@ -86,7 +86,7 @@ public final class BarcodeDetectorImpl extends BaseDetector
         this.eventLogger = paramEventLogger;
 
         Context localContext = paramMlKitContext.getContext();
-        O000ou160O000ou357u160_2 localTelemetryState = new O000ou160O000ou357u160_2();
+        TwoFieldHolder localTelemetryState = new TwoFieldHolder();
         // -1 means telemetry has never been sent; logDetection checks for this value to send on
         // first use.
         localTelemetryState.oOoooĚoOoooюĚ = new AtomicLong( -1L );
@@ -96,7 +96,7 @@ public final class BarcodeDetectorImpl extends BaseDetector
 
         StringKey localStringKey = new StringKey( (String) localNativeAdCallback.target );
         localTelemetryState.oOooOęoOooOၑę = new ApiClient( localContext, ApiClient.TYPE, localStringKey,
-                com.google.android.gms.common.api.O000ou160O000ou357u160_2.oOoooĚoOoooюĚ );
+                com.google.android.gms.common.api.GoogleApiSettings.DEFAULT_SETTINGS );
         this.telemetry = localTelemetryState;
     }
 
@@ -111,15 +111,15 @@ public final class BarcodeDetectorImpl extends BaseDetector
     {
         this.engine.close();
         modelReleased = true;
-        ooOO0u429ooOO0u264u429 localEventLogger = this.eventLogger;
+        BarcodeModuleEventLogger localEventLogger = this.eventLogger;
         PermissionRequestHelper localPermissionRequestHelper = new PermissionRequestHelper();
-        localPermissionRequestHelper.modelType = (this.thickModel ? OOoOu38fOOoOu1024u38f.TYPE_THICK : OOoOu38fOOoOu1024u38f.TYPE_THIN);
+        localPermissionRequestHelper.modelType = (this.thickModel ? BarcodeLogModelType.TYPE_THICK : BarcodeLogModelType.TYPE_THIN);
         oOoOu15eoOoOue53u15e localConfigMetricsBuilder = new oOoOu15eoOoOue53u15e();
         localConfigMetricsBuilder.O00ooťO00ooӂť = BarcodeMaps.executorFlag( this.options );
-        localPermissionRequestHelper.config = new Oo00Ou39eOo00Ouab9u39e( localConfigMetricsBuilder );
+        localPermissionRequestHelper.config = new BarcodeDetectionLogEvent( localConfigMetricsBuilder );
 
-        oOooOu119oOooOu1051u119 localLogTask = new oOooOu119oOooOu1051u119( localPermissionRequestHelper, 0 );
-        Oo00u391Oo00u3e5u391 localEventType = Oo00u391Oo00u3e5u391.ON_DEVICE_BARCODE_CLOSE;
+        MergedLogEventSupplier localLogTask = new MergedLogEventSupplier( localPermissionRequestHelper, 0 );
+        BarcodeLogEventType localEventType = BarcodeLogEventType.ON_DEVICE_BARCODE_CLOSE;
         String modelName = localEventLogger.oOoOŞoOoO๓Ş();
         MainThreadExecutor.INSTANCE.execute( new LogEventTask( localEventLogger, localLogTask, localEventType, modelName, 3 ) );
     }
@@ -133,7 +133,7 @@ public final class BarcodeDetectorImpl extends BaseDetector
         try
         {
             List localList = this.engine.detect( paramImageFrame );
-            logDetection( OOoou390OOoou22cu390.NO_ERROR, startTime, paramImageFrame, localList);
+            logDetection( BarcodeLogErrorType.NO_ERROR, startTime, paramImageFrame, localList);
             // Cleared only after logDetection, so the first successful detection after load or
             // close still reports modelReleased as true.
             modelReleased = false;
@@ -144,7 +144,7 @@ public final class BarcodeDetectorImpl extends BaseDetector
             // Error code 14 is logged as MODEL_NOT_DOWNLOADED and every other code as
             // UNKNOWN_ERROR; the list is null, so no formats or types are counted, and the
             // exception is rethrown.
-            logDetection( e.getErrorCode() == 14 ? OOoou390OOoou22cu390.MODEL_NOT_DOWNLOADED : OOoou390OOoou22cu390.UNKNOWN_ERROR, startTime, paramImageFrame, null );
+            logDetection( e.getErrorCode() == 14 ? BarcodeLogErrorType.MODEL_NOT_DOWNLOADED : BarcodeLogErrorType.UNKNOWN_ERROR, startTime, paramImageFrame, null );
             throw e;
         }
     }
@@ -152,10 +152,10 @@ public final class BarcodeDetectorImpl extends BaseDetector
     /**
      * paramLong is an elapsedRealtime start time; paramList may be null when detection failed.
      */
-    public final void logDetection( OOoou390OOoou22cu390 paramErrorType, long paramLong, ImageFrame paramImageFrame, List paramList )
+    public final void logDetection( BarcodeLogErrorType paramErrorType, long paramLong, ImageFrame paramImageFrame, List paramList )
     {
-        Ooo00u195Ooo00ue0au195_2 formats = new Ooo00u195Ooo00ue0au195_2( 0 );
-        Ooo00u195Ooo00ue0au195_2 types = new Ooo00u195Ooo00ue0au195_2( 0 );
+        ShadedImmutableListBuilder formats = new ShadedImmutableListBuilder( 0 );
+        ShadedImmutableListBuilder types = new ShadedImmutableListBuilder( 0 );
         
         if( paramList != null )
             for( Object element : paramList )
@@ -164,13 +164,13 @@ public final class BarcodeDetectorImpl extends BaseDetector
                 // The getSize() value is used as the key into BarcodeMaps.formats; unmapped keys
                 // fall back to FORMAT_UNKNOWN.
                 int formatId = localBarcodeBounds.getSize();
-                o000u39bo000uca5u39b localBarcodeFormat = (o000u39bo000uca5u39b) BarcodeMaps.formats.get(formatId);
+                BarcodeLogFormat localBarcodeFormat = (BarcodeLogFormat) BarcodeMaps.formats.get(formatId);
                 if( localBarcodeFormat == null)
-                	localBarcodeFormat = o000u39bo000uca5u39b.FORMAT_UNKNOWN;
+                	localBarcodeFormat = BarcodeLogFormat.FORMAT_UNKNOWN;
                 formats.oOooOęoOooOၑę(localBarcodeFormat);
                 
                 DetectionResult result = (DetectionResult) localBarcodeBounds.source;
-                Oo00u39dOo00u954u39d localBarcodeType;
+                BarcodeLogValueType localBarcodeType;
                 int typeId;
                 // Kind 0 is cast to zzvj and any other kind to zzu; a result of the other class
                 // throws ClassCastException.
@@ -178,15 +178,15 @@ public final class BarcodeDetectorImpl extends BaseDetector
                 {
                     case 0:
                         typeId = ((zzvj) result.result).O0OooūO0Oooېū;
-                        localBarcodeType = (Oo00u39dOo00u954u39d) BarcodeMaps.types.get( typeId );
+                        localBarcodeType = (BarcodeLogValueType) BarcodeMaps.types.get( typeId );
                         break;
                     default:
                     	typeId = ((zzu) result.result).O0OOoŨO0OOoચŨ;
-                        localBarcodeType = (Oo00u39dOo00u954u39d) BarcodeMaps.types.get( typeId );
+                        localBarcodeType = (BarcodeLogValueType) BarcodeMaps.types.get( typeId );
                         break;
                 }
                 if( localBarcodeType == null)
-                	localBarcodeType = Oo00u39dOo00u954u39d.TYPE_UNKNOWN;
+                	localBarcodeType = BarcodeLogValueType.TYPE_UNKNOWN;
                 types.oOooOęoOooOၑę(localBarcodeType);
             }
 
@@ -194,8 +194,8 @@ public final class BarcodeDetectorImpl extends BaseDetector
         long latency = now - paramLong;
 
         AesGcmStreamEncrypter detectEvent = new AesGcmStreamEncrypter( this, latency, paramErrorType, formats, types, paramImageFrame );
-        ooOO0u429ooOO0u264u429 localEventLogger = this.eventLogger;
-        localEventLogger.oOoooĚoOoooюĚ(detectEvent, Oo00u391Oo00u3e5u391.ON_DEVICE_BARCODE_DETECT);
+        BarcodeModuleEventLogger localEventLogger = this.eventLogger;
+        localEventLogger.logEvent(detectEvent, BarcodeLogEventType.ON_DEVICE_BARCODE_DETECT);
 
         oOoOu15eoOoOue53u15e localConfigMetricsBuilder = new oOoOu15eoOoOue53u15e();
 
@@ -206,9 +206,9 @@ public final class BarcodeDetectorImpl extends BaseDetector
         localConfigMetricsBuilder.O0OOoŨO0OOoચŨ = formats.oOOooşoOOooವş();
         localConfigMetricsBuilder.O0Oo0ũO0Oo0ಒũ = types.oOOooşoOOooವş();
 
-        o0oou1c6o0oou4d7u1c6_2 localDetectionLogEvent = new o0oou1c6o0oou4d7u1c6_2( localConfigMetricsBuilder );
+        AggregatedBarcodeDetectionEvent localDetectionLogEvent = new AggregatedBarcodeDetectionEvent( localConfigMetricsBuilder );
         ReportListener localReportListener = new ReportListener( this );
-        Object reportTask = new ooO0Ou426ooO0Ou53bu426( localEventLogger, Oo00u391Oo00u3e5u391.AGGREGATED_ON_DEVICE_BARCODE_DETECTION, localDetectionLogEvent, latency,
+        Object reportTask = new AggregatedDetectionLogTask( localEventLogger, BarcodeLogEventType.AGGREGATED_ON_DEVICE_BARCODE_DETECTION, localDetectionLogEvent, latency,
                 localReportListener );
 
         // The aggregated report runs later on the main-thread executor with the latency measured
@@ -219,7 +219,7 @@ public final class BarcodeDetectorImpl extends BaseDetector
         // Converts the monotonic latency to a wall-clock start, e.g. currentTime 1,000,000 ms and
         // latency 40 ms give 999,960 ms.
         long startTimeMillis = currentTime - latency;
-        O000ou160O000ou357u160_2 localTelemetryState = this.telemetry;
+        TwoFieldHolder localTelemetryState = this.telemetry;
         // The method key differs between thick and thin models.
         int methodKey = true != thick ? 24301 : 24302;
         int errorCode = paramErrorType.zza();

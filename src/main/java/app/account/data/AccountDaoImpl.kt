@@ -125,7 +125,7 @@ class AccountDao_Impl(__db: AppDatabase_Impl) : AccountDao {
             database,
             false,
             true,
-            androidx.room.oOooou11aoOooou44eu11a_2("DELETE FROM accounts WHERE id = ?", id, 1)
+            androidx.room.AccountDataCallbacks("DELETE FROM accounts WHERE id = ?", id, 1)
         ) as Int
     }
 

@@ -18,16 +18,16 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.text.TextUtils;
 import android.util.SparseArray;
 
-import com.bumptech.glide.load.data.O0O0ou166O0O0ou8bcu166_2;
-import com.bytedance.crash.oOoOu15eoOoOue53u15e;
+import com.bumptech.glide.load.data.MergedRewinderTranscoder;
+import com.bytedance.crash.CrashFileContext;
 import com.bytedance.msdk.adapter.gdt.base.utils.MediationApiLog;
 import com.bytedance.sdk.component.utils.mq;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.oOOoou15foOOooucb5u15f_2;
+import com.google.android.gms.common.api.R8ApiException;
 import com.google.android.gms.common.moduleinstall.ModuleInstallResponse;
-import com.google.android.gms.internal.mlkit_common.OoO0Ou18cOoO0Ou48fu18c_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.oOOO0u1dfoOOO0u821u1df_2;
-import com.google.android.gms.internal.mlkit_vision_common.OOoOu38fOOoOu1024u38f;
+import com.google.android.gms.internal.mlkit_common.DownloadToolUtils;
+import com.google.android.gms.internal.mlkit_vision_barcode.CrashAppInfoUtils;
+import com.google.android.gms.internal.mlkit_vision_common.MergedPermissionUtils;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialMediaListener;
 import com.qq.e.ads.nativ.NativeADMediaListener;
 import com.qq.e.ads.nativ.NativeExpressADView;
@@ -99,7 +99,7 @@ public final class AdEventHandler
         implements NativeADMediaListener,
         NativeExpressMediaListener,
         UnifiedInterstitialMediaListener,
-        O0O0ou166O0O0ou8bcu166_2,
+        MergedRewinderTranscoder,
         app.callbacks.AdCallback,
         Task,
         ba,
@@ -176,7 +176,7 @@ public final class AdEventHandler
         baseInfo.put("isJava", 1);
         baseInfo.put("event_type", "java_crash");
         baseInfo.put("timestamp", System.currentTimeMillis());
-        baseInfo.put("data", OoO0Ou18cOoO0Ou48fu18c_2.O0Oo0ũO0Oo0ಒũ(throwable));
+        baseInfo.put("data", DownloadToolUtils.throwableToString(throwable));
         // Walk a limited depth of the cause chain looking for an OutOfMemoryError
         boolean isOom = false;
         Throwable cause = throwable;
@@ -200,8 +200,8 @@ public final class AdEventHandler
         }
         baseInfo.put("isOOM", isOom);
         baseInfo.put("crash_time", crashTime);
-        baseInfo.put("process_name", oOOO0u1dfoOOO0u821u1df_2.oOooOęoOooOၑę());
-        String currentProcessName = oOOO0u1dfoOOO0u821u1df_2.oOooOęoOooOၑę();
+        baseInfo.put("process_name", CrashAppInfoUtils.getProcessName());
+        String currentProcessName = CrashAppInfoUtils.getProcessName();
         // A process counts as remote when its name contains ":" or matches neither the package
         // name nor the application's processName; a null name also counts as remote.
         if ((currentProcessName != null && currentProcessName.contains(":"))
@@ -212,12 +212,12 @@ public final class AdEventHandler
         ActivityManager activityManager = null;
         try {
             JSONObject crashJson = baseInfo.json;
-            oOOO0u1dfoOOO0u821u1df_2.oOoOŞoOoO๓Ş(crashJson);
+            CrashAppInfoUtils.oOoOŞoOoO๓Ş(crashJson);
             activityManager = (ActivityManager) context.getSystemService("activity");
             if (activityManager != null) {
-                oOOO0u1dfoOOO0u821u1df_2.O00ooťO00ooӂť(crashJson, activityManager);
+                CrashAppInfoUtils.O00ooťO00ooӂť(crashJson, activityManager);
             }
-            oOOO0u1dfoOOO0u821u1df_2.oOOooşoOOooವş(crashJson, activityManager);
+            CrashAppInfoUtils.oOOooşoOOooವş(crashJson, activityManager);
         } catch (Throwable e) {
         }
         String name = thread == null ? null : thread.getName();
@@ -284,7 +284,7 @@ public final class AdEventHandler
             throw new IllegalArgumentException("CrashContextAssembly not init");
         }
         CrashContextAssembler.instance.assemble(CrashType.JAVA, baseInfo);
-        oOoOu15eoOoOue53u15e uploader = oOoOu15eoOoOue53u15e.oOooOęoOooOၑę();
+        CrashFileContext uploader = CrashFileContext.getInstance();
         JSONObject payload = baseInfo.json;
         // Nothing is written when assembly left the payload empty.
         if (payload == null || payload.length() <= 0) {
@@ -292,7 +292,7 @@ public final class AdEventHandler
         }
         try {
             AppState.sdkConfig.ensureInit();
-            File file = new File(com.bumptech.glide.oOoOu15eoOoOue53u15e.oOoOŞoOoO๓Ş(uploader.oOooOęoOooOၑę), "CrashLogJava");
+            File file = new File(com.bumptech.glide.NavigateOrTabClickListener.crashFilesDir(uploader.context), "CrashLogJava");
             // One file per crash, named like "java_123456789.npth", from System.nanoTime().
             String format = String.format("java_%s.npth", String.valueOf(System.nanoTime()));
             AdLog.writeFile(file, format, payload);
@@ -392,7 +392,7 @@ public final class AdEventHandler
         if (tagInfo != null) {
             String source = tagInfo.source;
             JSONObject event = new JSONObject();
-            OOoOu38fOOoOu1024u38f.O0o0oůO0o0oͻů(event, tagInfo);
+            MergedPermissionUtils.fillAppLinkEvent(event, tagInfo);
             AdValidityChecker.putValue(event, "applink_source", "notify_click_by_sdk");
             ALinkHandler.report(null, "applink_click", event, tagInfo);
             AppLinkAction resolvedAction = AdValidityChecker.resolveAction(tagInfo, source);
@@ -401,13 +401,13 @@ public final class AdEventHandler
             // the switch.
             if (resolvedAction.getType() == 2) {
                 if (!android.text.TextUtils.isEmpty(source)) {
-                    com.bumptech.glide.oOoOu15eoOoOue53u15e.Oo0o0ƄOo0o0కƄ("notify_by_url", resolvedAction, event, tagInfo);
+                    com.bumptech.glide.NavigateOrTabClickListener.reportUrlOpenFailed("notify_by_url", resolvedAction, event, tagInfo);
                 }
                 resolvedAction = AdValidityChecker.checkAndResolve(DownloadEnvironment.getContext(), tagInfo.actionType, tagInfo);
             }
             switch (resolvedAction.getType()) {
                 case 1:
-                    com.bumptech.glide.oOoOu15eoOoOue53u15e.Oo0oOƆOo0oOࡂƆ("notify_by_url", event, tagInfo);
+                    com.bumptech.glide.NavigateOrTabClickListener.reportUrlOpened("notify_by_url", event, tagInfo);
                     break;
                 // Type 2 and unknown types are only logged.
                 case 2:
@@ -415,10 +415,10 @@ public final class AdEventHandler
                     VideoTaskRegistry.videoHeightTask.log("AppLinkClickNotification default");
                     break;
                 case 3:
-                    com.bumptech.glide.oOoOu15eoOoOue53u15e.O0oooŷO0oooـŷ("notify_by_package", event, tagInfo);
+                    com.bumptech.glide.NavigateOrTabClickListener.reportAppOpened("notify_by_package", event, tagInfo);
                     break;
                 case 4:
-                    com.bumptech.glide.oOoOu15eoOoOue53u15e.O0ooŵO0ooॷŵ("notify_by_package", resolvedAction, event, tagInfo);
+                    com.bumptech.glide.NavigateOrTabClickListener.reportAppOpenFailed("notify_by_package", resolvedAction, event, tagInfo);
                     break;
             }
         } else {
@@ -689,7 +689,7 @@ public final class AdEventHandler
             scanTask = new ScanTask();
             scanTask.setResponse(moduleInstallResponse);
         } else {
-            oOOoou15foOOooucb5u15f_2 exception = new oOOoou15foOOooucb5u15f_2(Status.RESULT_INTERNAL_ERROR);
+            R8ApiException exception = new R8ApiException(Status.RESULT_INTERNAL_ERROR);
             scanTask = new ScanTask();
             scanTask.setError(exception);
         }

@@ -386,7 +386,7 @@ public final class ConnectionClient2
     switch (kind) {
       // Only kind 11 holds a String target.
       case 11: {
-        return androidx.collection.oOooOu119oOooOu1051u119.O0o0OŮO0o0OࢎŮ(new StringBuilder("<"), (String) target, '>');
+        return androidx.collection.StringBuilderOutlines.finishWithStringAndChar(new StringBuilder("<"), (String) target, '>');
       }
       default: {
         return super.toString();

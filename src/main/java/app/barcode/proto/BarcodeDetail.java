@@ -1,17 +1,17 @@
 package app.barcode.proto;
 
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.o00O0u1a5o00O0u3c5u1a5_2;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.oO00ou1cfoO00ou4cau1cf_2;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.oOO0Ou1dcoOO0Ou3b2u1dc_2;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.GeneratedMessageLite;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.MessageLiteOrBuilder;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.RawMessageInfo;
 
 // CHECKSTYLE_DISABLE
 public final  class BarcodeDetail extends
-    o00O0u1a5o00O0u3c5u1a5_2 implements
-    oO00ou1cfoO00ou4cau1cf_2 {
+    GeneratedMessageLite implements
+    MessageLiteOrBuilder {
   private static final BarcodeDetail DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new BarcodeDetail();
-    o00O0u1a5o00O0u3c5u1a5_2.O0Oo0ũO0Oo0ಒũ(BarcodeDetail.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(BarcodeDetail.class, DEFAULT_INSTANCE);
   }
   private int bitField0_;
   public BarcodeDetail() {
@@ -64,7 +64,7 @@ public final  class BarcodeDetail extends
 
   // Dispatches the message operations by their one-based code; unknown codes yield null.
   @Override
-  public final Object O0oOOŲO0oOOࢲŲ(int method, o00O0u1a5o00O0u3c5u1a5_2 arg0) {
+  public final Object dynamicMethod(int method, GeneratedMessageLite arg0) {
     switch (method - 1) {
       case 0:
         {
@@ -74,7 +74,7 @@ public final  class BarcodeDetail extends
         {
           Object[] objects = new Object[] {"", "", ModeVerifier.INSTANCE, "", "", ""};
           String info = "";
-          return new oOO0Ou1dcoOO0Ou3b2u1dc_2(DEFAULT_INSTANCE, info, objects);
+          return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
       case 3:
         {

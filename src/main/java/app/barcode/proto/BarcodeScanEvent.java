@@ -1,17 +1,17 @@
 package app.barcode.proto;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.o0oOOu1c3o0oOOu8d2u1c3;
-import com.google.android.gms.internal.mlkit_vision_barcode.o0oo0u1c5o0oo0u8eau1c5;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.OoO0Ou18cOoO0Ou48fu18c_2;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.o00O0u1a5o00O0u3c5u1a5_2;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.o00Ou1a6o00Ou954u1a6_2;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.o00oou1aco00ooue0du1ac_2;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.o0O0Ou1b1o0O0Ou126u1b1_2;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.oO00ou1cfoO00ou4cau1cf_2;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.oOO0Ou1dcoOO0Ou3b2u1dc_2;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.oOO0u1dboOO0u11du1db_2;
+import com.google.android.gms.internal.mlkit_vision_barcode.BarcodeFormatLookup;
+import com.google.android.gms.internal.mlkit_vision_barcode.BarcodeValueTypeLookup;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.ByteString;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.GeneratedMessageLite;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.IntArrayList;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.IntList;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.ProtobufList;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.MessageLiteOrBuilder;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.RawMessageInfo;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.ProtobufArrayList;
 
-public final class BarcodeScanEvent extends o00O0u1a5o00O0u3c5u1a5_2 implements oO00ou1cfoO00ou4cau1cf_2 {
+public final class BarcodeScanEvent extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final BarcodeScanEvent DEFAULT_INSTANCE = new BarcodeScanEvent();
     private int presenceFlags;
     private double confidence;
@@ -21,57 +21,57 @@ public final class BarcodeScanEvent extends o00O0u1a5o00O0u3c5u1a5_2 implements 
     private int detectorType;
     private ScanConfig2 scanConfig;
     private FormatDescriptor options;
-    private com.google.android.gms.internal.mlkit_vision_barcode_bundled.O0oo0u174O0oo0u1009u174_2 camera;
+    private com.google.android.gms.internal.mlkit_vision_barcode_bundled.ScanCameraMessage camera;
     private BarcodeDetail settings;
     private GeoPoint extras;
     private TextMessage codeDetails;
     private LinkMessage meta;
     private DetailMessage errorInfo;
     private byte initState;
-    private OoO0Ou18cOoO0Ou48fu18c_2 formatType;
-    private o0O0Ou1b1o0O0Ou126u1b1_2 entries;
+    private ByteString formatType;
+    private ProtobufList entries;
     private String rawValue;
-    private o00oou1aco00ooue0du1ac_2 fallbackEntry;
+    private IntList fallbackEntry;
     private String label;
-    private o0O0Ou1b1o0O0Ou126u1b1_2 history;
+    private ProtobufList history;
     private boolean enabled;
-    private OoO0Ou18cOoO0Ou48fu18c_2 currentFormat;
+    private ByteString currentFormat;
 
     static {
-        o00O0u1a5o00O0u3c5u1a5_2.O0Oo0ũO0Oo0ಒũ(BarcodeScanEvent.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(BarcodeScanEvent.class, DEFAULT_INSTANCE);
     }
 
     public BarcodeScanEvent() {
         this.initState = 2;
-        this.formatType = OoO0Ou18cOoO0Ou48fu18c_2.zzb;
+        this.formatType = ByteString.zzb;
         this.rawValue = "";
-        this.entries = oOO0u1dboOO0u11du1db_2.O0OOoŨO0OOoચŨ;
-        this.fallbackEntry = o00Ou1a6o00Ou954u1a6_2.O0OOoŨO0OOoચŨ;
+        this.entries = ProtobufArrayList.EMPTY_LIST;
+        this.fallbackEntry = IntArrayList.EMPTY_LIST;
         this.label = "";
-        this.history = oOO0u1dboOO0u11du1db_2.O0OOoŨO0OOoચŨ;
+        this.history = ProtobufArrayList.EMPTY_LIST;
         this.enabled = true;
         this.currentFormat = formatType;
     }
 
     public static void setEntry(BarcodeScanEvent event, int index, ScanConfig value) {
-        o0O0Ou1b1o0O0Ou126u1b1_2 entries = event.entries;
+        ProtobufList entries = event.entries;
         // Replace an immutable list with a mutable copy before writing to it.
-        if (!((com.google.android.gms.internal.mlkit_vision_barcode_bundled.OOOou17aOOOou585u17a_2) entries).O000oŠO000o͗Š) {
+        if (!((com.google.android.gms.internal.mlkit_vision_barcode_bundled.AbstractProtobufList) entries).isMutable) {
             int size = entries.size();
-            event.entries = entries.oOoooĚoOoooюĚ(size == 0 ? 10 : size + size);
+            event.entries = entries.mutableCopyWithCapacity(size == 0 ? 10 : size + size);
         }
         event.entries.set(index, value);
     }
 
     @Override
-    public final Object O0oOOŲO0oOOࢲŲ(int method, o00O0u1a5o00O0u3c5u1a5_2 arg) {
+    public final Object dynamicMethod(int method, GeneratedMessageLite arg) {
         switch (method - 1) {
             case 0:
                 return initState;
             case 2:
                 Object[] fields = new Object[]{"", "", BarcodeFormatVerifier.INSTANCE, "", "", "", BarcodeTypeVerifier.INSTANCE, "", "", "", "", "", "", "", ScanConfig.class, "", "", ScanConfig.class, "", "", "", "", "", "", "", ""};
                 BarcodeScanEvent instance = DEFAULT_INSTANCE;
-                return new oOO0Ou1dcoOO0Ou3b2u1dc_2(instance, "", fields);
+                return new RawMessageInfo(instance, "", fields);
             case 3:
                 return new BarcodeScanEvent();
             case 4:
@@ -85,7 +85,7 @@ public final class BarcodeScanEvent extends o00O0u1a5o00O0u3c5u1a5_2 implements 
     }
 
     public final int getDetectorType() {
-        int value = o0oo0u1c5o0oo0u8eau1c5.oOooOęoOooOၑę(detectorType);
+        int value = BarcodeValueTypeLookup.toEnumValue(detectorType);
         return value == 0 ? 1 : value;
     }
 
@@ -98,9 +98,9 @@ public final class BarcodeScanEvent extends o00O0u1a5o00O0u3c5u1a5_2 implements 
         return location == null ? BarcodeRecord.getDefaultInstance() : location;
     }
 
-    public final com.google.android.gms.internal.mlkit_vision_barcode_bundled.O0oo0u174O0oo0u1009u174_2 getCamera() {
-        com.google.android.gms.internal.mlkit_vision_barcode_bundled.O0oo0u174O0oo0u1009u174_2 camera = this.camera;
-        return camera == null ? com.google.android.gms.internal.mlkit_vision_barcode_bundled.O0oo0u174O0oo0u1009u174_2.O0oo0ŴO0oo0ဉŴ() : camera;
+    public final com.google.android.gms.internal.mlkit_vision_barcode_bundled.ScanCameraMessage getCamera() {
+        com.google.android.gms.internal.mlkit_vision_barcode_bundled.ScanCameraMessage camera = this.camera;
+        return camera == null ? com.google.android.gms.internal.mlkit_vision_barcode_bundled.ScanCameraMessage.getDefaultInstance() : camera;
     }
 
     public final FormatDescriptor getOptions() {
@@ -138,11 +138,11 @@ public final class BarcodeScanEvent extends o00O0u1a5o00O0u3c5u1a5_2 implements 
         return errorInfo == null ? DetailMessage.getInstance() : errorInfo;
     }
 
-    public final OoO0Ou18cOoO0Ou48fu18c_2 getFormatType() {
+    public final ByteString getFormatType() {
         return formatType;
     }
 
-    public final o0O0Ou1b1o0O0Ou126u1b1_2 getEntries() {
+    public final ProtobufList getEntries() {
         return entries;
     }
 
@@ -187,7 +187,7 @@ public final class BarcodeScanEvent extends o00O0u1a5o00O0u3c5u1a5_2 implements 
     }
 
     public final int getScanFormat() {
-        int value = o0oOOu1c3o0oOOu8d2u1c3.oOooOęoOooOၑę(scanFormat);
+        int value = BarcodeFormatLookup.toEnumValue(scanFormat);
         return value == 0 ? 1 : value;
     }
 }

@@ -1,17 +1,17 @@
 package app.barcode.proto;
 
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.o00O0u1a5o00O0u3c5u1a5_2;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.o0000u1a0o0000ub4bu1a0_2;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.GeneratedMessageLite;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.GeneratedMessageLiteBuilder;
 
 //CHECKSTYLE_DISABLE
 
-public final class DefaultInstanceFactory extends o0000u1a0o0000ub4bu1a0_2 {
+public final class DefaultInstanceFactory extends GeneratedMessageLiteBuilder {
   public DefaultInstanceFactory(int mId) {
     super(defaultInstanceOf(mId));
   }
 
   // Picks the default message instance for the given id; unknown ids fall back to GeoLocation.
-  private static o00O0u1a5o00O0u3c5u1a5_2 defaultInstanceOf(int mId) {
+  private static GeneratedMessageLite defaultInstanceOf(int mId) {
     switch (mId) {
       case 1:
         return TextMessage.getDefaultInstance();

@@ -1,10 +1,10 @@
 package app.barcode.proto;
 
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.o00O0u1a5o00O0u3c5u1a5_2;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.oO00ou1cfoO00ou4cau1cf_2;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.oOO0Ou1dcoOO0Ou3b2u1dc_2;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.GeneratedMessageLite;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.MessageLiteOrBuilder;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.RawMessageInfo;
 
-public final class DetailMessage extends o00O0u1a5o00O0u3c5u1a5_2 implements oO00ou1cfoO00ou4cau1cf_2 {
+public final class DetailMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final DetailMessage DEFAULT_INSTANCE;
     private int bitField0;
     private byte memoizedIsInitialized;
@@ -16,7 +16,7 @@ public final class DetailMessage extends o00O0u1a5o00O0u3c5u1a5_2 implements oO0
     static {
         DetailMessage detailMessage = new DetailMessage();
         DEFAULT_INSTANCE = detailMessage;
-        o00O0u1a5o00O0u3c5u1a5_2.O0Oo0ũO0Oo0ಒũ(DetailMessage.class, detailMessage);
+        GeneratedMessageLite.registerDefaultInstance(DetailMessage.class, detailMessage);
     }
 
     public DetailMessage() {
@@ -69,13 +69,13 @@ public final class DetailMessage extends o00O0u1a5o00O0u3c5u1a5_2 implements oO0
 
     // 0: initialized flag, 2: message info, 3: new message, 4: builder, 5: default instance
     @Override
-    public final Object O0oOOŲO0oOOࢲŲ(int method, o00O0u1a5o00O0u3c5u1a5_2 arg) {
+    public final Object dynamicMethod(int method, GeneratedMessageLite arg) {
         switch (method - 1) {
             case 0:
                 byte b = memoizedIsInitialized;
                 return b;
             case 2:
-                return new oOO0Ou1dcoOO0Ou3b2u1dc_2((o00O0u1a5o00O0u3c5u1a5_2) DEFAULT_INSTANCE, "", new Object[]{"", "", "", TypeVerifier.INSTANCE, "", ""});
+                return new RawMessageInfo((GeneratedMessageLite) DEFAULT_INSTANCE, "", new Object[]{"", "", "", TypeVerifier.INSTANCE, "", ""});
             case 3:
                 return new DetailMessage();
             case 4:

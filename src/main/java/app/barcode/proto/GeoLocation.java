@@ -1,18 +1,18 @@
 package app.barcode.proto;
 
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.o00O0u1a5o00O0u3c5u1a5_2;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.oO00ou1cfoO00ou4cau1cf_2;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.oOO0Ou1dcoOO0Ou3b2u1dc_2;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.GeneratedMessageLite;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.MessageLiteOrBuilder;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.RawMessageInfo;
 
 // CHECKSTYLE_DISABLE
 public final  class GeoLocation extends
-    o00O0u1a5o00O0u3c5u1a5_2 implements
-    oO00ou1cfoO00ou4cau1cf_2 {
+    GeneratedMessageLite implements
+    MessageLiteOrBuilder {
   private byte memoizedIsInitialized;
   private static final GeoLocation DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new GeoLocation();
-    o00O0u1a5o00O0u3c5u1a5_2.O0Oo0ũO0Oo0ಒũ(GeoLocation.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(GeoLocation.class, DEFAULT_INSTANCE);
   }
   private int bitField0_;
   public GeoLocation() {
@@ -38,7 +38,7 @@ public final  class GeoLocation extends
   // Dispatches the message operations by their one-based code; any other code stores
   // whether an argument was given as the initialization state and yields null.
   @Override
-  public final Object O0oOOŲO0oOOࢲŲ(int method, o00O0u1a5o00O0u3c5u1a5_2 arg0) {
+  public final Object dynamicMethod(int method, GeneratedMessageLite arg0) {
     switch (method - 1) {
       case 0:
         {
@@ -48,7 +48,7 @@ public final  class GeoLocation extends
         {
           Object[] objects = new Object[] {"", "", ""};
           String info = "";
-          return new oOO0Ou1dcoOO0Ou3b2u1dc_2(DEFAULT_INSTANCE, info, objects);
+          return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
       case 3:
         {

@@ -1,10 +1,10 @@
 package app.barcode.proto;
 
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.o00O0u1a5o00O0u3c5u1a5_2;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.oO00ou1cfoO00ou4cau1cf_2;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.oOO0Ou1dcoOO0Ou3b2u1dc_2;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.GeneratedMessageLite;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.MessageLiteOrBuilder;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.RawMessageInfo;
 
-public final class LinkMessage extends o00O0u1a5o00O0u3c5u1a5_2 implements oO00ou1cfoO00ou4cau1cf_2 {
+public final class LinkMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final LinkMessage DEFAULT_INSTANCE;
     private int bitField0;
     private byte memoizedIsInitialized;
@@ -14,7 +14,7 @@ public final class LinkMessage extends o00O0u1a5o00O0u3c5u1a5_2 implements oO00o
     static {
         LinkMessage linkMessage = new LinkMessage();
         DEFAULT_INSTANCE = linkMessage;
-        o00O0u1a5o00O0u3c5u1a5_2.O0Oo0ũO0Oo0ಒũ(LinkMessage.class, linkMessage);
+        GeneratedMessageLite.registerDefaultInstance(LinkMessage.class, linkMessage);
     }
 
     public LinkMessage() {
@@ -41,13 +41,13 @@ public final class LinkMessage extends o00O0u1a5o00O0u3c5u1a5_2 implements oO00o
 
     // 0: initialized flag, 2: message info, 3: new message, 4: builder, 5: default instance
     @Override
-    public final Object O0oOOŲO0oOOࢲŲ(int method, o00O0u1a5o00O0u3c5u1a5_2 arg) {
+    public final Object dynamicMethod(int method, GeneratedMessageLite arg) {
         switch (method - 1) {
             case 0:
                 byte b = memoizedIsInitialized;
                 return b;
             case 2:
-                return new oOO0Ou1dcoOO0Ou3b2u1dc_2((o00O0u1a5o00O0u3c5u1a5_2) DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return new RawMessageInfo((GeneratedMessageLite) DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 3:
                 return new LinkMessage();
             case 4:

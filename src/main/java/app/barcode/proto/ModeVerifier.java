@@ -1,8 +1,8 @@
 package app.barcode.proto;
 
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.o00Oou1a8o00Oou668u1a8_2;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.EnumVerifier;
 
-public final class ModeVerifier implements o00Oou1a8o00Oou668u1a8_2 {
+public final class ModeVerifier implements EnumVerifier {
     public static final ModeVerifier INSTANCE;
 
     static {
@@ -12,7 +12,7 @@ public final class ModeVerifier implements o00Oou1a8o00Oou668u1a8_2 {
 
     // Accepts only the codes 0, 1 and 2.
     @Override
-    public final boolean oOooOęoOooOၑę(int number) {
+    public final boolean isInRange(int number) {
         return number == 0 || number == 1 || number == 2;
     }
 }

@@ -1,10 +1,10 @@
 package app.barcode.proto;
 
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.o00O0u1a5o00O0u3c5u1a5_2;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.oO00ou1cfoO00ou4cau1cf_2;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.oOO0Ou1dcoOO0Ou3b2u1dc_2;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.GeneratedMessageLite;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.MessageLiteOrBuilder;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.RawMessageInfo;
 
-public final class ScanConfig extends o00O0u1a5o00O0u3c5u1a5_2 implements oO00ou1cfoO00ou4cau1cf_2 {
+public final class ScanConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ScanConfig DEFAULT_INSTANCE = new ScanConfig();
     private int bitField0;
     private int mode;
@@ -12,7 +12,7 @@ public final class ScanConfig extends o00O0u1a5o00O0u3c5u1a5_2 implements oO00ou
     private byte memoizedIsInitialized = 2;
 
     static {
-        o00O0u1a5o00O0u3c5u1a5_2.O0Oo0ũO0Oo0ಒũ(ScanConfig.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ScanConfig.class, DEFAULT_INSTANCE);
     }
 
     public static void setMode(int mode, ScanConfig scanConfig) {
@@ -21,7 +21,7 @@ public final class ScanConfig extends o00O0u1a5o00O0u3c5u1a5_2 implements oO00ou
     }
 
     public static ScanConfigBuilder newBuilder() {
-        return (ScanConfigBuilder) DEFAULT_INSTANCE.oOOooşoOOooವş();
+        return (ScanConfigBuilder) DEFAULT_INSTANCE.newBuilderForType();
     }
 
     public static void setType(int type, ScanConfig scanConfig) {
@@ -31,17 +31,17 @@ public final class ScanConfig extends o00O0u1a5o00O0u3c5u1a5_2 implements oO00ou
 
     // 0: initialized flag, 2: message info, 3: new message, 4: builder, 5: default instance
     @Override
-    public final Object O0oOOŲO0oOOࢲŲ(int method, o00O0u1a5o00O0u3c5u1a5_2 arg) {
+    public final Object dynamicMethod(int method, GeneratedMessageLite arg) {
         switch (method - 1) {
             case 0:
                 byte b = memoizedIsInitialized;
                 return b;
             case 2:
-                return new oOO0Ou1dcoOO0Ou3b2u1dc_2((o00O0u1a5o00O0u3c5u1a5_2) DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return new RawMessageInfo((GeneratedMessageLite) DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 3:
                 return new ScanConfig();
             case 4:
-                return new ScanConfigBuilder((o00O0u1a5o00O0u3c5u1a5_2) DEFAULT_INSTANCE);
+                return new ScanConfigBuilder((GeneratedMessageLite) DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

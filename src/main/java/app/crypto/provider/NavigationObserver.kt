@@ -3,7 +3,7 @@ package app.crypto.provider
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import com.dream.common.adn.AdManager
-import com.google.android.gms.internal.mlkit_vision_barcode.oO0OOu1ceoO0OOu11au1ce_2
+import com.google.android.gms.internal.mlkit_vision_barcode.AppLogUtil
 import com.dradedor.jddqbt.HomeActivity
 import com.app.ui.PlatformGoodsFragment
 
@@ -18,7 +18,7 @@ class NavigationObserver(private val activity: HomeActivity, private val type: I
             0 -> {
                 // A non-String value throws ClassCastException here, while null passes through.
                 val type = value as String?
-                oO0OOu1ceoO0OOu11au1ce_2.oOoOŞoOoO๓Ş("接收到跳转事件，类型: $type") // 调试日志
+                AppLogUtil.info("接收到跳转事件，类型: $type") // 调试日志
 
                 val fragment = activity.platformGoodsFragmentLazy.value
                 fragment.arguments = Bundle().apply {
@@ -95,7 +95,7 @@ class NavigationObserver(private val activity: HomeActivity, private val type: I
 
                 // `as` binds tighter than `+`, so only value is cast and a null value logs as
                 // "null".
-                oO0OOu1ceoO0OOu11au1ce_2.oOoOŞoOoO๓Ş("1111   " + value as String?)
+                AppLogUtil.info("1111   " + value as String?)
 
 
                 // Each tab name has its own ad slot key. Names not listed here show no ad.

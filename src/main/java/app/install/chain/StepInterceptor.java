@@ -19,8 +19,8 @@ import app.nativemodel.AdCacheRegistry;
 import app.optimise.TaskHolder;
 import tasks.DelegateTask;
 
-import com.google.android.gms.internal.mlkit_common.OoO0Ou18cOoO0Ou48fu18c_2;
-import com.google.android.gms.internal.mlkit_vision_common.OOoOu38fOOoOu1024u38f;
+import com.google.android.gms.internal.mlkit_common.DownloadToolUtils;
+import com.google.android.gms.internal.mlkit_vision_common.MergedPermissionUtils;
 import com.ss.android.downloadlib.activity.TTDelegateActivity;
 import com.ss.android.socialbase.downloader.d.d;
 import com.ss.android.socialbase.downloader.h.b;
@@ -50,7 +50,7 @@ public final class StepInterceptor
 				DownloadModel model = AdCacheRegistry.instance.findModelByInfo(info);
 				// When the model passes this check, the flow goes through TTDelegateActivity
 				// instead of calling tryOptimiseInstall directly.
-				if (model != null && OOoOu38fOOoOu1024u38f.O0oO0űO0oO0ƙű(model)) {
+				if (model != null && MergedPermissionUtils.usesDelegateActivityInstall(model)) {
 					DelegateTask delegateTask = new DelegateTask(this, info, task, 25);
 					Intent intent = TTDelegateActivity.oOooOęoOooOၑę();
 					// 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is required when starting
@@ -87,8 +87,8 @@ public final class StepInterceptor
 		// Both values must be exactly 1. Otherwise notifyFinish is called and no optimisation
 		// runs.
 		final boolean optSwitch =
-				OoO0Ou18cOoO0Ou48fu18c_2.O0OOoŨO0OOoચŨ(downloadModel).hc("app_link_opt_switch") != 1 ? false : true;
-		final boolean installSwitch = OoO0Ou18cOoO0Ou48fu18c_2.O0OOoŨO0OOoચŨ(downloadModel)
+				DownloadToolUtils.getDownloadSettings(downloadModel).hc("app_link_opt_switch") != 1 ? false : true;
+		final boolean installSwitch = DownloadToolUtils.getDownloadSettings(downloadModel)
 				.hc("app_link_opt_install_switch") == 1;
 		if (!optSwitch || !installSwitch) {
 			callback.notifyFinish();

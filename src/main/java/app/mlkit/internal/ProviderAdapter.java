@@ -431,10 +431,10 @@ public final class ProviderAdapter implements NativeADMediaListener,
         this.target = target;
     }
 
-    public ProviderAdapter(com.bumptech.glide.O0O0ou166O0O0ou8bcu166_2 source) {
+    public ProviderAdapter(com.bumptech.glide.SourceMapHolder source) {
         // The HashMap copy keeps later changes to the source map from showing through; role type
         // 4.
-        this(Collections.unmodifiableMap(new HashMap<>(source.oOooOęoOooOၑę)), 4);
+        this(Collections.unmodifiableMap(new HashMap<>(source.map)), 4);
     }
 
     public ProviderAdapter(CipherProvider callback) {

@@ -3,12 +3,12 @@ package app.mlkit.internal;
 import java.io.Closeable;
 import java.util.concurrent.atomic.AtomicReference;
 
-import com.bumptech.glide.O0oOou173O0oOou9c8u173_2;
+import com.bumptech.glide.SerialExecutorCacheEditor;
 
 public final class ThreadOwnershipGuard implements Closeable {
-    public final O0oOou173O0oOou9c8u173_2 editor;
+    public final SerialExecutorCacheEditor editor;
 
-    public ThreadOwnershipGuard(O0oOou173O0oOou9c8u173_2 serialEditor) {
+    public ThreadOwnershipGuard(SerialExecutorCacheEditor serialEditor) {
         // The editor is stored before the ownership check runs.
         editor = serialEditor;
         // Only one thread may hold the guard at a time.
@@ -23,7 +23,7 @@ public final class ThreadOwnershipGuard implements Closeable {
      */
     @Override
     public final void close() {
-        O0oOou173O0oOou9c8u173_2 serialEditor = editor;
+        SerialExecutorCacheEditor serialEditor = editor;
         AtomicReference atomicReference = (AtomicReference) serialEditor.reference;
         atomicReference.set(null);
         serialEditor.drainQueue();

@@ -1,6 +1,6 @@
 package app.ui.model;
 
-import com.google.crypto.tink.internal.Oo0OOu182Oo0OOub90u182_2;
+import com.google.crypto.tink.internal.MergedPlatformChecks;
 
 public final class PickerConfig {
     public String title;
@@ -8,7 +8,7 @@ public final class PickerConfig {
 
     static {
         // Both branches give the same value, 64 KiB (65536 bytes).
-        if (Oo0OOu182Oo0OOub90u182_2.O0O0oŦO0O0oࢼŦ()) {
+        if (MergedPlatformChecks.isAndroid()) {
             BUFFER_SIZE = 1024 * 64;
         } else {
             BUFFER_SIZE = 1024 * 64;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.camera.camera2.interop.O000ou160O000ou357u160_2;
+import androidx.camera.camera2.interop.YearPickerValueListener;
 
 import com.google.android.material.R;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -67,7 +67,7 @@ public final class YearMonthPickerDialog {
 
         // Registered only after both pickers are configured; it receives this dialog and the same
         // calendar instance.
-        yearPicker.setOnValueChangedListener(new O000ou160O000ou357u160_2(this, calendar));
+        yearPicker.setOnValueChangedListener(new YearPickerValueListener(this, calendar));
 
         View btnCancel = dialog.findViewById(2131230862);
         View btnConfirm = dialog.findViewById(2131231835);

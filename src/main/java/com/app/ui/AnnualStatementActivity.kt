@@ -5,7 +5,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.LiveData
 import PeldaLio.TypeProportionBean as BillItem
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.room.oOooou11aoOooou44eu11a_2
+import androidx.room.AccountDataCallbacks
 import com.dream.baselib.base.BaseActivity
 import com.dream.common.adn.AdManager
 import com.dradedor.jddqbt.adapter.AccountAdapter
@@ -128,7 +128,7 @@ class AnnualStatementActivity :
         yearData?.removeObservers(this)
         val data = viewModel.getDataYear(year)
         yearData = data
-        data.observe(this) { oOooou11aoOooou44eu11a_2(this, year, 2)(it) }
+        data.observe(this) { AccountDataCallbacks(this, year, 2)(it) }
     }
 
     /**

@@ -100,14 +100,14 @@ class BarcodeAnalyzer(val fragment: ScanFragment):ImageAnalysis.Analyzer{
             // goes to ScanFailureHandler index 1, which only logs. The completion listener is
             // given imageProxy.
             task.addOnSuccessListener(executor,
-                androidx.paging.oOoOu15eoOoOue53u15e(11, ScanFragmentCallback(fragment, 5))
+                androidx.paging.SuccessListenerAdapter(11, ScanFragmentCallback(fragment, 5))
             )
             task.addOnFailureListener(executor,
                 ScanFailureHandler(fragment,1)
             )
             task.listenerQueue.add(CompletionListener(
                     executor,
-                    androidx.camera.camera2.internal.compat.workaround.oOooOu119oOooOu1051u119(imageProxy, 21)
+                    androidx.camera.camera2.internal.compat.workaround.MultiInterfaceLambdas(imageProxy, 21)
                 )
             )
             // All three listeners are registered before the flush.

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.room.oOooou11aoOooou44eu11a_2
+import androidx.room.AccountDataCallbacks
 import app.ui.picker.YearMonthPickerDialog
 import bean.BillBean
 import com.dream.baselib.base.BaseActivity
@@ -130,7 +130,7 @@ class BillDetailsActivity :
         items.clear()
         detailsData?.removeObservers(this)
         priceData?.removeObservers(this)
-        detailsData = getViewModel2().getData(year,month).also { it.observe(this) { oOooou11aoOooou44eu11a_2(this, year, 3)(it) } }
+        detailsData = getViewModel2().getData(year,month).also { it.observe(this) { AccountDataCallbacks(this, year, 3)(it) } }
         priceData = getViewModel2().getYearPrice(year,month).also { it.observe(this){
             // Every "-" becomes "+". A null value shows as "¥ null".
             binding.yearAmount.text="¥ "+it?.toString()?.replace("-","+")

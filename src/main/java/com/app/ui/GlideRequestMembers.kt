@@ -9,10 +9,10 @@ import com.dradedor.jddqbt.R
  */
 
 /** placeholder: the plain picture frame while the goods picture loads. */
-fun <T> RequestBuilder<T>.`O0ooŵO0ooॷŵ`(): RequestBuilder<T> = placeholder(R.drawable.goods_pic_placeholder)
+fun <T> RequestBuilder<T>.placeholderGoodsPic(): RequestBuilder<T> = placeholder(R.drawable.goods_pic_placeholder)
 
 /** error: the same frame when the picture can't be loaded. */
-fun <T> RequestBuilder<T>.`O0O0oŦO0O0oࢼŦ`(): RequestBuilder<T> = error(R.drawable.goods_pic_placeholder)
+fun <T> RequestBuilder<T>.errorGoodsPic(): RequestBuilder<T> = error(R.drawable.goods_pic_placeholder)
 
 /** fitCenter: the whole picture inside the view. */
-fun <T> RequestBuilder<T>.`O0Oo0ũO0Oo0ಒũ`(): RequestBuilder<T> = fitCenter()
+fun <T> RequestBuilder<T>.fitCenterGoodsPic(): RequestBuilder<T> = fitCenter()

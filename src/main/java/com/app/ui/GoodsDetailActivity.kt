@@ -1,7 +1,7 @@
 package com.app.ui
 
 import android.view.View
-import androidx.activity.O000ou160O000ou357u160_2
+import androidx.activity.Api33TypedCallHelpers
 import androidx.lifecycle.Observer
 import com.bumptech.glide.Glide
 import com.dream.baselib.base.BaseActivity
@@ -35,7 +35,7 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding>() {
 
     override fun initViews() {
         //将要bind类型转为ActivityGoodsDetailBinding
-        val intent = O000ou160O000ou357u160_2.`O0o00ŬO0o00̹Ŭ`(intent)
+        val intent = Api33TypedCallHelpers.getProductExtra(intent)
                 as GoodsResult?
         binding.layoutHead.titleView.text = "扫描结果"
         val cl_bottom = binding.clGoods
@@ -53,9 +53,9 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding>() {
         // null.
         Glide.with(this)
             .load(intent?.goods_pic)
-            .`O0ooŵO0ooॷŵ`()
-            .`O0O0oŦO0O0oࢼŦ`()
-            .`O0Oo0ũO0Oo0ಒũ`()
+            .placeholderGoodsPic()
+            .errorGoodsPic()
+            .fitCenterGoodsPic()
             .into(binding.imageView)
         binding.textView4.text = intent?.brand
         binding.textView3.text = intent?.name

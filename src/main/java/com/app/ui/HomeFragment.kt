@@ -7,13 +7,13 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import com.dream.baselib.base.BaseFragment
 import com.dream.common.adn.AdManager
-import com.google.android.gms.internal.mlkit_vision_barcode.oO0OOu1ceoO0OOu11au1ce_2
+import com.google.android.gms.internal.mlkit_vision_barcode.AppLogUtil
 import com.dradedor.jddqbt.HomeActivity
 import com.dradedor.jddqbt.R
 import com.dradedor.jddqbt.adapter.ProductAdapter
 import com.dradedor.jddqbt.databinding.FragmentHomeBinding
 import com.jeremyliao.liveeventbus.LiveEventBus
-import androidx.room.oOoOu15eoOoOue53u15e
+import androidx.room.RoomAndScreenCallbacks
 import app.adapter2.ProductItemAdapter
 import PeldaLio.ProductItem
 
@@ -64,7 +64,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         binding!!.gridView.verticalSpacing = dp(3)
         binding!!.gridView.horizontalSpacing = dp(8)
         // A tile click opens its category through the dispatcher's branch 12 (openCategory).
-        val adapter = ProductItemAdapter(requireContext(), items, oOoOu15eoOoOue53u15e(this, 12))
+        val adapter = ProductItemAdapter(requireContext(), items, RoomAndScreenCallbacks(this, 12))
         binding!!.gridView.adapter = adapter
 
         // Two product columns.
@@ -97,14 +97,14 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
 
                 // The tab dispatcher (kind 1) selects this tab and shows its platform: tab 0 (淘宝)
                 // shows platform 1, as the initial list below does, tab 1 platform 0, tab 2 platform 2.
-                setOnClickListener(com.bumptech.glide.oOoOu15eoOoOue53u15e(this@HomeFragment, index, 1))
+                setOnClickListener(com.bumptech.glide.NavigateOrTabClickListener(this@HomeFragment, index, 1))
             }
             binding!!.contentLayout.addView(tab)
             // 默认选中第一个标签
             if(index==0){
                 // The first tab starts selected and fills the list without a click.
                 tab.isSelected=true
-                oO0OOu1ceoO0OOu11au1ce_2.`oOoOŞoOoO๓Ş`("数据  ${HomeActivity.productEntry?.platform?.get(1)?.products}")
+                AppLogUtil.info("数据  ${HomeActivity.productEntry?.platform?.get(1)?.products}")
                 productAdapter.setList(HomeActivity.productEntry?.platform?.get(1)?.products)
             }
 

@@ -2,7 +2,7 @@ package com.app.ui
 
 import android.view.View
 import android.widget.Toast
-import com.google.android.gms.internal.mlkit_vision_barcode.oOOOou1e2oOOOou4ffu1e2_2
+import com.google.android.gms.internal.mlkit_vision_barcode.ToastUtil
 
 class MakeANoteClickListener(activity: MakeANoteActivity, kind: Int) : (View) -> Unit {
     val activity = activity
@@ -19,7 +19,7 @@ class MakeANoteClickListener(activity: MakeANoteActivity, kind: Int) : (View) ->
                 // Every kind other than 0 and 1 ends up here, and the adapter rows go to
                 // insterBillList before finish, while kind 1 closes without saving.
                 activity.viewModel.insterBillList(activity.bookkeepingAdapter.data)
-                oOOOou1e2oOOOou4ffu1e2_2.oOooOęoOooOၑę(activity, Toast.LENGTH_SHORT, "保存成功")
+                ToastUtil.show(activity, Toast.LENGTH_SHORT, "保存成功")
                 activity.finish()
             }
         }

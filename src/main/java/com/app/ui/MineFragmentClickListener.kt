@@ -9,7 +9,7 @@ import android.widget.Toast
 import com.dream.baselib.utils.AppContext
 import com.dream.common.ui.activity.CommonPrivacyListActivity
 import com.dream.common.ui.activity.ContactUsActivity
-import com.google.android.gms.internal.mlkit_vision_barcode.oOOOou1e2oOOOou4ffu1e2_2
+import com.google.android.gms.internal.mlkit_vision_barcode.ToastUtil
 
 class MineFragmentClickListener(fragment: MineFragment, kind: Int):View.OnClickListener {
     val fragment = fragment
@@ -29,7 +29,7 @@ class MineFragmentClickListener(fragment: MineFragment, kind: Int):View.OnClickL
                 // 把数据放入系统剪贴板（完成复制动作）
                 clipboard.setPrimaryClip(clipData)
                 // 提示用户复制成功
-                oOOOou1e2oOOOou4ffu1e2_2.oOooOęoOooOၑę(
+                ToastUtil.show(
                     AppContext.getContext(),
                     Toast.LENGTH_LONG,
                     "邮箱已复制: service@mail.example"
@@ -53,7 +53,7 @@ class MineFragmentClickListener(fragment: MineFragment, kind: Int):View.OnClickL
             }
             else->{
                 // Any kind above 2 only shows this fixed message and starts nothing.
-                oOOOou1e2oOOOou4ffu1e2_2.oOooOęoOooOၑę(fragment.requireContext(),Toast.LENGTH_SHORT,"暂无新版本")
+                ToastUtil.show(fragment.requireContext(),Toast.LENGTH_SHORT,"暂无新版本")
             }
         }
     }

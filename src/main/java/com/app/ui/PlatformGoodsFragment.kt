@@ -5,7 +5,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
-import com.bumptech.glide.oOoOu15eoOoOue53u15e
+import com.bumptech.glide.NavigateOrTabClickListener
 import com.dream.baselib.base.BaseFragment
 import com.dream.common.adn.AdManager
 import com.dradedor.jddqbt.HomeActivity
@@ -61,7 +61,7 @@ class PlatformGoodsFragment :
                 textView.layoutParams = layoutParams
                 textView.background = ContextCompat.getDrawable(textView.context, R.drawable.right_border)
                 // The tab dispatcher (kind 2) selects this tab, shows its list and scrolls it into view.
-                textView.setOnClickListener(oOoOu15eoOoOue53u15e(this@PlatformGoodsFragment, index, 2))
+                textView.setOnClickListener(NavigateOrTabClickListener(this@PlatformGoodsFragment, index, 2))
                 binding!!.contentLayout.addView(textView)
                 // The tab named by the "type" argument ("0" is 全部, no argument the default tab)
                 // starts selected and loads its list.

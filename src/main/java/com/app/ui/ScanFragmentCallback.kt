@@ -10,8 +10,8 @@ import androidx.core.content.ContextCompat
 
 import app.barcode.geometry.BarcodeBounds
 import barcode.detector.DetectionResult
-import com.google.android.gms.internal.mlkit_vision_barcode.oO0OOu1ceoO0OOu11au1ce_2
-import com.google.android.gms.internal.mlkit_vision_barcode.oOOOou1e2oOOOou4ffu1e2_2
+import com.google.android.gms.internal.mlkit_vision_barcode.AppLogUtil
+import com.google.android.gms.internal.mlkit_vision_barcode.ToastUtil
 import com.google.android.gms.internal.mlkit_vision_barcode.zzu
 import com.google.android.gms.internal.mlkit_vision_barcode.zzvj
 import com.google.common.util.concurrent.ListenableFuture
@@ -39,7 +39,7 @@ class ScanFragmentCallback(val fragment: ScanFragment, val index: Int) : Functio
                         if (kind == 0) (barcodeBounds1.result as zzvj).O0O0oŦO0O0oࢼŦ else (barcodeBounds1.result as zzu).O00ooťO00ooӂť
                     barcodeSource?.let {
                         ScanFragment.TAG = barcodeSource // 更新 TAG
-                        oO0OOu1ceoO0OOu11au1ce_2.oOoOŞoOoO๓Ş("条形码内容: $barcodeSource\n格式: ${barcodeBounds.size}")
+                        AppLogUtil.info("条形码内容: $barcodeSource\n格式: ${barcodeBounds.size}")
                         // adShown lets only one getGoodsInfo call run. Branch 3 clears it again
                         // when the response code is not 200.
                         if (!fragment.adShown) {
@@ -84,11 +84,11 @@ class ScanFragmentCallback(val fragment: ScanFragment, val index: Int) : Functio
                         ProcessCameraProvider.getInstance(fragment.requireContext())
 
                     cameraProviderFuture.addListener(
-                        androidx.constraintlayout.motion.widget.oOooOu119oOooOu1051u119(10, cameraProviderFuture, fragment)
+                        androidx.constraintlayout.motion.widget.ScanPreviewBindRunnable(10, cameraProviderFuture, fragment)
                         , ContextCompat.getMainExecutor(fragment.requireContext())
                     )
                 } else {
-                    oOOOou1e2oOOOou4ffu1e2_2.oOooOęoOooOၑę(
+                    ToastUtil.show(
                         fragment.requireContext(),
                         1,
                         "需要相机权限才能使用扫描功能"
@@ -110,8 +110,8 @@ class ScanFragmentCallback(val fragment: ScanFragment, val index: Int) : Functio
                     barcodeSource?.let {
                         if (it != ScanFragment.TAG) {
                             ScanFragment.TAG = barcodeSource
-                            oO0OOu1ceoO0OOu11au1ce_2.oOoOŞoOoO๓Ş("111    条形码的值: $it")
-                            oO0OOu1ceoO0OOu11au1ce_2.oOoOŞoOoO๓Ş("当前状态  ：${fragment.adShown}")
+                            AppLogUtil.info("111    条形码的值: $it")
+                            AppLogUtil.info("当前状态  ：${fragment.adShown}")
                             if (!fragment.adShown) {
                                 fragment.viewModel.getGoodsInfo(ScanFragment.TAG.toString())
                                 fragment.adShown = true

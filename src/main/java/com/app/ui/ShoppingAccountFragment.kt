@@ -7,12 +7,12 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dream.baselib.base.BaseFragment
 import com.dream.common.adn.AdManager
-import com.google.android.gms.internal.mlkit_vision_barcode.oO0OOu1ceoO0OOu11au1ce_2
+import com.google.android.gms.internal.mlkit_vision_barcode.AppLogUtil
 import com.dradedor.jddqbt.adapter.AccountAdapter
 import com.dradedor.jddqbt.adapter.DataAdapter
 import com.dradedor.jddqbt.databinding.FragmentShoppingAccountBinding
 import PeldaLio.TypeProportionBean as BillItem
-import androidx.room.oOooou11aoOooou44eu11a_2
+import androidx.room.AccountDataCallbacks
 import com.dream.baselib.base.FunctionObserver
 import com.dradedor.jddqbt.vm.ShoppingAccountViewModel
 import ext.setOnClick
@@ -151,7 +151,7 @@ class ShoppingAccountFragment : BaseFragment<FragmentShoppingAccountBinding>() {
             String.format("%.2f", amount / total * 100)
         }
 
-        oO0OOu1ceoO0OOu11au1ce_2.oOoOŞoOoO๓Ş("百分百占比  ：$percent")
+        AppLogUtil.info("百分百占比  ：$percent")
         return "$percent%"
     }
 
@@ -203,7 +203,7 @@ class ShoppingAccountFragment : BaseFragment<FragmentShoppingAccountBinding>() {
         fillBillList()
         // The previous month's observer is dropped, so only the shown month fills the rows.
         monthData?.removeObservers(this)
-        monthData = viewModel2.value.getData(year, month).also { it.observe(this) { oOooou11aoOooou44eu11a_2(this, year, 4)(it) } }
+        monthData = viewModel2.value.getData(year, month).also { it.observe(this) { AccountDataCallbacks(this, year, 4)(it) } }
     }
 
     /**

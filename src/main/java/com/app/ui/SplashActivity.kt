@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Intent
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import androidx.room.O00oou165O00oou4c2u165_2
+import androidx.room.BoundNoArgLambdas
 import com.dream.baselib.base.BaseActivity
 import com.dream.common.privacy.checkPrivacy
 import com.dradedor.jddqbt.HomeActivity
@@ -44,7 +44,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
         }
         // Once privacy is agreed the progress starts and the splash ad path runs (dispatcher case 7).
         checkPrivacy(this) {
-            O00oou165O00oou4c2u165_2(this, 7)()
+            BoundNoArgLambdas(this, 7)()
         }
     }
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import app.core.AppState;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.oO0O0u1caoO0O0u470u1ca;
+import com.google.android.gms.internal.mlkit_vision_barcode.CrashHttpPoster;
 
 import crashlog.AdLog;
 
@@ -41,12 +41,12 @@ public final class CrashUploader {
                 AppState.sdkConfig.ensureReady();
                 // The report is written to an "anr_<nanoTime>.npth" file under CrashLogJava before
                 // sending. A failed upload therefore leaves it on disk.
-                String crashFilePath = AdLog.saveCrashLog(new File(com.bumptech.glide.oOoOu15eoOoOue53u15e.oOoOŞoOoO๓Ş(context),
+                String crashFilePath = AdLog.saveCrashLog(new File(com.bumptech.glide.NavigateOrTabClickListener.crashFilesDir(context),
                         "CrashLogJava"), String.format("anr_%s.npth", String.valueOf(System.
                         nanoTime())), crashJson);
                 crashJson.put("upload_scene", "direct");
                 // The saved copy is removed only once the upload went through
-                if (oO0O0u1caoO0O0u470u1ca.oOoooĚoOoooюĚ(
+                if (CrashHttpPoster.post(
                         "https://apmplus.volces.com/apm/collect/crash",
                         crashJson.toString(), true).isSuccess()) {
                     // An empty path means nothing was saved, so there is nothing to delete.

@@ -5,11 +5,11 @@ import appinfo.AppInfoCollector;
 import app.ad.events.AdEventHandler;
 import app.core.PermissionRequestHelper;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.O00oou165O00oou4c2u165_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.Oo0Ou392Oo0Ou31du392;
-import com.google.android.gms.internal.mlkit_vision_barcode.OoOOu402OoOOu827u402;
-import com.google.android.gms.internal.mlkit_vision_barcode.Oooou332Oooou7c7u332;
-import com.google.android.gms.internal.mlkit_vision_barcode.o0o00u1bco0o00u4b8u1bc_2;
+import com.google.android.gms.internal.mlkit_vision_barcode.ProtobufLogEventEncoder;
+import com.google.android.gms.internal.mlkit_vision_barcode.BarcodeLogEventWrapper;
+import com.google.android.gms.internal.mlkit_vision_barcode.BarcodeLogModelInfo;
+import com.google.android.gms.internal.mlkit_vision_barcode.BarcodeEncoderConfig;
+import com.google.android.gms.internal.mlkit_vision_barcode.ProtobufEncoderBuilder;
 import com.google.android.gms.internal.mlkit_vision_barcode.oOoou42foOoou9e2u42f;
 
 import MetricsEvents.PermissionCallback;
@@ -104,16 +104,16 @@ public final class LogTask implements Job {
         PermissionRequestHelper metricsListener = (PermissionRequestHelper) this.source;
         appInfoCollector.getClass();
         // Each call replaces the helper's adapter.
-        metricsListener.adapter = new OoOOu402OoOOu827u402(appInfoCollector);
+        metricsListener.adapter = new BarcodeLogModelInfo(appInfoCollector);
         try {
             oOoou42foOoou9e2u42f.OOOoźOOOoօź();
-            Oooou332Oooou7c7u332 jsonEncoderRegistry3 = Oooou332Oooou7c7u332.oOooOęoOooOၑę;
+            BarcodeEncoderConfig jsonEncoderRegistry3 = BarcodeEncoderConfig.CONFIG;
             if (position == 0) {
                 PermissionRequestHelper metricsListener3 = (PermissionRequestHelper) this.source;
                 metricsListener3.getClass();
-                Oo0Ou392Oo0Ou31du392 permissionCallb1ack3 = new Oo0Ou392Oo0Ou31du392(metricsListener3);
+                BarcodeLogEventWrapper permissionCallb1ack3 = new BarcodeLogEventWrapper(metricsListener3);
                 JsonConfigBuilder jsonEncoderRegistryBuilder3 = new JsonConfigBuilder();
-                jsonEncoderRegistry3.oOooOęoOooOၑę(jsonEncoderRegistryBuilder3);
+                jsonEncoderRegistry3.configure(jsonEncoderRegistryBuilder3);
                 // Null values are left out of the JSON output.
                 jsonEncoderRegistryBuilder3.ignoreNullValues = true;
                 AdEventHandler jsonDataEncoder = new AdEventHandler(jsonEncoderRegistryBuilder3, 11);
@@ -130,15 +130,15 @@ public final class LogTask implements Job {
             } else {
                 PermissionRequestHelper metricsListener2 = (PermissionRequestHelper) this.source;
                 metricsListener2.getClass();
-                Oo0Ou392Oo0Ou31du392 permissionCallback2 = new Oo0Ou392Oo0Ou31du392(metricsListener2);
-                o0o00u1bco0o00u4b8u1bc_2 protoEncoderRegistryBuilder2 = new o0o00u1bco0o00u4b8u1bc_2();
-                jsonEncoderRegistry3.oOooOęoOooOၑę(protoEncoderRegistryBuilder2);
+                BarcodeLogEventWrapper permissionCallback2 = new BarcodeLogEventWrapper(metricsListener2);
+                ProtobufEncoderBuilder protoEncoderRegistryBuilder2 = new ProtobufEncoderBuilder();
+                jsonEncoderRegistry3.configure(protoEncoderRegistryBuilder2);
                 // The builder's maps are copied, so later changes to the builder do not reach this
                 // encoder.
-                HashMap map = new HashMap(protoEncoderRegistryBuilder2.oOooOęoOooOၑę);
-                HashMap map2 = new HashMap(protoEncoderRegistryBuilder2.oOoooĚoOoooюĚ);
-                return new O00oou165O00oou4c2u165_2(map, map2,
-                        protoEncoderRegistryBuilder2.oOoOŞoOoO๓Ş).oOooOęoOooOၑę(permissionCallback2);
+                HashMap map = new HashMap(protoEncoderRegistryBuilder2.objectEncoders);
+                HashMap map2 = new HashMap(protoEncoderRegistryBuilder2.valueEncoders);
+                return new ProtobufLogEventEncoder(map, map2,
+                        protoEncoderRegistryBuilder2.fallbackEncoder).encode(permissionCallback2);
             }
         } catch (UnsupportedEncodingException e) {
             throw new UnsupportedOperationException(

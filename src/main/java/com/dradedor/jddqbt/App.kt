@@ -5,9 +5,9 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 import android.util.Log
-import androidx.room.O00oou165O00oou4c2u165_2
-import androidx.room.O0OOou168O0OOoua9au168_2
-import androidx.room.O0Oo0u169O0Oo0uc92u169_2
+import androidx.room.BoundNoArgLambdas
+import androidx.room.UnboundOneArgLambdas
+import androidx.room.AppLazyValueSuppliers
 import app.network.ActivityLifecycleTracker
 import app.network.NetworkCallback
 import app.network.NetworkStateMonitor as NetworkManager
@@ -21,10 +21,10 @@ import com.dream.common.adn.AdManager
 import com.dream.common.api.ApiService
 import com.dream.common.manager.ApiHolder
 import com.dream.common.privacy.PrivacyManager
-import com.google.android.gms.internal.mlkit_vision_barcode.oO00Ou1cdoO00Ou7feu1cd_2
-import com.google.android.gms.internal.mlkit_vision_barcode.oO0OOu1ceoO0OOu11au1ce_2
-import com.google.android.gms.internal.mlkit_vision_barcode.oO0o0u1d4oO0o0u426u1d4_2
-import com.google.android.gms.internal.mlkit_vision_barcode.oO0ou1d5oO0ou54fu1d5_2
+import com.google.android.gms.internal.mlkit_vision_barcode.ManifestMetaUtil
+import com.google.android.gms.internal.mlkit_vision_barcode.AppLogUtil
+import com.google.android.gms.internal.mlkit_vision_barcode.AppPrefsUtil
+import com.google.android.gms.internal.mlkit_vision_barcode.AppStartFlags
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.orhanobut.logger.AndroidLogAdapter
 import com.orhanobut.logger.DiskLogAdapter
@@ -42,18 +42,18 @@ class App : BaseApplication() {
         super.onCreate()
         val debugEnabled = resources.getBoolean(R.bool.debug_enabled)
         // This is stored before NetworkClient.init below, which reads the same field.
-        oO0ou1d5oO0ou54fu1d5_2.oOooOęoOooOၑę = debugEnabled
+        AppStartFlags.debugEnabled = debugEnabled
         Log.d(
             "ConfigInit",
             "commonlib-version: " + resources.getString(R.string.version)
         )
         // The flag is set true only after the last step of this block. Once the block has
         // completed, it is skipped.
-        if (!oO0ou1d5oO0ou54fu1d5_2.oOoooĚoOoooюĚ) {
+        if (!AppStartFlags.initialized) {
             AppContext.context = this
             val spPreferences = getSharedPreferences("sp_preferences", MODE_PRIVATE)
-            oO0o0u1d4oO0o0u426u1d4_2.oOooOęoOooOၑę = spPreferences
-            oO0OOu1ceoO0OOu11au1ce_2.oOooOęoOooOၑę("SpUtil初始化完成")
+            AppPrefsUtil.prefs = spPreferences
+            AppLogUtil.debug("SpUtil初始化完成")
 
             // 初始化PreferenceUtils的MMKV实例
             if (PreferenceUtils.mmkv == null) {
@@ -69,7 +69,7 @@ class App : BaseApplication() {
                 Logger.addLogAdapter(DiskLogAdapter())
             }
 
-            oO0OOu1ceoO0OOu11au1ce_2.oOooOęoOooOၑę = debugEnabled
+            AppLogUtil.debugEnabled = debugEnabled
 
             // 初始化NetworkManager
             NetworkManager.connectivityManager =
@@ -85,16 +85,16 @@ class App : BaseApplication() {
             // This reads the current state now, so the log line below has a value even before any
             // callback fires.
             NetworkManager.refreshNetworkState()
-            oO0OOu1ceoO0OOu11au1ce_2.oOooOęoOooOၑę("NetworkManager初始化完成，网络状态: ${NetworkManager.connected.get()}")
+            AppLogUtil.debug("NetworkManager初始化完成，网络状态: ${NetworkManager.connected.get()}")
 
             val tag = WeakReference(this)
             val instance = ActivityLifecycleTracker()
             registerActivityLifecycleCallbacks(instance)
-            oO0OOu1ceoO0OOu11au1ce_2.oOooOęoOooOၑę("AppManager初始化完成")
+            AppLogUtil.debug("AppManager初始化完成")
 
             // NetworkClient.init must run first, because the retrofit instance used on the next
             // line comes from it.
-            NetworkClient.init(oO0ou1d5oO0ou54fu1d5_2.oOooOęoOooOၑę, O0OOou168O0OOoua9au168_2(3))
+            NetworkClient.init(AppStartFlags.debugEnabled, UnboundOneArgLambdas(3))
             ApiHolder.apiService = NetworkClient.retrofit
                 .create(ApiService::class.java)
 
@@ -103,21 +103,21 @@ class App : BaseApplication() {
             UMConfigure.setLogEnabled(debugEnabled)
             // This is only a pre-init. The key is looked up under the name "UMENG_KEY".
             UMConfigure.preInit(
-                this, oO00Ou1cdoO00Ou7feu1cd_2.oOooOęoOooOၑę(this,"UMENG_KEY"),
-                oO00Ou1cdoO00Ou7feu1cd_2.oOoooĚoOoooюĚ(this))
+                this, ManifestMetaUtil.getMetaData(this,"UMENG_KEY"),
+                ManifestMetaUtil.getChannel(this))
             AdManager.createAdvertiser()
             AdManager.preInit(this)
             // This is set last, so a later onCreate skips every step above.
-            oO0ou1d5oO0ou54fu1d5_2.oOoooĚoOoooюĚ = true
+            AppStartFlags.initialized = true
         }
 
         // 执行隐私检查
-        PrivacyManager.checkPrivacy(null) { O0Oo0u169O0Oo0uc92u169_2(11).invoke() }
+        PrivacyManager.checkPrivacy(null) { AppLazyValueSuppliers(11).invoke() }
         NetworkClient.register(debugEnabled,
             "goods", "https://apis.tianapi.com/")
 
-        val onForeground = O00oou165O00oou4c2u165_2(this, 5)
-        val onBackground = O0Oo0u169O0Oo0uc92u169_2(12)
+        val onForeground = BoundNoArgLambdas(this, 5)
+        val onBackground = AppLazyValueSuppliers(12)
 
             // observeForever has no lifecycle owner, so these observers stay registered for the
             // life of the process.

@@ -2,7 +2,7 @@ package com.dradedor.jddqbt
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentTransaction
-import androidx.room.O0Oo0u169O0Oo0uc92u169_2
+import androidx.room.AppLazyValueSuppliers
 import com.dream.baselib.base.BaseActivity
 import com.dream.baselib.base.BaseFragment
 import com.google.gson.Gson
@@ -38,7 +38,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>() {
     val shoppingAccountFragment = ShoppingAccountFragment()
     //我的
     val  mineFragment = MineFragment()
-    val platformGoodsFragmentLazy = lazy { O0Oo0u169O0Oo0uc92u169_2(13).invoke() as BaseFragment<*> }
+    val platformGoodsFragmentLazy = lazy { AppLazyValueSuppliers(13).invoke() as BaseFragment<*> }
     override fun onPermissionsReady() {
 
     }

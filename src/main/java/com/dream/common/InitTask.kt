@@ -1,6 +1,6 @@
 package com.dream.common
 
-import androidx.room.O0OOou168O0OOoua9au168_2
+import androidx.room.UnboundOneArgLambdas
 import com.dream.baselib.network.ApiResult
 import com.dream.baselib.network.safeApiCall
 import com.dream.common.manager.AdConfigManager
@@ -17,8 +17,8 @@ class InitTask(private val completion: Continuation<Unit>?) : suspend (Coroutine
     override suspend fun invoke(scope: CoroutineScope) {
         AdConfigManager.requestAdConfig()
         when (val links = safeApiCall(false) { ApiHolder.apiService.getPolicyLinks() }) {
-            is ApiResult.Success -> O0OOou168O0OOoua9au168_2(6)(links.data)
-            is ApiResult.Error -> O0OOou168O0OOoua9au168_2(7)(null)
+            is ApiResult.Success -> UnboundOneArgLambdas(6)(links.data)
+            is ApiResult.Error -> UnboundOneArgLambdas(7)(null)
         }
     }
 }

@@ -2,7 +2,7 @@ package com.dradedor.jddqbt.adapter
 
 import android.graphics.Color
 import android.widget.LinearLayout
-import androidx.room.support.O0O0ou166O0O0ou8bcu166_2
+import androidx.room.support.CategoryTileClickListener
 import com.dradedor.jddqbt.R
 import com.app.ui.MakeANoteHandler
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -41,7 +41,7 @@ class TypesAdapter :
         //是否选中
         root.isSelected = (selectedPosition == holder!!.getPosition())
         //条目点击
-        root?.let { ViewHelper.setOnClick(it, O0O0ou166O0O0ou8bcu166_2(1, this, holder, item)) }
+        root?.let { ViewHelper.setOnClick(it, CategoryTileClickListener(1, this, holder, item)) }
 
 
     }

@@ -1,6 +1,6 @@
 package com.dradedor.jddqbt.repo;
 
-import androidx.room.O0Oo0u169O0Oo0uc92u169_2;
+import androidx.room.AppLazyValueSuppliers;
 
 import com.dradedor.jddqbt.room.AppDatabase;
 
@@ -11,5 +11,5 @@ public final class DaoHolder17 {
     /**
      * The value is built on first access of dao, not at construction.
      */
-    public final Lazy<AppDatabase> dao = LazyKt.lazy(new O0Oo0u169O0Oo0uc92u169_2(17));
+    public final Lazy<AppDatabase> dao = LazyKt.lazy(new AppLazyValueSuppliers(17));
 }

@@ -1,9 +1,9 @@
 package com.dradedor.jddqbt.vm
 
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.bumptech.glide.CoroutineAndAdLogHelpers
 import com.dradedor.jddqbt.repo.DeleteBillLambda
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.oo000u1b0oo000uea7u1b0_2
+import kotlinx.coroutines.RenamedDispatchers
 
 class BillDetailLoadLambda(
     private val model: BillDetailsViewModle,
@@ -11,7 +11,7 @@ class BillDetailLoadLambda(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // 在另一个调度器上运行仓库的协程块
-        oOOoou15foOOooucb5u15f_2.OOOoźOOOoօź(oo000u1b0oo000uea7u1b0_2.oOoooĚoOoooюĚ) {
+        CoroutineAndAdLogHelpers.runWithContext(RenamedDispatchers.IO) {
             // Passes the inner block's receiver as scope, so DeleteBillLambda runs for this id
             // inside that block.
             DeleteBillLambda(model.billRepository, id)(this)

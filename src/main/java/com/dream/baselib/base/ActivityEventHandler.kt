@@ -2,8 +2,8 @@ package com.dream.baselib.base
 
 import android.widget.Toast
 
-import com.google.android.gms.internal.mlkit_vision_barcode.oO0OOu1ceoO0OOu11au1ce_2
-import com.google.android.gms.internal.mlkit_vision_barcode.oOOOou1e2oOOOou4ffu1e2_2
+import com.google.android.gms.internal.mlkit_vision_barcode.AppLogUtil
+import com.google.android.gms.internal.mlkit_vision_barcode.ToastUtil
 
 /**
  * Kind 0 takes a Boolean and calls onPermissionsReady on true. Other kinds take a message string.
@@ -23,10 +23,10 @@ class ActivityEventHandler(
 
             else -> {
                 val msg = p1 as String?
-                oO0OOu1ceoO0OOu11au1ce_2.oOOooşoOOooವş(activity.className, "onCreate: $msg")
+                AppLogUtil.infoWithTag(activity.className, "onCreate: $msg")
                 // Empty strings, such as those left when messages are cleared, show nothing.
                 if (msg!!.isNotEmpty()) {
-                    oOOOou1e2oOOOou4ffu1e2_2.oOooOęoOooOၑę(activity, Toast.LENGTH_LONG, msg)
+                    ToastUtil.show(activity, Toast.LENGTH_LONG, msg)
                 }
             }
         }

@@ -11,8 +11,8 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.updatePadding
 import androidx.viewbinding.ViewBinding
 import bindingutil.ViewBindingUtil
-import com.google.android.gms.internal.mlkit_vision_barcode.oO0OOu1ceoO0OOu11au1ce_2
-import com.google.android.gms.internal.mlkit_vision_barcode.oOOOou1e2oOOOou4ffu1e2_2
+import com.google.android.gms.internal.mlkit_vision_barcode.AppLogUtil
+import com.google.android.gms.internal.mlkit_vision_barcode.ToastUtil
 import com.permissionx.guolindev.PermissionX
 import manager.ActivityStack
 import manager.NetworkMonitor
@@ -45,7 +45,7 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
         // Held weakly so the stack never keeps a destroyed activity alive. onDestroy removes this
         // entry again.
         ActivityStack.activities.add(WeakReference(this))
-        oO0OOu1ceoO0OOu11au1ce_2.oOooOęoOooOၑę("添加Activity: ${this::class.java.simpleName}")
+        AppLogUtil.debug("添加Activity: ${this::class.java.simpleName}")
         // 通过泛型参数反射调用对应ViewBinding的inflate方法
         binding = ViewBindingUtil.withGenericBindingClass<VB>(this) { clazz ->
             clazz.getMethod("inflate", LayoutInflater::class.java).invoke(null, layoutInflater) as VB
@@ -127,18 +127,18 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
         super.onDestroy()
         // 移除指定的弱引用集合
         ActivityStack.activities.removeAll { it.get() == this }
-        oO0OOu1ceoO0OOu11au1ce_2.oOooOęoOooOၑę("移除Activity: ${this::class.java.simpleName}")
-        oO0OOu1ceoO0OOu11au1ce_2.oOooOęoOooOၑę("Activity onDestroy: $className")
+        AppLogUtil.debug("移除Activity: ${this::class.java.simpleName}")
+        AppLogUtil.debug("Activity onDestroy: $className")
     }
 
     override fun onPause() {
         super.onPause()
-        oO0OOu1ceoO0OOu11au1ce_2.oOooOęoOooOၑę("Activity onPause: $className")
+        AppLogUtil.debug("Activity onPause: $className")
     }
 
     override fun onResume() {
         super.onResume()
-        oO0OOu1ceoO0OOu11au1ce_2.oOooOęoOooOၑę("Activity onResume: $className")
+        AppLogUtil.debug("Activity onResume: $className")
     }
 
     // 双击退出功能
@@ -157,7 +157,7 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
             super.onBackPressed()
         } else {
             lastBackPressTime = currentTime
-            oOOOou1e2oOOOou4ffu1e2_2.oOooOęoOooOၑę(this, 1, "再按一次退出")
+            ToastUtil.show(this, 1, "再按一次退出")
         }
     }
 

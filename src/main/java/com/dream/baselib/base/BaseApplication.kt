@@ -4,7 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.content.res.Configuration
 import androidx.multidex.MultiDex
-import com.google.android.gms.internal.mlkit_vision_barcode.oO0OOu1ceoO0OOu11au1ce_2
+import com.google.android.gms.internal.mlkit_vision_barcode.AppLogUtil
 
 abstract class BaseApplication : Application() {
 
@@ -35,13 +35,13 @@ abstract class BaseApplication : Application() {
      */
     final override fun onLowMemory() {
         super.onLowMemory()
-        oO0OOu1ceoO0OOu11au1ce_2.O0O0oŦO0O0oࢼŦ("Application onLowMemory")
+        AppLogUtil.warn("Application onLowMemory")
     }
 
     // 系统清理内存时被调用
     final override fun onTrimMemory(level: Int) {
         super.onTrimMemory(level)
         // level is the raw trim level passed in by the system.
-        oO0OOu1ceoO0OOu11au1ce_2.O0O0oŦO0O0oࢼŦ("Application onTrimMemory: $level")
+        AppLogUtil.warn("Application onTrimMemory: $level")
     }
 }

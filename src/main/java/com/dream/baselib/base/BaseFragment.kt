@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.viewbinding.ViewBinding
 import bindingutil.ViewBindingUtil
-import com.google.android.gms.internal.mlkit_vision_barcode.oO0OOu1ceoO0OOu11au1ce_2
+import com.google.android.gms.internal.mlkit_vision_barcode.AppLogUtil
 
 /**
  * Base fragment that inflates the ViewBinding given as VB. The view model is shared with the host
@@ -47,7 +47,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
         } catch (e: Exception) {
             // Logged here because only the message is passed on to the RuntimeException below.
             e.printStackTrace()
-            oO0OOu1ceoO0OOu11au1ce_2.oOOooşoOOooವş("inflateBindingWithGeneric", "inflateBindingWithGeneric: $e")
+            AppLogUtil.infoWithTag("inflateBindingWithGeneric", "inflateBindingWithGeneric: $e")
             throw RuntimeException("ViewBinding inflate 失败: ${e.message}")
         }
 
@@ -131,7 +131,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
     // 生命周期方法
     override fun onDestroy() {
         super.onDestroy()
-        oO0OOu1ceoO0OOu11au1ce_2.oOoooĚoOoooюĚ(TAG, "Fragment onDestroy: $TAG")
+        AppLogUtil.debugWithTag(TAG, "Fragment onDestroy: $TAG")
     }
 
     /**
@@ -145,12 +145,12 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
 
     override fun onPause() {
         super.onPause()
-        oO0OOu1ceoO0OOu11au1ce_2.oOoooĚoOoooюĚ(TAG, "Fragment onPause: $TAG")
+        AppLogUtil.debugWithTag(TAG, "Fragment onPause: $TAG")
     }
 
     override fun onResume() {
         super.onResume()
-        oO0OOu1ceoO0OOu11au1ce_2.oOoooĚoOoooюĚ(TAG, "Fragment onResume: $TAG")
+        AppLogUtil.debugWithTag(TAG, "Fragment onResume: $TAG")
     }
 
     companion object {

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 
 import com.dream.baselib.network.ApiResult
 import com.dream.baselib.network.NetworkException
-import com.google.android.gms.internal.mlkit_vision_barcode.oO0OOu1ceoO0OOu11au1ce_2
+import com.google.android.gms.internal.mlkit_vision_barcode.AppLogUtil
 
 import java.util.concurrent.CancellationException
 
@@ -180,6 +180,6 @@ open class BaseViewModel : ViewModel() {
 
     public override fun onCleared() {
         super.onCleared()
-        oO0OOu1ceoO0OOu11au1ce_2.oOooOęoOooOၑę("ViewModel onCleared: ${this::class.java.simpleName}")
+        AppLogUtil.debug("ViewModel onCleared: ${this::class.java.simpleName}")
     }
 }

@@ -2,8 +2,8 @@ package com.dream.baselib.base
 
 import android.widget.Toast
 
-import com.google.android.gms.internal.mlkit_vision_barcode.oO0OOu1ceoO0OOu11au1ce_2
-import com.google.android.gms.internal.mlkit_vision_barcode.oOOOou1e2oOOOou4ffu1e2_2
+import com.google.android.gms.internal.mlkit_vision_barcode.AppLogUtil
+import com.google.android.gms.internal.mlkit_vision_barcode.ToastUtil
 
 import com.dream.baselib.utils.AppContext
 
@@ -26,14 +26,14 @@ class FragmentEventHandler(
 
             else -> {
                 val msg = p1 as String?
-                oO0OOu1ceoO0OOu11au1ce_2.oOOooşoOOooವş(fragment.TAG, "onCreate: $msg")
+                AppLogUtil.infoWithTag(fragment.TAG, "onCreate: $msg")
                 // Empty messages, as set by clearError and clearSuccess, show no toast.
                 if (msg!!.isNotEmpty()) {
                     // The stored toast is cancelled and replaced, so a new message supersedes the
                     // old one instead of queuing behind it.
-                    oOOOou1e2oOOOou4ffu1e2_2.oOooOęoOooOၑę?.cancel()
-                    oOOOou1e2oOOOou4ffu1e2_2.oOooOęoOooOၑę = Toast.makeText(AppContext.getContext(), msg, Toast.LENGTH_LONG)
-                    oOOOou1e2oOOOou4ffu1e2_2.oOooOęoOooOၑę?.show()
+                    ToastUtil.currentToast?.cancel()
+                    ToastUtil.currentToast = Toast.makeText(AppContext.getContext(), msg, Toast.LENGTH_LONG)
+                    ToastUtil.currentToast?.show()
                 }
             }
         }

@@ -2,7 +2,7 @@ package com.dream.baselib.base
 
 import android.view.View
 import android.widget.Toast
-import com.google.android.gms.internal.mlkit_vision_barcode.oOOOou1e2oOOOou4ffu1e2_2
+import com.google.android.gms.internal.mlkit_vision_barcode.ToastUtil
 import java.util.Locale
 
 /** True when the device language is Chinese. */
@@ -15,5 +15,5 @@ fun View.hideLoading() = DialogUtil.hideLoading()
 
 /** Shows msg as a long toast; an empty message shows nothing. */
 fun View.showToast(msg: String) {
-    if (msg.isNotEmpty()) oOOOou1e2oOOOou4ffu1e2_2.oOooOęoOooOၑę(context, Toast.LENGTH_LONG, msg)
+    if (msg.isNotEmpty()) ToastUtil.show(context, Toast.LENGTH_LONG, msg)
 }

@@ -1,32 +1,32 @@
 package com.dream.baselib.base;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.oO0OOu1ceoO0OOu11au1ce_2;
+import com.google.android.gms.internal.mlkit_vision_barcode.AppLogUtil;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 
-import kotlinx.coroutines.OoOoOu193OoOoOuca2u193_2;
-import kotlinx.coroutines.OoOou192OoOou924u192_2;
+import kotlinx.coroutines.RenamedCoroutineExceptionHandler;
+import kotlinx.coroutines.ExceptionHandlerKeyHolder;
 
 /**
  * Coroutine context element that logs an uncaught coroutine failure and then hands it to the
  * owning view model.
  */
 public final class ViewModelExceptionHandler extends AbstractCoroutineContextElement
-        implements OoOoOu193OoOoOuca2u193_2 {
+        implements RenamedCoroutineExceptionHandler {
 
     public final BaseViewModel viewModel;
 
     public ViewModelExceptionHandler(BaseViewModel viewModel) {
         // A context holds one element per key, so another element with this key replaces this one.
-        super(OoOou192OoOou924u192_2.O000oŠO000o͗Š);
+        super(ExceptionHandlerKeyHolder.KEY);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final void O0o00ŬO0o00̹Ŭ(CoroutineContext context, Throwable throwable) {
+    public final void handleCoroutineException(CoroutineContext context, Throwable throwable) {
         // A null message appears as the text null, since string concatenation converts it.
-        oO0OOu1ceoO0OOu11au1ce_2.O00ooťO00ooӂť("ViewModel异常: " + throwable.getMessage(), throwable);
+        AppLogUtil.error("ViewModel异常: " + throwable.getMessage(), throwable);
         viewModel.handleException(throwable);
     }
 }

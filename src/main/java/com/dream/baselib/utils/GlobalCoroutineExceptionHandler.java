@@ -1,6 +1,6 @@
 package com.dream.baselib.utils;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.oO0OOu1ceoO0OOu11au1ce_2;
+import com.google.android.gms.internal.mlkit_vision_barcode.AppLogUtil;
 
 import java.util.concurrent.CancellationException;
 
@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Coroutine exception handler that only logs the failure and never rethrows or recovers from it.
  */
-public final class GlobalCoroutineExceptionHandler extends AbstractCoroutineContextElement implements kotlinx.coroutines.OoOoOu193OoOoOuca2u193_2 {
+public final class GlobalCoroutineExceptionHandler extends AbstractCoroutineContextElement implements kotlinx.coroutines.RenamedCoroutineExceptionHandler {
     /**
      * The caller supplies the key, which decides which context slot this element takes.
      */
@@ -19,10 +19,10 @@ public final class GlobalCoroutineExceptionHandler extends AbstractCoroutineCont
     }
 
     @Override
-    public final void O0o00ŬO0o00̹Ŭ(CoroutineContext coroutineContext, Throwable th) {
+    public final void handleCoroutineException(CoroutineContext coroutineContext, Throwable th) {
         // Cancellation is normal coroutine control flow and is not logged
         if (!(th instanceof CancellationException)) { 
-            oO0OOu1ceoO0OOu11au1ce_2.O000oŠO000o͗Š("GlobalCoroutine", "协程异常: " + th.getMessage(), th);
+            AppLogUtil.errorWithTag("GlobalCoroutine", "协程异常: " + th.getMessage(), th);
         }
     }
 }

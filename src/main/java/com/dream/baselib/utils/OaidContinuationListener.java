@@ -4,17 +4,17 @@ import com.umeng.commonsdk.listener.OnGetOaidListener;
 
 import kotlin.Result;
 
-import kotlinx.coroutines.O0Ooou16bO0Ooou6d0u16b_2;
-import kotlinx.coroutines.O0o00u16cO0o00u339u16c_2;
+import kotlinx.coroutines.RenamedCancellableContinuation;
+import kotlinx.coroutines.RenamedCancellableContinuationImpl;
 
 /**
  * Bridges the OAID callback into a suspended coroutine by resuming the stored continuation with
  * the result.
  */
 public final class OaidContinuationListener implements OnGetOaidListener {
-    public final O0Ooou16bO0Ooou6d0u16b_2 continuation;
+    public final RenamedCancellableContinuation continuation;
 
-    public OaidContinuationListener(O0o00u16cO0o00u339u16c_2 continuation) {
+    public OaidContinuationListener(RenamedCancellableContinuationImpl continuation) {
         this.continuation = continuation;
     }
 

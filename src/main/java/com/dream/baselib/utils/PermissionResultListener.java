@@ -1,6 +1,6 @@
 package com.dream.baselib.utils;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.oO0OOu1ceoO0OOu11au1ce_2;
+import com.google.android.gms.internal.mlkit_vision_barcode.AppLogUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +30,7 @@ public final class PermissionResultListener implements app.permission.Permission
 
     @Override
     public void onDenied(List deniedList, boolean doNotAskAgain) {
-        oO0OOu1ceoO0OOu11au1ce_2.oOoooĚoOoooюĚ(tag, "onDenied: " + deniedList.size());
+        AppLogUtil.debugWithTag(tag, "onDenied: " + deniedList.size());
         callback.invoke(Boolean.FALSE);
     }
 }

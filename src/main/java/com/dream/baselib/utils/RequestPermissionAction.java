@@ -5,8 +5,8 @@ import android.content.Context;
 
 import app.core.PermissionRequestHelper;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.oO0OOu1ceoO0OOu11au1ce_2;
-import com.google.android.gms.internal.mlkit_vision_common.OOoOu38fOOoOu1024u38f;
+import com.google.android.gms.internal.mlkit_vision_barcode.AppLogUtil;
+import com.google.android.gms.internal.mlkit_vision_common.MergedPermissionUtils;
 import com.hjq.permissions.permission.base.IPermission;
 
 import kotlin.Unit;
@@ -40,10 +40,10 @@ public final class RequestPermissionAction implements Function0 {
             PermissionResultListener listener = new PermissionResultListener(tag, callback);
             // The single permission is wrapped in a one-element array before conversion.
             PermissionRequestHelper.request(activity,
-                    OOoOu38fOOoOu1024u38f.oOoooĚoOoooюĚ(new IPermission[]{permission}), listener);
+                    MergedPermissionUtils.asArrayList(new IPermission[]{permission}), listener);
         }
         // This log line is written whether or not a request was started.
-        oO0OOu1ceoO0OOu11au1ce_2.oOoooĚoOoooюĚ("PermissionUtils", "requestPermission: startPermissionActivity ");
+        AppLogUtil.debugWithTag("PermissionUtils", "requestPermission: startPermissionActivity ");
         // With a non-Activity context no request is made, and callback is never invoked here.
         return Unit.INSTANCE;
     }

@@ -1,10 +1,10 @@
 package com.dream.baselib.utils;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.oO00ou1cfoO00ou4cau1cf_2;
+import com.google.android.gms.internal.mlkit_vision_barcode.UtilsElementBase;
 
 /**
- * Empty abstract subclass of oO00ou1cfoO00ou4cau1cf_2; only concrete subclasses can be
+ * Empty abstract subclass of UtilsElementBase; only concrete subclasses can be
  * instantiated.
  */
-public abstract class UtilsAbstractElement29 extends oO00ou1cfoO00ou4cau1cf_2 {
+public abstract class UtilsAbstractElement29 extends UtilsElementBase {
 }

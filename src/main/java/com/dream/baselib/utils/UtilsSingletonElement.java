@@ -1,11 +1,11 @@
 package com.dream.baselib.utils;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.oO00ou1cfoO00ou4cau1cf_2;
+import com.google.android.gms.internal.mlkit_vision_barcode.UtilsElementBase;
 
 /**
  * Final subclass that adds no members of its own.
  */
-public final class UtilsSingletonElement extends oO00ou1cfoO00ou4cau1cf_2 {
+public final class UtilsSingletonElement extends UtilsElementBase {
     /**
      * Shared instance, created when the class is loaded.
      */

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.annotation.Keep
 import com.dream.common.api.model.AdConfigResponse
 import com.dream.common.manager.AdConfigManager
-import com.google.android.gms.internal.mlkit_vision_barcode.oO0OOu1ceoO0OOu11au1ce_2
+import com.google.android.gms.internal.mlkit_vision_barcode.AppLogUtil
 import com.app.ui.ProductOpenAction
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -32,10 +32,10 @@ object AdManager : IAdvertising {
             if (this.adInfoVos.isNotEmpty()) {
                 value = this.adInfoVos.find { it.opKey == key }?.opValue ?: ""
             } else {
-                oO0OOu1ceoO0OOu11au1ce_2.oOOooşoOOooವş(TAG, "queryExtInfo: $key 广告额外信息列表无数据,请检查配置 ")
+                AppLogUtil.infoWithTag(TAG, "queryExtInfo: $key 广告额外信息列表无数据,请检查配置 ")
             }
         }
-        oO0OOu1ceoO0OOu11au1ce_2.oOoooĚoOoooюĚ(TAG, "queryExtInfo: key=$key value=$value ")
+        AppLogUtil.debugWithTag(TAG, "queryExtInfo: key=$key value=$value ")
         return value
     }
 
@@ -144,16 +144,16 @@ object AdManager : IAdvertising {
             }
         }
         val value = adConfig?.adOpVos?.let {
-            if (it.isEmpty()) oO0OOu1ceoO0OOu11au1ce_2.oOOooşoOOooವş(
+            if (it.isEmpty()) AppLogUtil.infoWithTag(
                 TAG, "queryKeyState: 广告开关列表无数据,请检查配置 "
             )
             // A missing key, or any status other than "1", counts as disabled.
             it.find { ad -> ad.op == key }?.opStatus == "1" // 1:开
         } ?: run {
-            oO0OOu1ceoO0OOu11au1ce_2.oOOooşoOOooವş(TAG, "queryKeyState: 未获取到列表,请检查配置 ")
+            AppLogUtil.infoWithTag(TAG, "queryKeyState: 未获取到列表,请检查配置 ")
             false
         }
-        oO0OOu1ceoO0OOu11au1ce_2.oOOooşoOOooವş(TAG, "queryKeyState: $key $value")
+        AppLogUtil.infoWithTag(TAG, "queryKeyState: $key $value")
         return value
     }
 }

@@ -1,10 +1,10 @@
 package com.dream.common.manager
 
-import com.google.android.gms.internal.mlkit_vision_barcode.oO0OOu1ceoO0OOu11au1ce_2
+import com.google.android.gms.internal.mlkit_vision_barcode.AppLogUtil
 
 /** Receives the attribution SDK's id updates; the app only logs them. */
 class DataObserver {
     fun onIdLoaded(deviceId: String?, installId: String?) {
-        oO0OOu1ceoO0OOu11au1ce_2.oOoooĚoOoooюĚ("DataObserver", "onIdLoaded: $deviceId $installId")
+        AppLogUtil.debugWithTag("DataObserver", "onIdLoaded: $deviceId $installId")
     }
 }

@@ -3,7 +3,7 @@ package com.dream.common.manager
 import com.dream.baselib.network.ApiResult
 import com.dream.baselib.network.safeApiCall
 import com.dream.common.api.model.EarningsInfoRequest
-import com.google.android.gms.internal.mlkit_vision_barcode.oO0OOu1ceoO0OOu11au1ce_2
+import com.google.android.gms.internal.mlkit_vision_barcode.AppLogUtil
 
 /**
  * Sends the earnings of an ad show to the app server.
@@ -11,7 +11,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.oO0OOu1ceoO0OOu11au1
 object EarningsUploader {
     suspend fun uploadEarnings(request: EarningsInfoRequest): ApiResult<String> {
         val result = safeApiCall(true) { ApiHolder.apiService.uploadEarnings(request) }
-        oO0OOu1ceoO0OOu11au1ce_2.oOoooĚoOoooюĚ("EarningsUploader", "uploadEarnings: $request $result")
+        AppLogUtil.debugWithTag("EarningsUploader", "uploadEarnings: $request $result")
         return result
     }
 }

@@ -1,6 +1,6 @@
 package com.dream.common.manager
 
-import com.google.android.gms.internal.mlkit_vision_barcode.oO0OOu1ceoO0OOu11au1ce_2
+import com.google.android.gms.internal.mlkit_vision_barcode.AppLogUtil
 
 /**
  * Keeps the eCPM of the last show of each ad kind or position.
@@ -10,6 +10,6 @@ object EcpmReporter {
 
     fun report(type: Enum<*>, ecpm: Double) {
         ecpmByType[type] = ecpm
-        oO0OOu1ceoO0OOu11au1ce_2.oOoooĚoOoooюĚ("EcpmReporter", "report: $type $ecpm")
+        AppLogUtil.debugWithTag("EcpmReporter", "report: $type $ecpm")
     }
 }

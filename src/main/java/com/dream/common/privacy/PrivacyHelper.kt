@@ -3,7 +3,7 @@ package com.dream.common.privacy
 import android.app.Activity
 import com.dream.baselib.utils.AppContext
 import com.dream.common.adn.AdManager
-import com.google.android.gms.internal.mlkit_vision_barcode.oO0ou1d5oO0ou54fu1d5_2
+import com.google.android.gms.internal.mlkit_vision_barcode.AppStartFlags
 
 /** The same place as PrivacyManager, for the popup's buttons. */
 typealias PrivacyPolicyStore = PrivacyManager
@@ -15,7 +15,7 @@ object PrivacyHelper {
     /** Consent was just given: the SDKs that wait for it start now. */
     @JvmStatic
     fun onPrivacyAgreed() {
-        AdManager.init(AppContext.getContext(), oO0ou1d5oO0ou54fu1d5_2.oOooOęoOooOၑę)
+        AdManager.init(AppContext.getContext(), AppStartFlags.debugEnabled)
         PrivacyManager.initNavigation()
     }
 }

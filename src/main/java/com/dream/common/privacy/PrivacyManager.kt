@@ -11,12 +11,12 @@ import com.dream.common.adn.AdManager
 import com.dream.common.api.model.PolicyLinksResponse
 import com.dream.common.manager.DataObserver
 import com.dream.common.ui.activity.WebActivity
-import com.google.android.gms.internal.mlkit_vision_barcode.oO00Ou1cdoO00Ou7feu1cd_2
-import com.google.android.gms.internal.mlkit_vision_barcode.oO0OOu1ceoO0OOu11au1ce_2
-import com.google.android.gms.internal.mlkit_vision_barcode.oO0oOu1d6oO0oOue12u1d6
-import com.google.android.gms.internal.mlkit_vision_barcode.oO0ou1d5oO0ou54fu1d5_2
-import com.google.android.gms.internal.mlkit_vision_barcode.oOo0Ou1e8oOo0Ouc15u1e8_2
-import com.google.android.gms.internal.mlkit_vision_barcode.ooO00u1d2ooO00u39fu1d2_2
+import com.google.android.gms.internal.mlkit_vision_barcode.ManifestMetaUtil
+import com.google.android.gms.internal.mlkit_vision_barcode.AppLogUtil
+import com.google.android.gms.internal.mlkit_vision_barcode.AttributionInitFlag
+import com.google.android.gms.internal.mlkit_vision_barcode.AppStartFlags
+import com.google.android.gms.internal.mlkit_vision_barcode.NavigationInitUtil
+import com.google.android.gms.internal.mlkit_vision_barcode.ClassPresenceUtil
 import com.umeng.commonsdk.UMConfigure
 import ObveTo.AppConfig
 import ObveTo.TrackerHolder
@@ -35,10 +35,10 @@ object PrivacyManager {
     private var sdkInitialized = false
     private fun initUmeng() {
         if (sdkInitialized) return
-        oO0OOu1ceoO0OOu11au1ce_2.`oOoooĚoOoooюĚ`("PrivacyManager", "agreePrivacyInit: 00 ")
+        AppLogUtil.debugWithTag("PrivacyManager", "agreePrivacyInit: 00 ")
         UMConfigure.init(
-            AppContext.getContext(), oO00Ou1cdoO00Ou7feu1cd_2.`oOooOęoOooOၑę`(AppContext.getContext(), "UMENG_KEY")
-            , oO00Ou1cdoO00Ou7feu1cd_2.`oOoooĚoOoooюĚ`(AppContext.getContext()),
+            AppContext.getContext(), ManifestMetaUtil.getMetaData(AppContext.getContext(), "UMENG_KEY")
+            , ManifestMetaUtil.getChannel(AppContext.getContext()),
             UMConfigure.DEVICE_TYPE_PHONE, ""
         )
         AppContext.setConnectionClient(ConnectionClient2(null))
@@ -53,7 +53,7 @@ object PrivacyManager {
      */
     fun savePrivacyAgreed(agreed: Boolean) {
         PreferenceUtils.putBoolean(agreed, "privacy_agreed")
-        oO0OOu1ceoO0OOu11au1ce_2.`oOooOęoOooOၑę`("隐私协议同意状态: $agreed")
+        AppLogUtil.debug("隐私协议同意状态: $agreed")
     }
 
     /**
@@ -68,13 +68,13 @@ object PrivacyManager {
             // other branch a null context means no popup and no onAgree call.
             context?.run {
                 // 初始化 AppLog 归因上报，只执行一次
-                val encrypt = oO0ou1d5oO0ou54fu1d5_2.`oOooOęoOooOၑę`
+                val encrypt = AppStartFlags.debugEnabled
                 // This block runs only while the flag is false; the flag is set at the end, so the
                 // setup above runs once for as long as it stays true.
-                if (!oO0oOu1d6oO0oOue12u1d6.`oOooOęoOooOၑę`) {
-                    oO0OOu1ceoO0OOu11au1ce_2.`oOoooĚoOoooюĚ`("AdSparkManager", "init:  ")
-                    val channel = oO00Ou1cdoO00Ou7feu1cd_2.`oOoooĚoOoooюĚ`(AppContext.getContext())
-                    val appId = oO00Ou1cdoO00Ou7feu1cd_2.`oOooOęoOooOၑę`(AppContext.getContext(), "AD_APP_ID")
+                if (!AttributionInitFlag.initialized) {
+                    AppLogUtil.debugWithTag("AdSparkManager", "init:  ")
+                    val channel = ManifestMetaUtil.getChannel(AppContext.getContext())
+                    val appId = ManifestMetaUtil.getMetaData(AppContext.getContext(), "AD_APP_ID")
                     val config = AppConfig(appId, channel)
                     config.apiHosts = ApiHosts.DEFAULT
                     val tracker = TrackerHolder.tracker
@@ -106,7 +106,7 @@ object PrivacyManager {
                     }
                     tracker.setHeaderInfo("csj_attribution", 1)
                     config.imeiEnabled = false
-                    oO0oOu1d6oO0oOue12u1d6.`oOooOęoOooOၑę` = true
+                    AttributionInitFlag.initialized = true
                 }
             }
             initUmeng()
@@ -139,7 +139,7 @@ object PrivacyManager {
             }
             context.startActivity(intent)
         } catch (e: Exception) {
-            oO0OOu1ceoO0OOu11au1ce_2.`O00ooťO00ooӂť`("打开用户协议失败", e)
+            AppLogUtil.error("打开用户协议失败", e)
         }
     }
 
@@ -153,7 +153,7 @@ object PrivacyManager {
             }
             context.startActivity(intent)
         } catch (e: Exception) {
-            oO0OOu1ceoO0OOu11au1ce_2.`O00ooťO00ooӂť`("打开隐私政策失败", e)
+            AppLogUtil.error("打开隐私政策失败", e)
         }
 
     }
@@ -165,14 +165,14 @@ object PrivacyManager {
 
         try {
             // 按已集成的导航实现进行初始化
-            if (ooO00u1d2ooO00u39fu1d2_2.`oOooOęoOooOၑę`("com.dream.navigation.amap.AmapNavigationManager")) {
-                oOo0Ou1e8oOo0Ouc15u1e8_2.`oOooOęoOooOၑę`()
-            } else if (ooO00u1d2ooO00u39fu1d2_2.`oOooOęoOooOၑę`("com.dream.navigation.huawei.HuaweiNavigationManager")) {
-                oOo0Ou1e8oOo0Ouc15u1e8_2.`oOoooĚoOoooюĚ`()
+            if (ClassPresenceUtil.isClassPresent("com.dream.navigation.amap.AmapNavigationManager")) {
+                NavigationInitUtil.initAmapNavigation()
+            } else if (ClassPresenceUtil.isClassPresent("com.dream.navigation.huawei.HuaweiNavigationManager")) {
+                NavigationInitUtil.initHuaweiNavigation()
             }
-            oO0OOu1ceoO0OOu11au1ce_2.`O0OOoŨO0OOoચŨ`("MyApplication", "导航管理器初始化失败")
+            AppLogUtil.warnWithTag("MyApplication", "导航管理器初始化失败")
         } catch (e: Exception) {
-            oO0OOu1ceoO0OOu11au1ce_2.`oOOooşoOOooವş`("MyApplication", "初始化导航管理器时发生异常: ${e.message}")
+            AppLogUtil.infoWithTag("MyApplication", "初始化导航管理器时发生异常: ${e.message}")
         }
     }
 }

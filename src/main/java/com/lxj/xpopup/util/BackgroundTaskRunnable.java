@@ -8,8 +8,8 @@ import android.widget.Toast;
 
 import com.bytedance.sdk.component.utils.mq;
 import com.bytedance.sdk.openadsdk.ats.b;
-import com.google.android.gms.internal.mlkit_common.OoOoOu193OoOoOuca2u193_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.O000ou160O000ou357u160_2;
+import com.google.android.gms.internal.mlkit_common.MergedInterfaceImpls;
+import com.google.android.gms.internal.mlkit_vision_barcode.TwoFieldHolder;
 import com.ss.android.socialbase.downloader.downloader.h;
 
 import java.lang.ref.SoftReference;
@@ -84,7 +84,7 @@ public final class BackgroundTaskRunnable implements Runnable {
                 DownloadEnvironment.getDownloadFactory().d(6, DownloadEnvironment.getContext(), null, (String) arg, null, 0);
                 return;
             case 2:
-                ((OoOoOu193OoOoOuca2u193_2) arg).getClass();
+                ((MergedInterfaceImpls) arg).getClass();
                 // Writes one entry per model into the sp_ad_download_event preferences, keyed by
                 // the decimal id. A later write for the same id overwrites it.
                 SharedPreferences.Editor editor = b.d(DownloadEnvironment.getContext(), "sp_ad_download_event", 0).edit();
@@ -172,7 +172,7 @@ public final class BackgroundTaskRunnable implements Runnable {
                 editor.apply();
                 return;
             case 3:
-                ((OoOoOu193OoOoOuca2u193_2) arg).getClass();
+                ((MergedInterfaceImpls) arg).getClass();
                 SharedPreferences.Editor removeEditor = b.d(DownloadEnvironment.getContext(), "sp_ad_download_event", 0).edit();
                 // payload holds the keys, the same id strings that type 2 writes. Removing an
                 // absent key has no effect.
@@ -197,18 +197,18 @@ public final class BackgroundTaskRunnable implements Runnable {
                     // The pending ids are copied to an array and the list is cleared before any is
                     // handled. If an exception escapes mid-loop, the remaining ids are not put
                     // back.
-                    if (((List) ((O000ou160O000ou357u160_2) ((TargetHolder) arg).target).oOooOęoOooOၑę) != null && !((List) ((O000ou160O000ou357u160_2) ((TargetHolder) arg).target).oOooOęoOooOၑę).isEmpty()) {
-                        int size = ((List) ((O000ou160O000ou357u160_2) ((TargetHolder) arg).target).oOooOęoOooOၑę).size();
+                    if (((List) ((TwoFieldHolder) ((TargetHolder) arg).target).oOooOęoOooOၑę) != null && !((List) ((TwoFieldHolder) ((TargetHolder) arg).target).oOooOęoOooOၑę).isEmpty()) {
+                        int size = ((List) ((TwoFieldHolder) ((TargetHolder) arg).target).oOooOęoOooOၑę).size();
                         Integer[] ids = new Integer[size];
-                        ((List) ((O000ou160O000ou357u160_2) ((TargetHolder) arg).target).oOooOęoOooOၑę).toArray(ids);
-                        ((List) ((O000ou160O000ou357u160_2) ((TargetHolder) arg).target).oOooOęoOooOၑę).clear();
+                        ((List) ((TwoFieldHolder) ((TargetHolder) arg).target).oOooOęoOooOၑę).toArray(ids);
+                        ((List) ((TwoFieldHolder) ((TargetHolder) arg).target).oOooOęoOooOၑę).clear();
                         while (i < size) {
                             Integer downloadId = ids[i];
                             com.ss.android.socialbase.downloader.h.b info = h.hc((Context) this.payload).gb(downloadId);
                             // Only downloads whose status is -5, or -2 with xp() true, are handed
                             // back to the target. Ids with no info are skipped.
                             if (info != null && (info.v() == -5 || (info.v() == -2 && info.xp()))) {
-                                ((O000ou160O000ou357u160_2) ((TargetHolder) arg).target).oOoooĚoOoooюĚ((Context) this.payload, info, true, 2);
+                                ((TwoFieldHolder) ((TargetHolder) arg).target).oOoooĚoOoooюĚ((Context) this.payload, info, true, 2);
                             }
                             i++;
                         }

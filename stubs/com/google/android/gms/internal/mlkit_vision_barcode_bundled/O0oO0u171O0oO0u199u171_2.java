@@ -2,5 +2,5 @@
 // named only as a field type in a format descriptor's message info.
 package com.google.android.gms.internal.mlkit_vision_barcode_bundled;
 
-public abstract class O0oO0u171O0oO0u199u171_2 extends o00O0u1a5o00O0u3c5u1a5_2 {
+public abstract class O0oO0u171O0oO0u199u171_2 extends GeneratedMessageLite {
 }

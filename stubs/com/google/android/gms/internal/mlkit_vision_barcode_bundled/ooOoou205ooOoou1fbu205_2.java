@@ -2,5 +2,5 @@
 // named only as a field type in the detector options.
 package com.google.android.gms.internal.mlkit_vision_barcode_bundled;
 
-public abstract class ooOoou205ooOoou1fbu205_2 extends o00O0u1a5o00O0u3c5u1a5_2 {
+public abstract class ooOoou205ooOoou1fbu205_2 extends GeneratedMessageLite {
 }

@@ -19,7 +19,7 @@ public final class b {
     public static void d(android.content.Context context) {
     }
 
-    public static void d(com.google.android.gms.internal.mlkit_vision_barcode.O000ou160O000ou357u160_2 config) {
+    public static void d(com.google.android.gms.internal.mlkit_vision_barcode.TwoFieldHolder config) {
     }
 
     public static void d(com.google.android.gms.internal.mlkit_vision_common.Oo00u391Oo00u3e5u391 monitor) {

@@ -3,7 +3,7 @@ package com.dream.common.adn.gromore
 import com.dream.baselib.utils.AppContext
 import com.dream.common.api.model.EarningsInfoRequest
 import com.dream.common.manager.EarningsUploader
-import com.google.android.gms.internal.mlkit_vision_barcode.oO0OOu1ceoO0OOu11au1ce_2
+import com.google.android.gms.internal.mlkit_vision_barcode.AppLogUtil
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -19,7 +19,7 @@ private suspend fun uploadShowEarnings(adType: String, sdkName: String?, ecpm: S
     EarningsUploader.uploadEarnings(EarningsInfoRequest(sdkName.orEmpty(), value, adType, "", slotId.orEmpty()))
 }
 
-private fun logNoData(adType: String) = oO0OOu1ceoO0OOu11au1ce_2.oOoooĚoOoooюĚ(adType, "show without eCPM data")
+private fun logNoData(adType: String) = AppLogUtil.debugWithTag(adType, "show without eCPM data")
 
 class AdEcpmEvent(private val sdkName: String?, private val ecpm: String?, private val slotId: String?,
                   completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {

@@ -2,7 +2,7 @@ package com.dream.common.adn.gromore
 
 import android.view.ViewGroup
 import com.bytedance.sdk.openadsdk.TTAdDislike
-import com.google.android.gms.internal.mlkit_vision_barcode.oO0OOu1ceoO0OOu11au1ce_2
+import com.google.android.gms.internal.mlkit_vision_barcode.AppLogUtil
 
 /**
  * Dislike callback of a banner: choosing a reason takes the banner out of its container.
@@ -10,7 +10,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.oO0OOu1ceoO0OOu11au1
 class AdHolder(private val container: ViewGroup) : TTAdDislike.DislikeInteractionCallback {
     override fun onSelected(position: Int, value: String?, enforce: Boolean) {
         container.removeAllViews()
-        oO0OOu1ceoO0OOu11au1ce_2.oOoooĚoOoooюĚ("BannerAd", "onSelected: $value")
+        AppLogUtil.debugWithTag("BannerAd", "onSelected: $value")
     }
 
     override fun onCancel() {

@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.dream.baselib.utils.AppContext;
-import com.google.android.gms.internal.mlkit_vision_barcode.oO0OOu1ceoO0OOu11au1ce_2;
+import com.google.android.gms.internal.mlkit_vision_barcode.AppLogUtil;
 
 import kotlin.jvm.functions.Function1;
 
@@ -50,7 +50,7 @@ public final class BannerAdInteractionListener implements TTNativeExpressAd.Expr
                 AppContext.postEvent(new AdEcpmEvent
                         (sdkName, ecpm, slotId, null));
 
-                com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O0oOOŲO0oOOࢲŲ("BannerAd", showEcpm);
+                com.bumptech.glide.CoroutineAndAdLogHelpers.logShowEcpm("BannerAd", showEcpm);
             }
         }
 
@@ -60,7 +60,7 @@ public final class BannerAdInteractionListener implements TTNativeExpressAd.Expr
             Context context = AppContext.context;
             AppContext.postEvent(new NoDataEvent2
                     (null));
-            oO0OOu1ceoO0OOu11au1ce_2.oOoooĚoOoooюĚ("BannerAd", "onAdShow: Banner无数据 ");
+            AppLogUtil.debugWithTag("BannerAd", "onAdShow: Banner无数据 ");
         }
 
         Log.i("BannerAd", "onAdShow: "+ type);

@@ -5,7 +5,7 @@ import android.util.Log
 import android.view.ViewGroup
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd
-import com.google.android.gms.internal.mlkit_vision_barcode.oO0OOu1ceoO0OOu11au1ce_2
+import com.google.android.gms.internal.mlkit_vision_barcode.AppLogUtil
 import kotlin.jvm.internal.Ref
 
 /**
@@ -17,7 +17,7 @@ class BannerAdListener(private val activity: Activity,
                        private val callback: ((Boolean) -> Unit)?
 ) : TTAdNative.NativeExpressAdListener {
     override fun onError(code: Int, message: String?) {
-        oO0OOu1ceoO0OOu11au1ce_2.oOOooşoOOooವş( "BannerAd", "onError:loadBanner  ExpressAd $code  $message")
+        AppLogUtil.infoWithTag( "BannerAd", "onError:loadBanner  ExpressAd $code  $message")
         callback?.invoke(false)
     }
 
@@ -25,7 +25,7 @@ class BannerAdListener(private val activity: Activity,
         // A null or empty list shows nothing and never invokes the callback. Only the first ad is
         // used.
         if (ExpressAds != null && ExpressAds.size > 0) {
-            oO0OOu1ceoO0OOu11au1ce_2.oOoooĚoOoooюĚ( "BannerAd","onNativeExpressAdLoad:  ")
+            AppLogUtil.debugWithTag( "BannerAd","onNativeExpressAdLoad:  ")
             val expressAd = ExpressAds[0]
 
             containerRef.element.showBannerView(expressAd, callback =  callback)

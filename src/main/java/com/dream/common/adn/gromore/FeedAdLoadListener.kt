@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.ViewGroup
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTFeedAd
-import com.google.android.gms.internal.mlkit_vision_barcode.oO0OOu1ceoO0OOu11au1ce_2
+import com.google.android.gms.internal.mlkit_vision_barcode.AppLogUtil
 
 /**
  * callback gets false on a load error or render failure and true on render success. It is never
@@ -16,7 +16,7 @@ class FeedAdLoadListener(
     private val callback: ((Boolean) -> Unit)?
 ) : TTAdNative.FeedAdListener {
     override fun onError(code: Int, msg: String?) {
-        oO0OOu1ceoO0OOu11au1ce_2.oOOooşoOOooವş("InforStreamAd", "onError: $code $msg")
+        AppLogUtil.infoWithTag("InforStreamAd", "onError: $code $msg")
         callback?.invoke(false)
     }
 
@@ -29,7 +29,7 @@ class FeedAdLoadListener(
                 // held ad.
                 FeedAdHolder.nativeAd = feedAd
                 if (feedAd == null) {
-                    oO0OOu1ceoO0OOu11au1ce_2.oOOooşoOOooವş("InforStreamAd","showFeedAd: 请先加载广告或等待广告加载完毕后再调用show方法")
+                    AppLogUtil.infoWithTag("InforStreamAd","showFeedAd: 请先加载广告或等待广告加载完毕后再调用show方法")
                 } else {
                     feedAd.setDislikeCallback(activity, FeedDislikeCallback())
 
@@ -46,13 +46,13 @@ class FeedAdLoadListener(
                             )
                             // 调用render方法开始渲染广告
                             it.render()
-                            oO0OOu1ceoO0OOu11au1ce_2.oOoooĚoOoooюĚ("InforStreamAd", "showFeedAd:  ")
+                            AppLogUtil.debugWithTag("InforStreamAd", "showFeedAd:  ")
                         }
                     }
                 }
-                oO0OOu1ceoO0OOu11au1ce_2.oOoooĚoOoooюĚ("InforStreamAd", "onFeedAdLoad:  ")
+                AppLogUtil.debugWithTag("InforStreamAd", "onFeedAdLoad:  ")
             } else {
-                oO0OOu1ceoO0OOu11au1ce_2.oOOooşoOOooವş("InforStreamAd", "onFeedAdLoad: feed load success, but list is null")
+                AppLogUtil.infoWithTag("InforStreamAd", "onFeedAdLoad: feed load success, but list is null")
             }
         }
     }

@@ -4,11 +4,11 @@ import android.app.Activity
 import android.util.Log
 import android.view.View
 import android.view.ViewGroup
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.bumptech.glide.CoroutineAndAdLogHelpers
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener
 import com.dream.baselib.utils.AppContext
-import com.google.android.gms.internal.mlkit_vision_barcode.oO0OOu1ceoO0OOu11au1ce_2
-import com.google.android.gms.internal.mlkit_vision_barcode.oOo00u1e6oOo00u108eu1e6_2
+import com.google.android.gms.internal.mlkit_vision_barcode.AppLogUtil
+import com.google.android.gms.internal.mlkit_vision_barcode.ContentViewUtil
 
 /**
  * container may be null. A container is then obtained from act when rendering succeeds.
@@ -30,7 +30,7 @@ class FeedExpressRenderListener(
         Log.d("InforStreamAd", "feed express render success") // render success
         val ad = FeedAdHolder.nativeAd ?: return
         val adView: View = ad.adView
-        val c = container ?: oOo00u1e6oOo00u108eu1e6_2.oOooOęoOooOၑę(act)
+        val c = container ?: ContentViewUtil.getContentView(act)
         c.removeAllViews()
         // A View can have only one parent, and addView throws IllegalStateException if adView is
         // still attached elsewhere, so it is detached first.
@@ -41,7 +41,7 @@ class FeedExpressRenderListener(
         c.addView(adView)
 
         val showEcpm = ad.mediationManager.showEcpm
-        oOOoou15foOOooucb5u15f_2.O0oOOŲO0oOOࢲŲ("InforStreamAd",showEcpm)
+        CoroutineAndAdLogHelpers.logShowEcpm("InforStreamAd",showEcpm)
     }
 
     override fun onRenderFail(view: View?, msg: String?, code: Int) {
@@ -65,10 +65,10 @@ class FeedExpressRenderListener(
             val sdkName = mediationManager.showEcpm.sdkName
             val slotId = mediationManager.showEcpm.slotId
             AppContext.post(EcpmStreamEvent(sdkName,price,slotId))
-            oOOoou15foOOooucb5u15f_2.O0oOOŲO0oOOࢲŲ("InforStreamAd",mediationManager.showEcpm)
+            CoroutineAndAdLogHelpers.logShowEcpm("InforStreamAd",mediationManager.showEcpm)
         }else{
             AppContext.post(NoDataStreamEvent())
-            oO0OOu1ceoO0OOu11au1ce_2.oOoooĚoOoooюĚ("BannerAd", "onAdShow: infostream无数据 ")
+            AppLogUtil.debugWithTag("BannerAd", "onAdShow: infostream无数据 ")
         }
     }
 }

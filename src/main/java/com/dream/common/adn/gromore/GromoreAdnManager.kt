@@ -14,9 +14,9 @@ import com.dream.common.adn.AdCallback
 import com.dream.common.adn.ConnectionClient2
 import com.dream.common.adn.IAdvertising
 import com.dream.common.adn.MotivationalVideoCallback
-import com.google.android.gms.internal.mlkit_vision_barcode.oO00Ou1cdoO00Ou7feu1cd_2
-import com.google.android.gms.internal.mlkit_vision_barcode.oO0OOu1ceoO0OOu11au1ce_2
-import com.google.android.gms.internal.mlkit_vision_barcode.oO0ou1d5oO0ou54fu1d5_2
+import com.google.android.gms.internal.mlkit_vision_barcode.ManifestMetaUtil
+import com.google.android.gms.internal.mlkit_vision_barcode.AppLogUtil
+import com.google.android.gms.internal.mlkit_vision_barcode.AppStartFlags
 import kotlin.jvm.internal.Ref
 
 /**
@@ -52,12 +52,12 @@ class GromoreAdnManager : IAdvertising {
         val startTime = System.currentTimeMillis()
         adNative(act).loadFullScreenVideoAd(slot(adHalfScreenId), object : TTAdNative.FullScreenVideoAdListener {
             override fun onError(code: Int, message: String?) {
-                oO0OOu1ceoO0OOu11au1ce_2.oOOooşoOOooವş("HalfScreenAd", "onError: $key $code $message")
+                AppLogUtil.infoWithTag("HalfScreenAd", "onError: $key $code $message")
                 client?.onFailed()
             }
 
             override fun onFullScreenVideoAdLoad(ad: TTFullScreenVideoAd?) {
-                oO0OOu1ceoO0OOu11au1ce_2.oOoooĚoOoooюĚ("HalfScreenAd", "onFullScreenVideoAdLoad: $key")
+                AppLogUtil.debugWithTag("HalfScreenAd", "onFullScreenVideoAdLoad: $key")
             }
 
             override fun onFullScreenVideoCached(ad: TTFullScreenVideoAd?) {
@@ -87,11 +87,11 @@ class GromoreAdnManager : IAdvertising {
     }
 
     override fun init(context: Context, isDebug: Boolean) {
-        val appId = oO00Ou1cdoO00Ou7feu1cd_2.oOooOęoOooOၑę(context, "AD_APP_ID")
+        val appId = ManifestMetaUtil.getMetaData(context, "AD_APP_ID")
         TTAdSdk.init(context, TTAdConfig.Builder().appId(appId).debug(isDebug).build())
     }
 
     override fun preInit(context: Context) {
-        init(context, oO0ou1d5oO0ou54fu1d5_2.oOooOęoOooOၑę)
+        init(context, AppStartFlags.debugEnabled)
     }
 }

@@ -1,11 +1,11 @@
 package com.dream.common.adn.gromore
 
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.bumptech.glide.CoroutineAndAdLogHelpers
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd
 import com.dream.baselib.utils.AppContext
 import com.dream.common.manager.AdStateManager
 import com.dream.common.manager.EcpmReporter
-import com.google.android.gms.internal.mlkit_vision_barcode.oO0OOu1ceoO0OOu11au1ce_2
+import com.google.android.gms.internal.mlkit_vision_barcode.AppLogUtil
 
 /**
  * showAd supplies the eCPM data read on show. closeAd is the ad whose mediation manager is
@@ -14,7 +14,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.oO0OOu1ceoO0OOu11au1
 class HalfScreenAdListener(private val startTime: Long,private val showAd:TTFullScreenVideoAd,private val closeAd:TTFullScreenVideoAd)
     : TTFullScreenVideoAd.FullScreenVideoAdInteractionListener {
     override fun onAdShow() {
-        oO0OOu1ceoO0OOu11au1ce_2.oOoooĚoOoooюĚ("HalfScreenAd", "onAdShow:  " + (System.currentTimeMillis() - startTime))
+        AppLogUtil.debugWithTag("HalfScreenAd", "onAdShow:  " + (System.currentTimeMillis() - startTime))
         AdStateManager.setPosition(AdSlot.Position.HALF)
         val mediationManager = showAd.mediationManager
         // Each show posts exactly one event: EcpmEvent when show eCPM data exists, otherwise
@@ -28,28 +28,28 @@ class HalfScreenAdListener(private val startTime: Long,private val showAd:TTFull
                 EcpmReporter.report(AdSlot.Position.HALF, price.toDouble())
             }
             AppContext.post(EcpmEvent(sdkName,price,slotId))
-            oOOoou15foOOooucb5u15f_2.O0oOOŲO0oOOࢲŲ("HalfScreenAd",mediationManager.showEcpm)
+            CoroutineAndAdLogHelpers.logShowEcpm("HalfScreenAd",mediationManager.showEcpm)
         }else{
             AppContext.post(NoDataEvent())
-            oO0OOu1ceoO0OOu11au1ce_2.oOoooĚoOoooюĚ("BannerAd", "onAdShow: Half无数据 ")
+            AppLogUtil.debugWithTag("BannerAd", "onAdShow: Half无数据 ")
         }
     }
 
     override fun onAdVideoBarClick() {
-        oO0OOu1ceoO0OOu11au1ce_2.oOoooĚoOoooюĚ("HalfScreenAd", "onAdVideoBarClick:  ")
+        AppLogUtil.debugWithTag("HalfScreenAd", "onAdVideoBarClick:  ")
     }
 
     override fun onAdClose() {
-        oO0OOu1ceoO0OOu11au1ce_2.oOoooĚoOoooюĚ("HalfScreenAd", "onAdClose:  ")
+        AppLogUtil.debugWithTag("HalfScreenAd", "onAdClose:  ")
         // On close, closeAd is destroyed, not showAd.
         closeAd.mediationManager?.destroy()
     }
 
     override fun onVideoComplete() {
-        oO0OOu1ceoO0OOu11au1ce_2.oOoooĚoOoooюĚ("HalfScreenAd", "onVideoComplete:  ")
+        AppLogUtil.debugWithTag("HalfScreenAd", "onVideoComplete:  ")
     }
 
     override fun onSkippedVideo() {
-        oO0OOu1ceoO0OOu11au1ce_2.oOoooĚoOoooюĚ("HalfScreenAd", "onSkippedVideo:  ")
+        AppLogUtil.debugWithTag("HalfScreenAd", "onSkippedVideo:  ")
     }
 }

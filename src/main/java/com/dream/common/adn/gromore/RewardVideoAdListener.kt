@@ -4,14 +4,14 @@ import android.os.Bundle
 import com.app.ui.HomeFragment
 import com.app.ui.PlatformGoodsFragment
 import com.app.ui.ProductOpenAction
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.bumptech.glide.CoroutineAndAdLogHelpers
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd
 import com.dream.baselib.utils.AppContext
 import com.dream.common.adn.AdActionCallback
 import com.dream.common.manager.AdStateManager
 import com.dream.common.manager.EcpmReporter
-import com.google.android.gms.internal.mlkit_vision_barcode.oO0OOu1ceoO0OOu11au1ce_2
-import com.google.android.gms.internal.mlkit_vision_barcode.oOOOou1e2oOOOou4ffu1e2_2
+import com.google.android.gms.internal.mlkit_vision_barcode.AppLogUtil
+import com.google.android.gms.internal.mlkit_vision_barcode.ToastUtil
 
 /**
  * rewardVideoAd supplies the show ECPM, while rewardAd's mediation manager is destroyed on close.
@@ -38,32 +38,32 @@ class RewardVideoAdListener(private val rewardVideoAd: TTRewardVideoAd, private 
             AppContext.postEvent(AdHolder2(sdkNameStr, ecpmStr, slotIdStr, null))
 
             // 日志
-            oOOoou15foOOooucb5u15f_2.O0oOOŲO0oOOࢲŲ("MotivationalVideoAd", mm.showEcpm)
+            CoroutineAndAdLogHelpers.logShowEcpm("MotivationalVideoAd", mm.showEcpm)
         } else {
             AppContext.postEvent(VideoNoEcpmTask(null))
-            oO0OOu1ceoO0OOu11au1ce_2.oOoooĚoOoooюĚ( "MotivationalVideoAd", "onAdShow: video无数据 ")
+            AppLogUtil.debugWithTag( "MotivationalVideoAd", "onAdShow: video无数据 ")
         }
 
-        oO0OOu1ceoO0OOu11au1ce_2.oOoooĚoOoooюĚ( "MotivationalVideoAd","onAdShow:  ")
+        AppLogUtil.debugWithTag( "MotivationalVideoAd","onAdShow:  ")
     }
 
     override fun onAdVideoBarClick() {
-        oO0OOu1ceoO0OOu11au1ce_2.oOoooĚoOoooюĚ( "MotivationalVideoAd","onAdVideoBarClick:  ")
+        AppLogUtil.debugWithTag( "MotivationalVideoAd","onAdVideoBarClick:  ")
     }
 
     override fun onAdClose() {
         rewardAd.mediationManager.destroy()
-        oO0OOu1ceoO0OOu11au1ce_2.oOoooĚoOoooюĚ( "MotivationalVideoAd","onAdClose:  ")
+        AppLogUtil.debugWithTag( "MotivationalVideoAd","onAdClose:  ")
         (callback as? ProductOpenAction)?.let { action ->
             // RewardState.rewardValid is global; it is cleared on show and set by onRewardArrived.
             if (!RewardState.rewardValid) { // 奖励无效时提示用户
                 // Mode 0 means the fragment is a HomeFragment. Any other mode is cast to
                 // PlatformGoodsFragment.
                 when (action.kind) {
-                    0 -> oOOOou1e2oOOOou4ffu1e2_2.oOooOęoOooOၑę(
+                    0 -> ToastUtil.show(
                         (action.fragment as HomeFragment).requireContext(), 1, "观看广告查看详细商品信息")
 
-                    else -> oOOOou1e2oOOOou4ffu1e2_2.oOooOęoOooOၑę(
+                    else -> ToastUtil.show(
                         (action.fragment as PlatformGoodsFragment).requireContext(), 1, "观看广告查看详细商品信息")
                 }
             }
@@ -78,7 +78,7 @@ class RewardVideoAdListener(private val rewardVideoAd: TTRewardVideoAd, private 
     override fun onRewardArrived(isRewardValid: Boolean, rewardType: Int, extraInfo: Bundle?) {
         // 记录奖励是否有效（全局标记）
         RewardState.rewardValid = isRewardValid
-        oO0OOu1ceoO0OOu11au1ce_2.oOOooşoOOooವş( "MotivationalVideoAd", """
+        AppLogUtil.infoWithTag( "MotivationalVideoAd", """
                             Callback --> rewardVideoAd has onRewardArrived
                             奖励是否有效：$isRewardValid
                             奖励类型：$rewardType
@@ -86,10 +86,10 @@ class RewardVideoAdListener(private val rewardVideoAd: TTRewardVideoAd, private 
     }
 
     override fun onVideoComplete() {
-        oO0OOu1ceoO0OOu11au1ce_2.oOoooĚoOoooюĚ( "MotivationalVideoAd","onVideoComplete:  ")
+        AppLogUtil.debugWithTag( "MotivationalVideoAd","onVideoComplete:  ")
     }
     override fun onVideoError() {
-        oO0OOu1ceoO0OOu11au1ce_2.oOoooĚoOoooюĚ( "MotivationalVideoAd","onVideoError:  ")
+        AppLogUtil.debugWithTag( "MotivationalVideoAd","onVideoError:  ")
         // A video error opens the product without checking the reward flag.
         (callback as? ProductOpenAction)?.openProductUrl()
     }

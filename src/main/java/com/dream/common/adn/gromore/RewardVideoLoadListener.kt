@@ -4,7 +4,7 @@ import android.app.Activity
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd
 import com.dream.common.adn.AdActionCallback
-import com.google.android.gms.internal.mlkit_vision_barcode.oO0OOu1ceoO0OOu11au1ce_2
+import com.google.android.gms.internal.mlkit_vision_barcode.AppLogUtil
 
 /**
  * callback runs on a load error or when the cached video cannot be shown, and is otherwise handed to RewardAdInteractionListener once the
@@ -15,11 +15,11 @@ class RewardVideoLoadListener(private val activity:Activity,private val callback
     override fun onError(code: Int, msg: String?) {
         // On a load failure the callback runs at once, so the caller continues without the ad.
         callback?.execute()
-        oO0OOu1ceoO0OOu11au1ce_2.oOOooşoOOooವş("MotivationalVideoAd", "RewardVideoAdListener onError: $code $msg")
+        AppLogUtil.infoWithTag("MotivationalVideoAd", "RewardVideoAdListener onError: $code $msg")
     }
 
     override fun onRewardVideoAdLoad(ad: TTRewardVideoAd?) {
-        oO0OOu1ceoO0OOu11au1ce_2.oOoooĚoOoooюĚ("MotivationalVideoAd", "onRewardVideoAdLoad:  ")
+        AppLogUtil.debugWithTag("MotivationalVideoAd", "onRewardVideoAdLoad:  ")
     }
 
     /**
@@ -34,7 +34,7 @@ class RewardVideoLoadListener(private val activity:Activity,private val callback
      * mediation manager reports it ready.
      */
     override fun onRewardVideoCached(ad: TTRewardVideoAd?) {
-        oO0OOu1ceoO0OOu11au1ce_2.oOoooĚoOoooюĚ("MotivationalVideoAd", "onRewardVideoCached:  ")
+        AppLogUtil.debugWithTag("MotivationalVideoAd", "onRewardVideoCached:  ")
         if (ad != null) {
             if (ad.mediationManager.isReady) {
                 ad.setRewardAdInteractionListener(
@@ -47,7 +47,7 @@ class RewardVideoLoadListener(private val activity:Activity,private val callback
                 ad.showRewardVideoAd(activity)
             } else {
                 callback?.execute()
-                oO0OOu1ceoO0OOu11au1ce_2.oOOooşoOOooವş("MotivationalVideoAd", "showRewardAD: RewardVideo is not ready")
+                AppLogUtil.infoWithTag("MotivationalVideoAd", "showRewardAD: RewardVideo is not ready")
             }
         } else {
             callback?.execute()

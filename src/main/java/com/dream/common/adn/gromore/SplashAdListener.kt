@@ -3,13 +3,13 @@ package com.dream.common.adn.gromore
 import android.util.Log
 import com.app.ui.SplashAdCallback
 import com.app.ui.SplashActivity
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.bumptech.glide.CoroutineAndAdLogHelpers
 import com.bytedance.sdk.openadsdk.CSJSplashAd
 import com.dream.baselib.utils.AppContext
 import com.dream.common.adn.AdCallback
 import com.dream.common.manager.AdStateManager
 import com.dream.common.manager.EcpmReporter
-import com.google.android.gms.internal.mlkit_vision_barcode.oO0OOu1ceoO0OOu11au1ce_2
+import com.google.android.gms.internal.mlkit_vision_barcode.AppLogUtil
 import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
@@ -37,10 +37,10 @@ class SplashAdListener(private val listener: AdCallback?,  private val splashAd:
             AppContext.postEvent( ScanFragmentCompanion(sdkNameStr, ecpmStr, slotIdStr, null))
 
             // 日志
-            oOOoou15foOOooucb5u15f_2.O0oOOŲO0oOOࢲŲ("SplashAd", mm.showEcpm)
+            CoroutineAndAdLogHelpers.logShowEcpm("SplashAd", mm.showEcpm)
         } else {
             AppContext.postEvent(SplashNoEcpmTask(null))
-            oO0OOu1ceoO0OOu11au1ce_2.oOoooĚoOoooюĚ( "SplashAd", "onAdShow: Splash无数据 ")
+            AppLogUtil.debugWithTag( "SplashAd", "onAdShow: Splash无数据 ")
         }
 
     }
@@ -49,7 +49,7 @@ class SplashAdListener(private val listener: AdCallback?,  private val splashAd:
 
     // 广告被点击
     override fun onSplashAdClick(ad: CSJSplashAd) {
-        oO0OOu1ceoO0OOu11au1ce_2.oOoooĚoOoooюĚ( "SplashAd","onSplashAdClick:  ")
+        AppLogUtil.debugWithTag( "SplashAd","onSplashAdClick:  ")
     }
 
     // 广告关闭

@@ -13,8 +13,8 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.mediation.IMediationPreloadRequestInfo;
 import com.bytedance.sdk.openadsdk.mediation.MediationPreloadRequestInfo;
 import com.dream.common.adn.AdCallback;
-import com.google.android.gms.internal.mlkit_vision_barcode.oO0OOu1ceoO0OOu11au1ce_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.oOo00u1e6oOo00u108eu1e6_2;
+import com.google.android.gms.internal.mlkit_vision_barcode.AppLogUtil;
+import com.google.android.gms.internal.mlkit_vision_barcode.ContentViewUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,12 +52,12 @@ public final class SplashAdLoadListener implements TTAdNative.CSJSplashAdListene
         } else {
             str = null;
         }
-        oO0OOu1ceoO0OOu11au1ce_2.oOOooşoOOooವş("SplashAd", "onSplashLoadFail: " + num + " " + str);
+        AppLogUtil.infoWithTag("SplashAd", "onSplashLoadFail: " + num + " " + str);
     }
 
     @Override
     public void onSplashLoadSuccess(CSJSplashAd csjSplashAd) {
-        oO0OOu1ceoO0OOu11au1ce_2.oOoooĚoOoooюĚ("SplashAd", "onSplashLoadSuccess:  ");
+        AppLogUtil.debugWithTag("SplashAd", "onSplashLoadSuccess:  ");
     }
 
     @Override
@@ -79,12 +79,12 @@ public final class SplashAdLoadListener implements TTAdNative.CSJSplashAdListene
         } else {
             str = null;
         }
-        oO0OOu1ceoO0OOu11au1ce_2.oOOooşoOOooವş("SplashAd", "onSplashRenderFail: " + num + " " + str);
+        AppLogUtil.infoWithTag("SplashAd", "onSplashRenderFail: " + num + " " + str);
     }
 
     @Override
     public void onSplashRenderSuccess(CSJSplashAd csjSplashAd) {
-        oO0OOu1ceoO0OOu11au1ce_2.oOoooĚoOoooюĚ("SplashAd", "onSplashRenderSuccess:  ");
+        AppLogUtil.debugWithTag("SplashAd", "onSplashRenderSuccess:  ");
         // The flag is cleared before the preload starts, so only the first render success triggers
         // it until something sets the flag again.
         if (PreloadState.shouldPreload) {
@@ -122,7 +122,7 @@ public final class SplashAdLoadListener implements TTAdNative.CSJSplashAdListene
         }
         // The container is resolved even when the ad is null. In that case nothing is shown and
         // this listener sends the callback no result.
-        ViewGroup splashContainer = oOo00u1e6oOo00u108eu1e6_2.oOooOęoOooOၑę(activity);
+        ViewGroup splashContainer = ContentViewUtil.getContentView(activity);
         if (csjSplashAd != null) {
             // The show listener is attached first, so it is already in place when the splash view
             // is shown.

@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 import android.widget.CompoundButton;
 
 import com.dream.baselib.utils.PreferenceUtils;
-import com.google.android.gms.internal.mlkit_vision_barcode.oOOOou1e2oOOOou4ffu1e2_2;
+import com.google.android.gms.internal.mlkit_vision_barcode.ToastUtil;
 import com.google.android.material.chip.Chip;
 
 // R8 turned a private lambda of Chip into a static that the served class lacks: this name sends the
@@ -32,9 +32,9 @@ public final class ChipCheckedChangeListener implements CompoundButton.OnChecked
                 // Shows a message for the new state, then saves it under PERSONALIZATION_ENABLED
                 // whether it is on or off.
                 if (z) {
-                    oOOOou1e2oOOOou4ffu1e2_2.oOooOęoOooOၑę(activity, 1, "个性化推荐已打开");
+                    ToastUtil.show(activity, 1, "个性化推荐已打开");
                 } else {
-                    oOOOou1e2oOOOou4ffu1e2_2.oOooOęoOooOၑę(activity, 1, "个性化推荐已关闭");
+                    ToastUtil.show(activity, 1, "个性化推荐已关闭");
                 }
                 PreferenceUtils.INSTANCE.putBoolean("PERSONALIZATION_ENABLED", z);
                 return;

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.dream.baselib.network.ApiResult
 import com.dream.baselib.network.safeApiCall
-import com.google.android.gms.internal.mlkit_vision_barcode.oOOOou1e2oOOOou4ffu1e2_2
+import com.google.android.gms.internal.mlkit_vision_barcode.ToastUtil
 import kotlinx.coroutines.launch
 
 // type 0: 点击提交，1: 提交成功，其他: 提交失败
@@ -24,11 +24,11 @@ class ContactUsActionHandler(
                     activity.binding.nameInput.text.toString().trim()
                 val contactInfo = activity.binding.emailInput.text.toString().trim()
                 when {
-                    feedback.isEmpty() -> { oOOOou1e2oOOOou4ffu1e2_2.oOooOęoOooOၑę(activity, 1,"请输入您的反馈内容")
+                    feedback.isEmpty() -> { ToastUtil.show(activity, 1,"请输入您的反馈内容")
                     }
                     // Length is checked after trimming, so 5 characters are rejected and 6 pass.
                     // The contact info may be empty.
-                    feedback.length < 6 ->{ oOOOou1e2oOOOou4ffu1e2_2.oOooOęoOooOၑę(activity, 1,"至少输入五个字")
+                    feedback.length < 6 ->{ ToastUtil.show(activity, 1,"至少输入五个字")
                     }
                     else -> {
                         activity.lifecycleScope.launch {
@@ -44,9 +44,9 @@ class ContactUsActionHandler(
             1 -> {
                 data as Boolean
                 activity.finish()
-                oOOOou1e2oOOOou4ffu1e2_2.oOooOęoOooOၑę(activity, 1,"反馈提交成功，我们会尽快处理！")
+                ToastUtil.show(activity, 1,"反馈提交成功，我们会尽快处理！")
             }
-            else -> oOOOou1e2oOOOou4ffu1e2_2.oOooOęoOooOၑę(activity, 1,"提交失败: ${data as String}")
+            else -> ToastUtil.show(activity, 1,"提交失败: ${data as String}")
         }
     }
 }

@@ -7,12 +7,12 @@ import com.qq.e.comm.util.GDTLogger;
 // Starts the PO factory and reports the outcome to the start listener.
 class a$a implements Runnable {
 
-  public final GDTAdSdk.OnStartListener O000oŠO000o͗Š;
-  public final a_2 O00ooťO00ooӂť;
+  public final GDTAdSdk.OnStartListener listener;
+  public final a_2 sdkCore;
 
   public a$a(a_2 sdkCore, GDTAdSdk.OnStartListener listener) {
-    this.O00ooťO00ooӂť = sdkCore;
-    this.O000oŠO000o͗Š = listener;
+    this.sdkCore = sdkCore;
+    this.listener = listener;
   }
 
   @Override
@@ -20,20 +20,20 @@ class a$a implements Runnable {
     try {
       // A null factory and a thrown e both end in onStartFailed. A null listener drops either
       // outcome silently.
-      POFactory fac = O00ooťO00ooӂť.oOOooşoOOooವş.getPOFactory(false, false);
+      POFactory fac = sdkCore.oOOooşoOOooವş.getPOFactory(false, false);
       if (fac != null) {
-        fac.start(O00ooťO00ooӂť.oOOooşoOOooವş.getStartCaller(1));
+        fac.start(sdkCore.oOOooşoOOooವş.getStartCaller(1));
         // Success is reported only after start returns without throwing e.
-        if (O000oŠO000o͗Š != null) {
-          O000oŠO000o͗Š.onStartSuccess();
+        if (listener != null) {
+          listener.onStartSuccess();
         }
-      } else if (O000oŠO000o͗Š != null) {
-        O000oŠO000o͗Š.onStartFailed(new Exception("GDTAdSdk start异常"));
+      } else if (listener != null) {
+        listener.onStartFailed(new Exception("GDTAdSdk start异常"));
       }
     } catch (e e) {
       GDTLogger.e(e.getMessage(), e);
-      if (O000oŠO000o͗Š != null) {
-        O000oŠO000o͗Š.onStartFailed(e);
+      if (listener != null) {
+        listener.onStartFailed(e);
       }
     }
   }

@@ -20,8 +20,8 @@ import jump.JumpChecker;
 
 import debug.BinderStub;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.o0O0ou1b2o0O0ou105cu1b2_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.oOOou1e4oOOou2acu1e4_2;
+import com.google.android.gms.internal.mlkit_vision_barcode.DownloadLibRunnables;
+import com.google.android.gms.internal.mlkit_vision_barcode.DownloaderRomUtils;
 import com.ss.android.socialbase.downloader.uo.d;
 
 import android.content.Context;
@@ -73,7 +73,7 @@ public class JumpKllkActivity extends TTDelegateActivity {
                 String url = String.format(aa, pkg, af, ac);
                 StringBuilder urlBuilder = new StringBuilder(url);
                 Intent intent = new Intent("android.intent.action.VIEW");
-                String packageName = oOOou1e4oOOou2acu1e4_2.O00ooťO00ooӂť();
+                String packageName = DownloaderRomUtils.O00ooťO00ooӂť();
                 // The target package is pinned only when installed; otherwise any handler for the
                 // URL may open it.
                 if (AdValidityChecker.isPackageInstalled(this, packageName)) {
@@ -91,7 +91,7 @@ public class JumpKllkActivity extends TTDelegateActivity {
                 intent.setData(Uri.parse(urlBuilder.toString()));
                 intent.putExtra("start_only_for_android", true);
                 startActivity(intent);
-                com.bumptech.glide.oOoOu15eoOoOue53u15e.OOOoźOOOoօź("am_kllk2", result, model, true);
+                com.bumptech.glide.NavigateOrTabClickListener.reportMarketOpened("am_kllk2", result, model, true);
                 // Code -1 is reported when JumpChecker matched and 3 otherwise; the catch below
                 // reports 2.
                 if (match) {
@@ -102,7 +102,7 @@ public class JumpKllkActivity extends TTDelegateActivity {
             } catch (Exception e) {
                 Context context = DownloadEnvironment.getContext();
                 // The fallback reports the plain market details URL for pkg.
-                com.bumptech.glide.oOoOu15eoOoOue53u15e.OOo0ŻOOo0૭Ż(AdValidityChecker.buildResult(context, Uri.parse("market://details?id=" + pkg)), model, true);
+                com.bumptech.glide.NavigateOrTabClickListener.reportMarketOpenResult(AdValidityChecker.buildResult(context, Uri.parse("market://details?id=" + pkg)), model, true);
                 AdValidityChecker.reportJump(model, result, 2, 3, TextBuilder.concat("market://details?id=", pkg));
             }
             // With ab on, closing is left to onPause.
@@ -141,10 +141,10 @@ public class JumpKllkActivity extends TTDelegateActivity {
                 // handler. The jump always runs on the worker after the delay.
                 long delayed = DownloadEnvironment.getSettingsJson().optLong("oppo_browser_jump_delay", 1000L);
                 if (delayed > 0) {
-                    HandlerHolder.get().handler.post(new o0O0ou1b2o0O0ou105cu1b2_2(3));
+                    HandlerHolder.get().handler.post(new DownloadLibRunnables(3));
                 }
                 WorkerHolder.instance.postDelayed(new JumpTask(this, 1, jumpIntent), delayed);
-                com.bumptech.glide.oOoOu15eoOoOue53u15e.OOOoźOOOoօź("am_kllk3", result, model, true);
+                com.bumptech.glide.NavigateOrTabClickListener.reportMarketOpened("am_kllk3", result, model, true);
                 // Code -1 is reported once the jump is scheduled, before it has run.
                 AdValidityChecker.reportJump(model, result, -1, 7, urlBuilder.toString());
 
@@ -162,7 +162,7 @@ public class JumpKllkActivity extends TTDelegateActivity {
                         if (!AdValidityChecker.canResolve(context, jumpIntent)) {
                             jumpResult = new BillApiRepository(6, 13, null);
                         } else {
-                            String packageName = oOOou1e4oOOou2acu1e4_2.O00ooťO00ooӂť();
+                            String packageName = DownloaderRomUtils.O00ooťO00ooӂť();
                             if (AdValidityChecker.isPackageInstalled(context, packageName)) {
                                 jumpIntent.setPackage(packageName);
                             }
@@ -192,7 +192,7 @@ public class JumpKllkActivity extends TTDelegateActivity {
                         jumpResult = new BillApiRepository(6, 14, null);
                     }
                 }
-                com.bumptech.glide.oOoOu15eoOoOue53u15e.OOo0ŻOOo0૭Ż(jumpResult, model, true);
+                com.bumptech.glide.NavigateOrTabClickListener.reportMarketOpenResult(jumpResult, model, true);
                 AdValidityChecker.reportJump(model, result, 2, 7, "market://details?id=" + pkg);
             }
             // This branch always closes the activity, whether the jump was scheduled or fell back.

@@ -1,8 +1,0 @@
-// Stand-in for firebase-encoders' Encoder as shaded into ML Kit (obfuscated O0oou237….oOooOu119…): encodes a value into a context.
-package O0oou237O0oou911u237;
-
-import java.io.IOException;
-
-public interface oOooOu119oOooOu1051u119 {
-    void oOooOęoOooOၑę(Object value, Object context) throws IOException;
-}

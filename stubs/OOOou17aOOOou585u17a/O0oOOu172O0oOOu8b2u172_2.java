@@ -1,6 +1,0 @@
-// Stands in for Glide's Downsampler as R8 renamed it (the served Glide has no such name): the decode-format option key app/glide reads.
-package OOOou17aOOOou585u17a;
-
-public final class O0oOOu172O0oOOu8b2u172_2 {
-    public static O0o00u16cO0o00u339u16c.O0oOOu172O0oOOu8b2u172_2 O00ooťO00ooӂť;
-}

@@ -1,8 +1,0 @@
-// Stands in for ML Kit common's shared-preferences manager (com.google.mlkit:common internals, obfuscated OOo0u242….O0Ooou16b…): called members only.
-package OOo0u242OOo0u96eu242;
-
-public class O0Ooou16bO0Ooou6d0u16b_2 {
-    public String oOooOęoOooOၑę() {
-        return null;
-    }
-}

@@ -1,8 +1,0 @@
-// Stand-in for the AppLog SDK's deep-link (ALink) listener holder, which R8 renamed and the tree
-// does not hold: only the nested listener type that AnalyticsService.setALinkListener names.
-package ObveTo;
-
-public final class Oooou19dOooou948u19d {
-    public interface PermissionResultListener {
-    }
-}

@@ -1,5 +1,0 @@
-// Stands in for Glide's Lifecycle as R8 renamed it (the served Glide has no such name): a type app/glide names only.
-package Oo0OOu182Oo0OOub90u182;
-
-public interface O0O0ou166O0O0ou8bcu166_2 {
-}

@@ -1,5 +1,0 @@
-// Stands in for Glide's RequestOptions as R8 renamed it (the served Glide has no such name): the type app/glide extends. No job reaches it.
-package Oo0oOu186Oo0oOu842u186;
-
-public class O00oou165O00oou4c2u165_2 extends oOooOu119oOooOu1051u119 {
-}

@@ -1,5 +1,0 @@
-// Stands in for the R8-renamed permission request step that the permission-flow callbacks hand on (filed under this CameraX package name): a Runnable.
-package androidx.camera.core;
-
-public abstract class Oo0oOu186Oo0oOu842u186_2 implements Runnable {
-}

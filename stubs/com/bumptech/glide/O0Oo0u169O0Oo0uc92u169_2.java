@@ -1,5 +1,0 @@
-// Stands in for Glide's Priority as R8 renamed it (the served Glide has no such name): a type app/glide names only.
-package com.bumptech.glide;
-
-public enum O0Oo0u169O0Oo0uc92u169_2 {
-}

@@ -1,6 +1,0 @@
-// Stands in for the R8-renamed Glide instance type (com.bumptech.glide.Glide as R8 renamed it) that the
-// registry supplier com/bumptech/glide/O0oOou173… hands to the registry build; no member of it is called.
-package com.bumptech.glide;
-
-public final class oOooou11aoOooou44eu11a_2 {
-}

@@ -1,6 +1,0 @@
-// Stands in for GMS' API settings holder (play-services-base internals, obfuscated common.api.O000ou160…, not served under this name): called members only.
-package com.google.android.gms.common.api;
-
-public class O000ou160O000ou357u160_2 {
-    public static Object oOoooĚoOoooюĚ;
-}

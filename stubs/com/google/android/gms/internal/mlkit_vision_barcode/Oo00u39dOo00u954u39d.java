@@ -1,6 +1,0 @@
-// Stands in for the barcode-type enum of ML Kit's barcode log events (obfuscated mlkit_vision_barcode.Oo00u39d…): the constants named by the code.
-package com.google.android.gms.internal.mlkit_vision_barcode;
-
-public enum Oo00u39dOo00u954u39d {
-    TYPE_UNKNOWN
-}

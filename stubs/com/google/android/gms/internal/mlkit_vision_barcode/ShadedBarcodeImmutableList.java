@@ -1,0 +1,6 @@
+// Stand-in for a value type of ML Kit's barcode log events (com.google.mlkit barcode-scanning internals,
+// obfuscated OooOou19b…) that event holders keep; no member of it is called by built code.
+package com.google.android.gms.internal.mlkit_vision_barcode;
+
+public final class ShadedBarcodeImmutableList {
+}

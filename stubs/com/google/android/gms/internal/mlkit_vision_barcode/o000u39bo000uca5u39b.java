@@ -1,6 +1,0 @@
-// Stands in for the barcode-format enum of ML Kit's barcode log events (obfuscated mlkit_vision_barcode.o000u39b…): the constants named by the code.
-package com.google.android.gms.internal.mlkit_vision_barcode;
-
-public enum o000u39bo000uca5u39b {
-    FORMAT_UNKNOWN
-}

@@ -1,8 +1,0 @@
-// Stands in for the shaded firebase-encoders fallback object encoder in ML Kit (obfuscated mlkit_vision_barcode.o0Ooou1bb…, not served): a plain shell.
-package com.google.android.gms.internal.mlkit_vision_barcode;
-
-public final class o0Ooou1bbo0Ooou539u1bb_2 implements O0oou237O0oou911u237.oOOoou15foOOooucb5u15f_2 {
-    @Override
-    public void oOooOęoOooOၑę(Object value, Object context) {
-    }
-}

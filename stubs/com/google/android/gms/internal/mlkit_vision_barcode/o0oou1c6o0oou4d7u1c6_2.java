@@ -1,7 +1,0 @@
-// Stands in for ML Kit's aggregated barcode-detection log event (obfuscated mlkit_vision_barcode.o0oou1c6…): called members only.
-package com.google.android.gms.internal.mlkit_vision_barcode;
-
-public class o0oou1c6o0oou4d7u1c6_2 {
-    public o0oou1c6o0oou4d7u1c6_2(oOOOOu1e1oOOOOu554u1e1.oOoOu15eoOoOue53u15e builder) {
-    }
-}

@@ -1,7 +1,0 @@
-// Stand-in for the protobuf-lite Internal.EnumVerifier shaded into ML Kit's bundled barcode module (obfuscated o00Oou1a8…).
-package com.google.android.gms.internal.mlkit_vision_barcode_bundled;
-
-public interface o00Oou1a8o00Oou668u1a8_2 {
-    // isInRange
-    boolean oOooOęoOooOၑę(int number);
-}

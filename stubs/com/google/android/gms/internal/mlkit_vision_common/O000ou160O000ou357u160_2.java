@@ -1,6 +1,0 @@
-// Stands in for ML Kit's vendored Protobuf.IntEncoding (obfuscated mlkit_vision_common.O000ou160…, not served): called members only.
-package com.google.android.gms.internal.mlkit_vision_common;
-
-public enum O000ou160O000ou357u160_2 {
-    DEFAULT
-}

@@ -1,7 +1,0 @@
-// Stands in for an ML Kit vision-common internal (obfuscated O0o00u16c…, the model-result event source that TaskHolder and ImageFrame hold): called members only.
-package com.google.android.gms.internal.mlkit_vision_common;
-
-public class O0o00u16cO0o00u339u16c_2 {
-    public Object oOoooĚoOoooюĚ;
-    public Object oOoOŞoOoO๓Ş;
-}

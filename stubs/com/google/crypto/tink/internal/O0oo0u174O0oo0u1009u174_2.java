@@ -1,7 +1,0 @@
-// Stands in for an R8-renamed Tink internal registry type (obfuscated O0oo0u174…; Tink not served) (a serializer): called members only.
-package com.google.crypto.tink.internal;
-
-public class O0oo0u174O0oo0u1009u174_2 {
-    public Object oOooOęoOooOၑę;
-    public Object oOoooĚoOoooюĚ;
-}

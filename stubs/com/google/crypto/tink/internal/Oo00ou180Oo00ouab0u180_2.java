@@ -1,8 +1,0 @@
-// Stands in for the R8-renamed Tink serialization type (obfuscated Oo00ou180…) whose class the key-serializer holder tink/internal/O00oou165… records: called members only.
-package com.google.crypto.tink.internal;
-
-public final class Oo00ou180Oo00ouab0u180_2 {
-    public static Object oOooOęoOooOၑę(String typeUrl, Object value, Object keyMaterialType, proto.OutputPrefixType outputPrefixType, Integer idRequirement) {
-        return null;
-    }
-}

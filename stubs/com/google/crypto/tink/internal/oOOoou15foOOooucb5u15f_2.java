@@ -1,7 +1,0 @@
-// Stands in for an R8-renamed Tink internal registry type (obfuscated oOOoou15f…; Tink not served) (a parser): called members only.
-package com.google.crypto.tink.internal;
-
-public class oOOoou15foOOooucb5u15f_2 {
-    public Object oOoooĚoOoooюĚ;
-    public Object oOooOęoOooOၑę;
-}

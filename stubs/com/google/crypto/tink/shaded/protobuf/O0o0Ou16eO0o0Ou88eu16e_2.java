@@ -1,7 +1,0 @@
-// Stands in for Tink's shaded protobuf ByteString.ByteIterator (R8-renamed O0o0Ou16e…, Tink not served): called members only.
-package com.google.crypto.tink.shaded.protobuf;
-
-public interface O0o0Ou16eO0o0Ou88eu16e_2 {
-    boolean hasNext();
-    byte nextByte();
-}

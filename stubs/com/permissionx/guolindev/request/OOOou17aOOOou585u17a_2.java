@@ -1,5 +1,0 @@
-// Stands in for PermissionX's PermissionBuilder under its R8 name (served PermissionX has it only as PermissionBuilder): called members only.
-package com.permissionx.guolindev.request;
-
-public class OOOou17aOOOou585u17a_2 {
-}

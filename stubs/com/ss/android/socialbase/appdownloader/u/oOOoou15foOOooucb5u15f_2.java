@@ -1,8 +1,0 @@
-// Stands in for the Pangle app-downloader's obfuscated download notification item (not in the tree): called members only.
-package com.ss.android.socialbase.appdownloader.u;
-
-import android.content.Context;
-
-public class oOOoou15foOOooucb5u15f_2 extends com.ss.android.socialbase.downloader.notification.d {
-    public oOOoou15foOOooucb5u15f_2(Context context, int downloadId, String title, String extra) {}
-}

@@ -1,6 +1,0 @@
-// Stands in for the Pangle app-downloader's notification-permission check (obfuscated oOoOu15e…, not served): called members only.
-package com.ss.android.socialbase.appdownloader.u;
-
-public class oOoOu15eoOoOue53u15e {
-    public static boolean oOoooĚoOoooюĚ() { return false; }
-}

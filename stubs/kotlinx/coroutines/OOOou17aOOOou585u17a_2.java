@@ -1,6 +1,0 @@
-// Stands in for the R8-renamed kotlinx CompletedContinuation state (obfuscated kotlinx.coroutines.OOOou17a…): called members only.
-package kotlinx.coroutines;
-
-public class OOOou17aOOOou585u17a_2 {
-    public Object oOOooşoOOooವş;
-}

@@ -1,6 +1,0 @@
-// Stands in for the R8-renamed kotlinx CoroutineDispatcher: joined to the served CoroutineDispatcher
-// (isDispatchNeeded and dispatch are its own). Called members only.
-package kotlinx.coroutines;
-
-public abstract class OoOO0u18fOoOO0u49eu18f_2 extends CoroutineDispatcher {
-}

@@ -1,0 +1,6 @@
+// Stands in for the R8-renamed kotlinx DisposableHandle that the Delay interface kotlinx/coroutines/o00O0u1a5…
+// returns: joined to the served DisposableHandle.
+package kotlinx.coroutines;
+
+public interface RenamedDisposableHandle extends DisposableHandle {
+}

@@ -1,0 +1,12 @@
+// Stands in for the R8-renamed kotlinx JobSupport. Called members only.
+package kotlinx.coroutines;
+
+import java.util.concurrent.CancellationException;
+
+public abstract class RenamedJobSupport {
+    /** getCancellationException */
+    public abstract CancellationException cancellationException();
+
+    /** cancel() (the splash dispatcher androidx/room/O00oou165... branch 7 stops the progress job with it) */
+    public abstract void cancelJob();
+}

@@ -1,7 +1,0 @@
-// Stand-in for Google Play services' OnConnectionFailedListener (play-services-base internals, obfuscated
-// mimeTro.O0Oo0u169…), which the API interface O0OOou168… extends.
-package mimeTro;
-
-public interface O0Oo0u169O0Oo0uc92u169_2 {
-    void O0O0oŦO0O0oࢼŦ(com.google.android.gms.common.ConnectionResult result);
-}
