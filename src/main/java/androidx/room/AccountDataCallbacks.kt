@@ -1,15 +1,12 @@
 package androidx.room
 
 import android.util.Log
-import android.widget.ImageView
+import android.view.View
 import androidx.room.util.getTotalChangedRows
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import app.account.data.Account2
 import bean.BillBean
-import com.dradedor.jddqbt.databinding.ActivityAnnualStatementBinding
-import com.dradedor.jddqbt.databinding.ActivityBillDetailsBinding
-import com.dradedor.jddqbt.databinding.FragmentShoppingAccountBinding
 import com.app.ui.AnnualStatementActivity
 import com.app.ui.BillDetailsActivity
 import com.app.ui.ShoppingAccountFragment
@@ -60,9 +57,9 @@ class AccountDataCallbacks(
             }
             // Current year shows today's date, past years end on Dec 31
             if (capturedInt == activity.calendar.get(1)) {
-                (activity.binding as ActivityAnnualStatementBinding).textView2.text = BillTextOutlines.oOooOu119oOooOu1051u119.`O0oo0ŴO0oo0ဉŴ`("更新至", activity.currentYear, "-").append(activity.currentMonth).append("-").append(activity.currentDay).toString()
+                activity.binding.textView2.text = BillTextOutlines.oOooOu119oOooOu1051u119.`O0oo0ŴO0oo0ဉŴ`("更新至", activity.currentYear, "-").append(activity.currentMonth).append("-").append(activity.currentDay).toString()
             } else {
-                (activity.binding as ActivityAnnualStatementBinding).textView2.text = "更新至" + activity.currentYear + "-12-31"
+                activity.binding.textView2.text = "更新至" + activity.currentYear + "-12-31"
             }
             for (item in data) {
                 val amount = item.amount
@@ -80,7 +77,7 @@ class AccountDataCallbacks(
                     "8" -> activity.otherAmount += amount
                 }
             }
-            (activity.binding as ActivityAnnualStatementBinding).textView1.text = activity.unusedAmount.toString()
+            activity.binding.textView1.text = activity.unusedAmount.toString()
             // The percentages must follow both loops, because they divide by the full total and
             // the finished category sums.
             activity.foodPercent = activity.formatPercent(activity.unusedAmount, activity.foodAmount)
@@ -108,9 +105,9 @@ class AccountDataCallbacks(
             // The year text here uses the captured year, while the other branches print
             // currentYear.
             if (capturedInt == activity.calendar.get(1)) {
-                (activity.binding as ActivityBillDetailsBinding).textView3.text = BillTextOutlines.oOooOu119oOooOu1051u119.`O0oo0ŴO0oo0ဉŴ`("更新至", capturedInt, "-").append(activity.currentMonth).append("-").append(activity.currentDay).toString()
+                activity.binding.textView3.text = BillTextOutlines.oOooOu119oOooOu1051u119.`O0oo0ŴO0oo0ဉŴ`("更新至", capturedInt, "-").append(activity.currentMonth).append("-").append(activity.currentDay).toString()
             } else {
-                (activity.binding as ActivityBillDetailsBinding).textView3.text = "更新至" + capturedInt + "-12-31"
+                activity.binding.textView3.text = "更新至" + capturedInt + "-12-31"
             }
             val items = activity.items
             items.clear()
@@ -125,10 +122,8 @@ class AccountDataCallbacks(
             }
             activity.billDetailsAdapter.setList(items)
             // Empty-state image is visible only when there are no bills
-            val imageView: ImageView = (activity.binding as ActivityBillDetailsBinding).imageView4
-            // Here 0 is View.VISIBLE and 8 is View.GONE. The check reads the adapter after
-            // setList, so empty input shows the image.
-            imageView.visibility = if (activity.billDetailsAdapter.data.size <= 0) 0 else 8
+            // The check reads the adapter after setList, so empty input shows the image.
+            activity.binding.imageView4.visibility = if (activity.billDetailsAdapter.data.size <= 0) View.VISIBLE else View.GONE
             Unit
         }
 
@@ -142,9 +137,9 @@ class AccountDataCallbacks(
                 fragment.pendingFlag += item.amount
             }
             if (capturedInt == fragment.calendar.get(1)) {
-                (fragment.binding!! as FragmentShoppingAccountBinding).priceView.text = androidx.collection.StringBuilderOutlines.startWithStringsAndInts("更新至", fragment.currentYear, "-", fragment.currentMonth, "-").append(fragment.currentDay).toString()
+                fragment.binding!!.priceView.text = androidx.collection.StringBuilderOutlines.startWithStringsAndInts("更新至", fragment.currentYear, "-", fragment.currentMonth, "-").append(fragment.currentDay).toString()
             } else {
-                (fragment.binding!! as FragmentShoppingAccountBinding).priceView.text = "更新至" + fragment.currentYear + "-12-31"
+                fragment.binding!!.priceView.text = "更新至" + fragment.currentYear + "-12-31"
             }
             for (item in data) {
                 val amount = item.amount

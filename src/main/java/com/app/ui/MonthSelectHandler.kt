@@ -1,7 +1,6 @@
 package com.app.ui
 
 import PeldaLio.MonthPrice
-import com.dradedor.jddqbt.databinding.FragmentShoppingAccountBinding
 
 class MonthSelectHandler(private val fragment: ShoppingAccountFragment) {
     fun setMonth(bean: MonthPrice): Unit = with(fragment) {
@@ -9,7 +8,7 @@ class MonthSelectHandler(private val fragment: ShoppingAccountFragment) {
             bean.month.toInt()
         // The year is parsed from the label text, which must be a whole number.
         loadMonthData(
-            (binding!! as FragmentShoppingAccountBinding).nameView.text.toString().toInt(), bean.month.toInt()
+            binding!!.nameView.text.toString().toInt(), bean.month.toInt()
         )
     }
 }

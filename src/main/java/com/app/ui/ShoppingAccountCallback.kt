@@ -4,7 +4,6 @@ import PeldaLio.MonthPrice
 import android.content.Intent
 import app.account.data.MonthlyAmount
 import android.os.Bundle
-import com.dradedor.jddqbt.databinding.FragmentShoppingAccountBinding
 import java.util.Calendar
 
 /**
@@ -56,18 +55,18 @@ class ShoppingAccountCallback(
         }
         // A null total shows as "0.0"; otherwise Double.toString is used, e.g. 12.5 shows "12.5".
         3 -> with(fragment) {
-            (binding!! as FragmentShoppingAccountBinding).amountView.text =
+            binding!!.amountView.text =
                 (if ((o as Double?).toString() != "null") (o as Double?).toString() else "0.0")
         }
         4 -> with(fragment) {
-            (binding!! as FragmentShoppingAccountBinding).amountView.text =
+            binding!!.amountView.text =
                 (if ((o as Double?).toString() != "null") (o as Double?).toString() else "0.0")
             // The reload runs after the total is written and uses the year the switch listener has
             // already moved to.
             loadMonthData(currentYear, currentMonth)
         }
         5 -> with(fragment) {
-            (binding!! as FragmentShoppingAccountBinding).amountView.text =
+            binding!!.amountView.text =
                 (if ((o as Double?).toString() != "null") (o as Double?).toString() else "0.0")
             loadMonthData(currentYear, currentMonth)
         }

@@ -7,8 +7,6 @@ import android.widget.TextView
 import com.dream.baselib.base.BaseFragment
 import com.dream.common.adn.AdManager
 import com.dradedor.jddqbt.HomeActivity
-import com.dradedor.jddqbt.databinding.FragmentHomeBinding
-import com.dradedor.jddqbt.databinding.FragmentPlatformGoodsBinding
 import com.app.ui.HomeFragment
 import com.app.ui.PlatformGoodsFragment
 import kotlinx.coroutines.CompletableJob
@@ -94,12 +92,11 @@ class NavigateOrTabClickListener : View.OnClickListener {
 
                 // Update tab selection styles
                 AdManager.showHalfScreenAd("tab_1_switch_half", fragment.requireActivity())
-                val fragment1Binding = fragment.binding!! as FragmentHomeBinding
+                val fragment1Binding = fragment.binding!!
                 // Only TextView children change selection state. Other children keep whatever
                 // state they had.
                 for (i1 in 0 until fragment1Binding.contentLayout.getChildCount()) {
-                    val b1 = fragment.binding!! as FragmentHomeBinding
-                    val child = b1.contentLayout.getChildAt(i1)
+                    val child = fragment1Binding.contentLayout.getChildAt(i1)
                     if (child is TextView) {
                         child.setSelected(i1 == position)
                     }
@@ -133,9 +130,9 @@ class NavigateOrTabClickListener : View.OnClickListener {
 
                 // Update tab selection styles
                 AdManager.showHalfScreenAd("tab_2_switch_half", fragment.requireActivity())
-                val bindingPlatform = fragment.binding!! as FragmentPlatformGoodsBinding
+                val bindingPlatform = fragment.binding!!
                 for (i in 0 until bindingPlatform.contentLayout.getChildCount()) {
-                    val childP = (fragment.binding!! as FragmentPlatformGoodsBinding).contentLayout.getChildAt(i)
+                    val childP = bindingPlatform.contentLayout.getChildAt(i)
                     // Unlike the home tabs, every child is toggled here, whatever its type.
                     childP.isSelected = (i == position)
                 }
