@@ -25,6 +25,7 @@ import textutil.TextConcat;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import com.dradedor.jddqbt.R;
 
 /**
  * 权限被拒绝后的提示：Toast 或引导去设置页的弹窗
@@ -75,7 +76,7 @@ public final class PermissionDialogHelper implements PermissionRequester {
                 Button button = (Button) inflate.findViewById(2131230852);
                 Button button2 = (Button) inflate.findViewById(2131230853);
                 TextView textView = (TextView) inflate.findViewById(2131232084);
-                TextView textView2 = (TextView) inflate.findViewById(2131232039);
+                TextView textView2 = (TextView) inflate.findViewById(R.id.title);
 
                 String message = TextConcat.concat("请前往设置-应用-", appName, "-权限管理，开启权限");
 

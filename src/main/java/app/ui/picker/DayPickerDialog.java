@@ -23,7 +23,7 @@ public final class DayPickerDialog {
         int height = (int) (350 * density + 0.5);
         
         dialog = new BottomSheetDialog(context);
-        dialog.setContentView(2131427680);
+        dialog.setContentView(com.dradedor.jddqbt.R.layout.view_day_picker);
         dialog.setCancelable(true);
 
 
@@ -31,7 +31,7 @@ public final class DayPickerDialog {
         // after it.
         FrameLayout bottomSheet = dialog.findViewById(com.google.android.material.R.id.design_bottom_sheet);
         if (bottomSheet != null) {
-            bottomSheet.setBackgroundResource(2131034967);
+            bottomSheet.setBackgroundResource(com.dradedor.jddqbt.R.color.bottom_sheet_bg);
 
             ViewGroup.LayoutParams params = bottomSheet.getLayoutParams();
             params.height = height;
@@ -42,18 +42,18 @@ public final class DayPickerDialog {
         
         Calendar calendar = Calendar.getInstance();
         
-        TextView tvTitle = dialog.findViewById(2131232039);
+        TextView tvTitle = dialog.findViewById(com.dradedor.jddqbt.R.id.title);
         tvTitle.setText("选择日期");
 
-        dayPicker = dialog.findViewById(2131232168);
+        dayPicker = dialog.findViewById(com.dradedor.jddqbt.R.id.year_picker);
         dayPicker.setMinValue(1);
         // The maximum is today's day of month, so only days up to today can be picked; on the 1st
         // the range is just 1.
         dayPicker.setMaxValue(calendar.get(Calendar.DAY_OF_MONTH));
         dayPicker.setValue(calendar.get(Calendar.DAY_OF_MONTH));
 
-        View btnCancel = dialog.findViewById(2131230862);
-        View btnConfirm = dialog.findViewById(2131231835);
+        View btnCancel = dialog.findViewById(com.dradedor.jddqbt.R.id.cancel);
+        View btnConfirm = dialog.findViewById(com.dradedor.jddqbt.R.id.ok);
 
         if (btnCancel != null) {
             btnCancel.setOnClickListener(v -> dialog.dismiss());

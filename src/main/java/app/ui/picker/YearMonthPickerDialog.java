@@ -26,13 +26,13 @@ public final class YearMonthPickerDialog {
         int height = (int) (350 * density + 0.5);
         
         dialog = new BottomSheetDialog(context);
-        dialog.setContentView(2131427681);
+        dialog.setContentView(com.dradedor.jddqbt.R.layout.view_year_month_picker);
         dialog.setCancelable(true);
 
 
         FrameLayout bottomSheet = dialog.findViewById(com.google.android.material.R.id.design_bottom_sheet);
         if (bottomSheet != null) {
-            bottomSheet.setBackgroundResource(2131034967);
+            bottomSheet.setBackgroundResource(com.dradedor.jddqbt.R.color.bottom_sheet_bg);
 
             ViewGroup.LayoutParams params = bottomSheet.getLayoutParams();
             params.height = height;
@@ -43,17 +43,17 @@ public final class YearMonthPickerDialog {
         
         Calendar calendar = Calendar.getInstance();
         
-        TextView tvTitle = dialog.findViewById(2131232039);
+        TextView tvTitle = dialog.findViewById(com.dradedor.jddqbt.R.id.title);
         tvTitle.setText("时间选择");
 
-        yearPicker = dialog.findViewById(2131232168);
+        yearPicker = dialog.findViewById(com.dradedor.jddqbt.R.id.year_picker);
         int currentYear = calendar.get(Calendar.YEAR);
         // Years run from 2020 to the current year, starting on the current year.
         yearPicker.setMinValue(2020);
         yearPicker.setMaxValue(currentYear);
         yearPicker.setValue(currentYear);
 
-        monthPicker = dialog.findViewById(2131231772);
+        monthPicker = dialog.findViewById(com.dradedor.jddqbt.R.id.month_picker);
         String[] months = new String[12];
         // Labels are indexed from the minimum, so value 3 shows months[2], which reads "3月".
         for (int i = 0; i < 12; i++) months[i] = (i + 1) + "月";
@@ -69,8 +69,8 @@ public final class YearMonthPickerDialog {
         // calendar instance.
         yearPicker.setOnValueChangedListener(new YearPickerValueListener(this, calendar));
 
-        View btnCancel = dialog.findViewById(2131230862);
-        View btnConfirm = dialog.findViewById(2131231835);
+        View btnCancel = dialog.findViewById(com.dradedor.jddqbt.R.id.cancel);
+        View btnConfirm = dialog.findViewById(com.dradedor.jddqbt.R.id.ok);
 
         if (btnCancel != null) {
             btnCancel.setOnClickListener(v -> dialog.dismiss());

@@ -18,7 +18,7 @@ class YearSwitchListener(
             0 -> {
                 // At 2020 the year stays put and only the left arrow image changes.
                 if (fragment.currentYear == 2020) {
-                    binding.imageView.setImageResource(2131165485)
+                    binding.imageView.setImageResource(R.drawable.arrow_disabled)
                 } else {
                     binding.imageView.setImageResource(R.drawable.icon_left)
                     binding.rightImageView.setImageResource(R.drawable.sa_right)
@@ -44,7 +44,7 @@ class YearSwitchListener(
             else -> {
                 // The upper bound is the device's current year, read fresh on each tap.
                 if (fragment.currentYear == Calendar.getInstance()[Calendar.YEAR]) {
-                    binding.rightImageView.setImageResource(2131165485)
+                    binding.rightImageView.setImageResource(R.drawable.arrow_disabled)
                 } else {
                     binding.rightImageView.setImageResource(R.drawable.sa_right)
                     binding.imageView.setImageResource(R.drawable.icon_left)

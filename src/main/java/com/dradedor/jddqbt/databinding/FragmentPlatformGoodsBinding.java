@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.dradedor.jddqbt.R;
 
 /**
  * Holds the views of one inflated layout. Every field is assigned once in the constructor, and
@@ -54,7 +55,7 @@ public final class FragmentPlatformGoodsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed with attach set to false, so the inflater uses it only for the root's
     // layout params. The root is added to the parent in the step below.
-    View root = inflater.inflate(2131427413, parent, false);
+    View root = inflater.inflate(R.layout.fragment_platform_goods, parent, false);
     // If attachToParent is true, parent must not be null, or this throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -69,19 +70,19 @@ public final class FragmentPlatformGoodsBinding implements ViewBinding {
     // The ids are checked in this order, so when several views are absent the exception names the
     // first one.
     missingId: {
-      id = 2131231920;
+      id = R.id.goods_recycler;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = 2131232001;
+      id = R.id.goods_scroll;
       HorizontalScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = 2131232002;
+      id = R.id.goods_tabs;
       LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;

@@ -12,6 +12,7 @@ import androidx.camera.view.PreviewView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.dradedor.jddqbt.R;
 
 /**
  * Holds the root, the image and the camera preview. The other children are checked in bind but
@@ -49,7 +50,7 @@ public final class FragmentScanBinding implements ViewBinding {
   public static FragmentScanBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies only layout params here. Adding the root to it happens separately below.
-    View root = inflater.inflate(2131427414, parent, false);
+    View root = inflater.inflate(R.layout.fragment_scan, parent, false);
     // A true attachToParent with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -63,13 +64,13 @@ public final class FragmentScanBinding implements ViewBinding {
     int id;
     // The ids are checked in order, so the exception names the first missing view.
     missingId: {
-      id = 2131231019;
+      id = R.id.imageView;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131231025;
+      id = R.id.img_back;
       // img_bg2, img_scan and txv_tip must be present for binding to succeed, although no field
       // exposes them.
       ImageView img_bg2 = ViewBindings.findChildViewById(rootView, id);
@@ -77,19 +78,19 @@ public final class FragmentScanBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131231926;
+      id = R.id.img_scan;
       ImageView img_scan = ViewBindings.findChildViewById(rootView, id);
       if (img_scan == null) {
         break missingId;
       }
 
-      id = 2131232039;
+      id = R.id.title;
       TextView txv_tip = ViewBindings.findChildViewById(rootView, id);
       if (txv_tip == null) {
         break missingId;
       }
 
-      id = 2131232141;
+      id = R.id.previewView;
       PreviewView previewView = ViewBindings.findChildViewById(rootView, id);
       if (previewView == null) {
         break missingId;

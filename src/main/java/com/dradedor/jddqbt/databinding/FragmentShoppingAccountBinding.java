@@ -131,7 +131,7 @@ public final class FragmentShoppingAccountBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for the root's layout params. The root is attached below when
     // requested.
-    View root = inflater.inflate(2131427415, parent, false);
+    View root = inflater.inflate(R.layout.fragment_shopping_account, parent, false);
     // attachToParent true with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -145,43 +145,43 @@ public final class FragmentShoppingAccountBinding implements ViewBinding {
     int id;
     // Each id is tried in turn, and the exception names the first view that is absent.
     missingId: {
-      id = 2131230831;
+      id = R.id.sa_top_list;
       RecyclerView topScrollView = ViewBindings.findChildViewById(rootView, id);
       if (topScrollView == null) {
         break missingId;
       }
 
-      id = 2131230833;
+      id = R.id.sa_detail;
       TextView detailView = ViewBindings.findChildViewById(rootView, id);
       if (detailView == null) {
         break missingId;
       }
 
-      id = 2131230837;
+      id = R.id.sa_left_image;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131230838;
+      id = R.id.sa_year;
       TextView nameView = ViewBindings.findChildViewById(rootView, id);
       if (nameView == null) {
         break missingId;
       }
 
-      id = 2131230839;
+      id = R.id.sa_content;
       LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = 2131230840;
+      id = R.id.sa_icon;
       ImageView iconView = ViewBindings.findChildViewById(rootView, id);
       if (iconView == null) {
         break missingId;
       }
 
-      id = 2131230914;
+      id = R.id.sa_month_grid;
       RecyclerView productList = ViewBindings.findChildViewById(rootView, id);
       if (productList == null) {
         break missingId;
@@ -192,7 +192,7 @@ public final class FragmentShoppingAccountBinding implements ViewBinding {
       // later ids are checked.
       RelativeLayout headerLayout = (RelativeLayout) rootView;
 
-      id = 2131232042;
+      id = R.id.sa_type_layout;
       // typeLayout must be present for binding to succeed, but it is not passed to the
       // constructor, so no field exposes it.
       LinearLayout typeLayout = ViewBindings.findChildViewById(rootView, id);
@@ -200,19 +200,19 @@ public final class FragmentShoppingAccountBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131232098;
+      id = R.id.sa_update_text;
       TextView priceView = ViewBindings.findChildViewById(rootView, id);
       if (priceView == null) {
         break missingId;
       }
 
-      id = 2131232129;
+      id = R.id.sa_subtitle;
       TextView subtitleView = ViewBindings.findChildViewById(rootView, id);
       if (subtitleView == null) {
         break missingId;
       }
 
-      id = 2131232130;
+      id = R.id.sa_title;
       TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.dradedor.jddqbt.R;
 
 /**
  * Holds the ConstraintLayout root, an image and a title text. Binding succeeds only when both
@@ -48,7 +49,7 @@ public final class LayoutHeadBinding implements ViewBinding {
   public static LayoutHeadBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. The root is attached below if asked.
-    View root = inflater.inflate(2131427599, parent, false);
+    View root = inflater.inflate(R.layout.layout_head, parent, false);
     // A true attachToParent with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -63,13 +64,13 @@ public final class LayoutHeadBinding implements ViewBinding {
     // The image id is checked first, so if both views are missing the image's id is the one
     // reported.
     missingId: {
-      id = 2131231025;
+      id = R.id.img_back;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131232039;
+      id = R.id.title;
       TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;

@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.shawnlin.numberpicker.NumberPicker;
+import com.dradedor.jddqbt.R;
 
 /**
  * Exposes only the RelativeLayout root. The cancel, finish and title texts and the NumberPicker
@@ -40,7 +41,7 @@ public final class ViewDayPickerBinding implements ViewBinding {
   public static ViewDayPickerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies only layout params. The root is attached below if asked.
-    View root = inflater.inflate(2131427680, parent, false);
+    View root = inflater.inflate(R.layout.view_day_picker, parent, false);
     // A true attachToParent with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -54,25 +55,25 @@ public final class ViewDayPickerBinding implements ViewBinding {
     int id;
     // The four ids are checked in order, and the exception names the first one absent.
     missingId: {
-      id = 2131230862;
+      id = R.id.cancel;
       TextView txv_cancel = ViewBindings.findChildViewById(rootView, id);
       if (txv_cancel == null) {
         break missingId;
       }
 
-      id = 2131231835;
+      id = R.id.ok;
       TextView txv_finish = ViewBindings.findChildViewById(rootView, id);
       if (txv_finish == null) {
         break missingId;
       }
 
-      id = 2131232039;
+      id = R.id.title;
       TextView txv_tit = ViewBindings.findChildViewById(rootView, id);
       if (txv_tit == null) {
         break missingId;
       }
 
-      id = 2131232168;
+      id = R.id.year_picker;
       // The lookup result is assigned to NumberPicker, so a view of another type under this id
       // throws ClassCastException.
       NumberPicker value_picker = ViewBindings.findChildViewById(rootView, id);

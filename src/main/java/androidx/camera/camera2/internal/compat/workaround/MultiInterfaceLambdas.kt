@@ -68,6 +68,7 @@ import r8lambdas.InputConnectionCompat
 import r8lambdas.MaskableFrameLayout
 import r8lambdas.NavigationView
 import r8lambdas.SpecialEffectsController
+import com.dradedor.jddqbt.R
 
 // Shared implementation of several callback interfaces; index selects the behaviour for target.
 class MultiInterfaceLambdas(val target: Any, val index: Int) : CallbackToFutureAdapter.Resolver<Any?>, Function<Any, Any>, InputConnectionCompat.OnCommitContentListener, FragmentResultListener, CancellationSignal.OnCancelListener, NavigationBarView.OnItemSelectedListener, OnApplyWindowInsetsListener, AccessibilityViewCommand, CanvasCompat.CanvasOperation, ObjectConstructor<Any>, OnItemClickListener, ActionCallback, EventListener.Factory {
@@ -198,12 +199,12 @@ class MultiInterfaceLambdas(val target: Any, val index: Int) : CallbackToFutureA
                 // Item ids are matched against fixed numbers. An id that matches none changes
                 // nothing but still returns true.
                 when (item.itemId) {
-                    2131231814 -> {
+                    R.id.nav_home -> {
                         activity.switchFragment(activity.homeFragment)
                         AdManager.showHalfScreenAd("interstitial_ad_on_tab_1", activity)
                     }
 
-                    2131231815 -> {
+                    R.id.nav_goods -> {
                         val value: Fragment = activity.platformGoodsFragmentLazy.value
                         // The new bundle replaces any earlier arguments. Setting arguments after
                         // the fragment's state is saved throws IllegalStateException.
@@ -214,17 +215,17 @@ class MultiInterfaceLambdas(val target: Any, val index: Int) : CallbackToFutureA
                         AdManager.showHalfScreenAd("interstitial_ad_on_tab_2", activity)
                     }
 
-                    2131231817 -> {
+                    R.id.nav_scan -> {
                         activity.switchFragment(activity.scanFragment)
                         AdManager.showHalfScreenAd("interstitial_ad_on_tab_3", activity)
                     }
 
-                    2131231813 -> {
+                    R.id.nav_account -> {
                         activity.switchFragment(activity.shoppingAccountFragment)
                         AdManager.showHalfScreenAd("interstitial_ad_on_tab_4", activity)
                     }
 
-                    2131231816 -> {
+                    R.id.nav_mine -> {
                         activity.switchFragment(activity.mineFragment)
                         AdManager.showHalfScreenAd("interstitial_ad_on_tab_5", activity)
                     }
