@@ -1,6 +1,6 @@
 // Stands in for Glide's DiskLruCache (com.bumptech.glide.disklrucache.DiskLruCache, under the app's renamed
 // name DorveLix.DiskLruCache2): the fields and members that DorveLix/Entry, DorveLix/CleanupCallable and
-// the editor com/bumptech/glide/O0oOou173… use. The served DiskLruCache keeps them private, and nothing in
+// the editor com/bumptech/glide/SerialExecutorCacheEditor use. The served DiskLruCache keeps them private, and nothing in
 // this app opens a cache through these names, so the stand-in holds no journal (journalWriter stays null).
 package DorveLix;
 

@@ -1,6 +1,6 @@
 // Stand-ins for private lambdas and statics of served libraries (Room, androidx.sqlite, OkHttp, Okio,
 // kotlin.time, material, ...) that R8 renamed and merged into the app's dispatcher classes
-// (androidx/room/O00oou165..., O0OOou168..., O0Oo0u169..., oOoOu15e..., androidx/navigation/oOooou11a...).
+// (androidx/room/BoundNoArgLambdas, UnboundOneArgLambdas, AppLazyValueSuppliers, RoomAndScreenCallbacks, androidx/navigation/ScreenClickLambdas).
 // The served artifacts keep those members private, so no call can reach them: these stand-ins only let
 // the dispatchers' app branches build, and say so if a library branch is ever run.
 @file:JvmName("R8Lambda")

@@ -107,7 +107,7 @@ object SearchViewLambdas {
 
 @JvmField val SearchView = SearchViewLambdas
 
-// Called by the workaround dispatcher androidx/camera/camera2/internal/compat/workaround/oOooOu119...kt.
+// Called by the workaround dispatcher androidx/camera/camera2/internal/compat/workaround/MultiInterfaceLambdas.kt.
 object ConstructorConstructorLambdas {
     /** gson's unsafe-allocation constructor: an instance made without running a constructor. */
     fun `O0o00ŬO0o00̹Ŭ`(type: Class<*>): Any? = UnsafeAllocator.INSTANCE.newInstance(type)

@@ -1,5 +1,5 @@
 // Stands in for the R8-merged task runnable (under the app's renamed name task.TaskRunnable) that Glide's
-// serial executor com/bumptech/glide/O0oOou173… wraps each task in (kind 29): runs the task, then starts
+// serial executor com/bumptech/glide/SerialExecutorCacheEditor wraps each task in (kind 29): runs the task, then starts
 // the next queued one.
 package task;
 

@@ -1,5 +1,5 @@
 // Stand-ins for R8-renamed private lambdas of Room, androidx.sqlite and OkHttp that the dispatchers in
-// this package (O00oou165..., O0OOou168..., oOoOu15e...) call through the libraries' companion
+// this package (BoundNoArgLambdas, UnboundOneArgLambdas, RoomAndScreenCallbacks) call through the libraries' companion
 // objects. Called members only; see stubs/r8lambdas/R8Lambda.kt.
 package androidx.room
 
@@ -54,5 +54,5 @@ internal fun RealWebSocket.Companion.`oOoooĚoOoooюĚ`(writer: WebSocketWriter)
 
 internal fun DiskLruCache.Companion.`oOooOęoOooOၑę`(cache: DiskLruCache, e: IOException): Any? = r8Lambda("DiskLruCache", "oOooOę")
 
-// Called unqualified by O0OOou168... branch 1: a top-level lambda of Room's androidx.room package.
+// Called unqualified by UnboundOneArgLambdas branch 1: a top-level lambda of Room's androidx.room package.
 internal fun `oOooOęoOooOၑę`(statement: SQLiteStatement): Any? = r8Lambda("androidx.room", "oOooOę")

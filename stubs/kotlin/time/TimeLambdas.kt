@@ -1,5 +1,5 @@
 // Stand-ins for R8-renamed private top-level lambdas of kotlin.time (Char predicates) that the
-// dispatcher androidx/room/O0OOou168... calls as kotlin.time.NAME(c). The standard library keeps them
+// dispatcher androidx/room/UnboundOneArgLambdas calls as kotlin.time.NAME(c). The standard library keeps them
 // private; see stubs/r8lambdas/R8Lambda.kt. Built with -Xallow-kotlin-package (pom.xml).
 @file:JvmName("R8TimeLambdas")
 

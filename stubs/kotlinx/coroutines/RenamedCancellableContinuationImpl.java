@@ -1,5 +1,5 @@
 // Stands in for the R8-renamed kotlinx CancellableContinuationImpl, the continuation type the Delay
-// interface kotlinx/coroutines/o00O0u1a5… takes and OaidContinuationListener resumes: called members only.
+// interface kotlinx/coroutines/DelayScheduler takes and OaidContinuationListener resumes: called members only.
 package kotlinx.coroutines;
 
 public class RenamedCancellableContinuationImpl implements RenamedCancellableContinuation {

@@ -1,4 +1,4 @@
-// Stands in for the R8-renamed kotlinx DisposableHandle that the Delay interface kotlinx/coroutines/o00O0u1a5…
+// Stands in for the R8-renamed kotlinx DisposableHandle that the Delay interface kotlinx/coroutines/DelayScheduler
 // returns: joined to the served DisposableHandle.
 package kotlinx.coroutines;
 

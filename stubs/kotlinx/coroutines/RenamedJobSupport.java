@@ -7,6 +7,6 @@ public abstract class RenamedJobSupport {
     /** getCancellationException */
     public abstract CancellationException cancellationException();
 
-    /** cancel() (the splash dispatcher androidx/room/O00oou165... branch 7 stops the progress job with it) */
+    /** cancel() (the splash dispatcher androidx/room/BoundNoArgLambdas branch 7 stops the progress job with it) */
     public abstract void cancelJob();
 }

@@ -1,5 +1,5 @@
 // Stands in for the R8-renamed kotlinx recoverResult (CompletionState.kt): a coroutine's completion
-// state as the Result a continuation resumes with. Called by kotlinx/coroutines/o00OOu1a7….
+// state as the Result a continuation resumes with. Called by kotlinx/coroutines/DecisionDispatchedCoroutine.
 package kotlinx.coroutines;
 
 import kotlin.ResultKt;

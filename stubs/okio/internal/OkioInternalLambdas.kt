@@ -1,5 +1,5 @@
 // Stand-in for an R8-renamed private top-level lambda of okio.internal (over the internal ZipEntry)
-// that the dispatcher androidx/room/O0OOou168... calls as okio.internal.NAME(entry). Okio keeps it
+// that the dispatcher androidx/room/UnboundOneArgLambdas calls as okio.internal.NAME(entry). Okio keeps it
 // private; see stubs/r8lambdas/R8Lambda.kt.
 @file:JvmName("R8OkioInternalLambdas")
 

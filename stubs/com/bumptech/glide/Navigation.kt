@@ -1,5 +1,5 @@
 // Stands in for the R8-renamed lambda of androidx.navigation's navigate-on-click listener that
-// com/bumptech/glide/oOoOu15e... (kind 0) calls as Navigation.NAME(destinationId, args, view):
+// com/bumptech/glide/NavigateOrTabClickListener (kind 0) calls as Navigation.NAME(destinationId, args, view):
 // handed on to the served androidx.navigation Navigation. Called members only.
 package com.bumptech.glide
 

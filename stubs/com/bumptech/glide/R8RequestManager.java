@@ -1,5 +1,5 @@
 // Stands in for the R8-renamed Glide RequestManager, whose monitor the connectivity listener
-// com/bumptech/glide/O0ooou177… holds while it restarts requests; app/glide's GlideRequestManager extends it (members below).
+// com/bumptech/glide/ConnectivityRestartListener holds while it restarts requests; app/glide's GlideRequestManager extends it (members below).
 package com.bumptech.glide;
 
 public class R8RequestManager {

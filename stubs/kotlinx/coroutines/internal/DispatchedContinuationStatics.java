@@ -1,5 +1,5 @@
 // Stands in for the R8-renamed kotlinx resumeCancellableWith (kotlinx.coroutines.internal): resumes an
-// intercepted continuation, which dispatches it. Called by kotlinx/coroutines/o00OOu1a7….
+// intercepted continuation, which dispatches it. Called by kotlinx/coroutines/DecisionDispatchedCoroutine.
 package kotlinx.coroutines.internal;
 
 import kotlin.coroutines.Continuation;

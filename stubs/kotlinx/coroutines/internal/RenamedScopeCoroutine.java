@@ -1,6 +1,6 @@
 // Stands in for the R8-renamed kotlinx ScopeCoroutine (kotlinx.coroutines.internal): joined to the
 // served ScopeCoroutine, with its uCont, afterCompletion and afterResume under the renamed names that
-// kotlinx/coroutines/o00OOu1a7… (DispatchedCoroutine) overrides.
+// kotlinx/coroutines/DecisionDispatchedCoroutine (DispatchedCoroutine) overrides.
 package kotlinx.coroutines.internal;
 
 import kotlin.coroutines.Continuation;

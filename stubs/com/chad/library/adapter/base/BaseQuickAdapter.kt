@@ -72,7 +72,7 @@ abstract class BaseQuickAdapter<T, VH : BaseViewHolder>(
     }
 
     companion object {
-        // The long-click handlers that the long-click listener com/chad/library/adapter/base/O00oou165… hands on to
+        // The long-click handlers that the long-click listener com/chad/library/adapter/base/AdapterLongClickForwarder hands on to
         // (item, item child). This stand-in takes no long-click listener, so a long click is never consumed.
         @JvmStatic
         fun `oOooOęoOooOၑę`(holder: BaseViewHolder, adapter: BaseQuickAdapter<*, *>, v: View): Boolean = false

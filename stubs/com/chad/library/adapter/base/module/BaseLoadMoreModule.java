@@ -1,5 +1,5 @@
 // Stands in for BaseRecyclerViewAdapterHelper 3's load-more module (not served): only the R8-renamed
-// click lambda that androidx/navigation/oOooou11a... (branch 1) calls and the two LoadMoreRunnable runs; nothing in the app builds a module.
+// click lambda that androidx/navigation/ScreenClickLambdas (branch 1) calls and the two LoadMoreRunnable runs; nothing in the app builds a module.
 package com.chad.library.adapter.base.module;
 
 import android.view.View;

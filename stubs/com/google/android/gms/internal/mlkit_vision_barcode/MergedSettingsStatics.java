@@ -1,5 +1,5 @@
 // Stands in for R8-merged settings-intent statics (XXPermissions-style, not served) filed under this ML Kit package name,
-// and for Glide's R8-renamed RegistryFactory.createAndInitRegistry that com/bumptech/glide/O0oOou173… calls. Called members only.
+// and for Glide's R8-renamed RegistryFactory.createAndInitRegistry that com/bumptech/glide/SerialExecutorCacheEditor calls. Called members only.
 package com.google.android.gms.internal.mlkit_vision_barcode;
 
 import android.content.Intent;
