@@ -7,6 +7,7 @@ import PeldaLio.TypeProportionBean as BillItem
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.room.AccountDataCallbacks
 import com.dream.baselib.base.BaseActivity
+import com.dream.baselib.base.observeInstead
 import com.dream.common.adn.AdManager
 import com.dradedor.jddqbt.adapter.AccountAdapter
 import com.dradedor.jddqbt.databinding.ActivityAnnualStatementBinding
@@ -125,10 +126,7 @@ class AnnualStatementActivity :
         fillAccountList()
 
         // Each call drops the previous year's observer and registers one tied to this activity's lifecycle.
-        yearData?.removeObservers(this)
-        val data = viewModel.getDataYear(year)
-        yearData = data
-        data.observe(this) { AccountDataCallbacks(this, year, 2)(it) }
+        yearData = viewModel.getDataYear(year).observeInstead(yearData, this) { AccountDataCallbacks(this, year, 2)(it) }
     }
 
     /**

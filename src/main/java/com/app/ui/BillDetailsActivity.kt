@@ -8,6 +8,7 @@ import androidx.room.AccountDataCallbacks
 import app.ui.picker.YearMonthPickerDialog
 import bean.BillBean
 import com.dream.baselib.base.BaseActivity
+import com.dream.baselib.base.observeInstead
 import com.dream.common.adn.AdManager
 import com.dradedor.jddqbt.R
 import com.dradedor.jddqbt.adapter.BillDetailsAdapter
@@ -128,13 +129,11 @@ class BillDetailsActivity :
         // Rows and the month's total are filled when the data emits, after this returns; every
         // call replaces the previous observers.
         items.clear()
-        detailsData?.removeObservers(this)
-        priceData?.removeObservers(this)
-        detailsData = getViewModel2().getData(year,month).also { it.observe(this) { AccountDataCallbacks(this, year, 3)(it) } }
-        priceData = getViewModel2().getYearPrice(year,month).also { it.observe(this){
+        detailsData = getViewModel2().getData(year,month).observeInstead(detailsData, this) { AccountDataCallbacks(this, year, 3)(it) }
+        priceData = getViewModel2().getYearPrice(year,month).observeInstead(priceData, this){
             // Every "-" becomes "+". A null value shows as "¥ null".
             binding.yearAmount.text="¥ "+it?.toString()?.replace("-","+")
-        } }
+        }
     }
 
     companion object { private const val DEFAULT_INT = 0 }

@@ -14,6 +14,7 @@ import com.dradedor.jddqbt.databinding.FragmentShoppingAccountBinding
 import PeldaLio.TypeProportionBean as BillItem
 import androidx.room.AccountDataCallbacks
 import com.dream.baselib.base.FunctionObserver
+import com.dream.baselib.base.observeInstead
 import com.dradedor.jddqbt.vm.ShoppingAccountViewModel
 import ext.setOnClick
 import java.util.Calendar
@@ -95,7 +96,7 @@ class ShoppingAccountFragment : BaseFragment<FragmentShoppingAccountBinding>() {
         val year = currentYear
         binding!!.nameView.text = year.toString()
 
-        yearPriceData = viewModel2.value.getYearPrice(currentYear).also { it.observe(this, FunctionObserver(3, ShoppingAccountCallback(this, 3))) }
+        yearPriceData = viewModel2.value.getYearPrice(currentYear).observeInstead(yearPriceData, this, FunctionObserver(3, ShoppingAccountCallback(this, 3)))
 
         val monthNumber = calendar[Calendar.MONTH] + 1
 
@@ -175,8 +176,7 @@ class ShoppingAccountFragment : BaseFragment<FragmentShoppingAccountBinding>() {
         cashTotal = 0.0
         cardTotal = 0.0
         // The previous year's observer is dropped, so only the shown year fills the months.
-        yearMonthData?.removeObservers(this)
-        yearMonthData = viewModel2.value.getYearMonthList(yearMonth).also { it.observe(this, FunctionObserver(6, ShoppingAccountCallback(this, 6))) }
+        yearMonthData = viewModel2.value.getYearMonthList(yearMonth).observeInstead(yearMonthData, this, FunctionObserver(6, ShoppingAccountCallback(this, 6)))
     }
 
     /**
@@ -202,8 +202,7 @@ class ShoppingAccountFragment : BaseFragment<FragmentShoppingAccountBinding>() {
         otherPercent = "0.00%"
         fillBillList()
         // The previous month's observer is dropped, so only the shown month fills the rows.
-        monthData?.removeObservers(this)
-        monthData = viewModel2.value.getData(year, month).also { it.observe(this) { AccountDataCallbacks(this, year, 4)(it) } }
+        monthData = viewModel2.value.getData(year, month).observeInstead(monthData, this) { AccountDataCallbacks(this, year, 4)(it) }
     }
 
     /**

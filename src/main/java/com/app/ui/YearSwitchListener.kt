@@ -1,6 +1,7 @@
 package com.app.ui
 
 import com.dream.baselib.base.FunctionObserver
+import com.dream.baselib.base.observeInstead
 import com.dradedor.jddqbt.R
 import com.dradedor.jddqbt.databinding.FragmentShoppingAccountBinding
 import com.dradedor.jddqbt.vm.ShoppingAccountViewModel
@@ -28,12 +29,12 @@ class YearSwitchListener(
                     // The kind 4 callback writes the year total, then reloads month data for this
                     // year.
                     binding.nameView.text = fragment.currentYear.toString()
-                    fragment.yearPriceData?.removeObservers(fragment)
                     fragment.yearPriceData = (fragment.viewModel2.value as ShoppingAccountViewModel).getYearPrice(fragment.currentYear)
-                        .also { it.observe(
+                        .observeInstead(
+                            fragment.yearPriceData,
                             fragment,
                             FunctionObserver(5, ShoppingAccountCallback(fragment, 4))
-                        ) }
+                        )
                     fragment.dataAdapter.currentYear = fragment.currentYear
                     fragment.dataAdapter.currentMonth = fragment.currentMonth
                     fragment.dataAdapter.notifyDataSetChanged()
@@ -50,12 +51,12 @@ class YearSwitchListener(
                     binding.imageView.setImageResource(R.drawable.icon_left)
                     fragment.currentYear += 1
                     binding.nameView.text = fragment.currentYear.toString()
-                    fragment.yearPriceData?.removeObservers(fragment)
                     fragment.yearPriceData = (fragment.viewModel2.value as ShoppingAccountViewModel).getYearPrice(fragment.currentYear)
-                        .also { it.observe(
+                        .observeInstead(
+                            fragment.yearPriceData,
                             fragment,
                             FunctionObserver(5, ShoppingAccountCallback(fragment, 5))
-                        ) }
+                        )
                     // On reaching the current year the adapter marks today's month; earlier years
                     // keep the fragment's selected month.
                     if (fragment.currentYear == Calendar.getInstance()[Calendar.YEAR]) {

@@ -1,5 +1,7 @@
 package com.dream.baselib.base
 
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 
 import kotlin.jvm.internal.FunctionAdapter
@@ -87,4 +89,14 @@ import kotlin.jvm.internal.FunctionAdapter
             }
         }
     }
+}
+
+/**
+ * Observes this LiveData in place of previous: previous's observers for owner are dropped first, so a
+ * screen that switches month or year keeps one observer. Returns this, to be kept as the next previous.
+ */
+fun <T> LiveData<T>.observeInstead(previous: LiveData<*>?, owner: LifecycleOwner, observer: Observer<in T>): LiveData<T> {
+    previous?.removeObservers(owner)
+    observe(owner, observer)
+    return this
 }
