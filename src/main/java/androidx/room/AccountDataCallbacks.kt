@@ -162,10 +162,9 @@ class AccountDataCallbacks(
             fragment.skincarePercent = fragment.formatPercent(fragment.pendingFlag, fragment.skincareAmount)
             fragment.maternalPercent = fragment.formatPercent(fragment.pendingFlag, fragment.maternalAmount)
             fragment.otherPercent = fragment.formatPercent(fragment.pendingFlag, fragment.otherAmount)
-            val items = fragment.billList
-            items.clear()
+            // fillBillList replaces the list's rows.
             fragment.fillBillList()
-            fragment.billAdapter.setList(items)
+            fragment.billAdapter.setList(fragment.billList)
             Unit
         }
     }
