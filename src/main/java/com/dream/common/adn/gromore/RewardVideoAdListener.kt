@@ -54,23 +54,22 @@ class RewardVideoAdListener(private val rewardVideoAd: TTRewardVideoAd, private 
     override fun onAdClose() {
         rewardAd.mediationManager.destroy()
         AppLogUtil.debugWithTag( "MotivationalVideoAd","onAdClose:  ")
-        (callback as? ProductOpenAction)?.let { action ->
-            // RewardState.rewardValid is global; it is cleared on show and set by onRewardArrived.
-            if (!RewardState.rewardValid) { // 奖励无效时提示用户
-                // Mode 0 means the fragment is a HomeFragment. Any other mode is cast to
-                // PlatformGoodsFragment.
-                when (action.kind) {
-                    0 -> ToastUtil.show(
-                        (action.fragment as HomeFragment).requireContext(), 1, "观看广告查看详细商品信息")
+        val action = callback as? ProductOpenAction ?: return
+        // RewardState.rewardValid is global; it is cleared on show and set by onRewardArrived.
+        if (!RewardState.rewardValid) { // 奖励无效时提示用户
+            // Mode 0 means the fragment is a HomeFragment. Any other mode is cast to
+            // PlatformGoodsFragment.
+            when (action.kind) {
+                0 -> ToastUtil.show(
+                    (action.fragment as HomeFragment).requireContext(), 1, "观看广告查看详细商品信息")
 
-                    else -> ToastUtil.show(
-                        (action.fragment as PlatformGoodsFragment).requireContext(), 1, "观看广告查看详细商品信息")
-                }
+                else -> ToastUtil.show(
+                    (action.fragment as PlatformGoodsFragment).requireContext(), 1, "观看广告查看详细商品信息")
             }
         }
         // 仅在：仅当广告关闭 且 奖励有效 才跳转
         if (RewardState.rewardValid) {
-            (callback as? ProductOpenAction)?.openProductUrl()
+            action.openProductUrl()
         }
     }
 
