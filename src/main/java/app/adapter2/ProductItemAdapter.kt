@@ -8,7 +8,7 @@ import android.widget.BaseAdapter
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.room.RoomAndScreenCallbacks
-import com.chad.library.adapter.base.CategoryTileClickListener
+import com.chad.library.adapter.base.ProductItemClickListener
 import PeldaLio.ProductItem
 
 /**
@@ -52,7 +52,7 @@ class ProductItemAdapter(
         holder.label.text = product.type
         // The listener is replaced on every bind so a recycled view reports the product now at
         // this position, not an earlier one.
-        view.setOnClickListener(CategoryTileClickListener(3, this, product))
+        view.setOnClickListener(ProductItemClickListener(3, this, product))
         return view
     }
 

@@ -5,9 +5,9 @@ import app.adapter2.ProductItemAdapter
 import PeldaLio.ProductItem
 
 /**
- * Click listener of one category tile: hands the tile's item to the adapter's onItemClick.
+ * Click listener of one product item tile: hands the tile's item to the adapter's onItemClick.
  */
-class CategoryTileClickListener(
+class ProductItemClickListener(
     @JvmField val index: Int,
     @JvmField val adapter: ProductItemAdapter,
     @JvmField val item: ProductItem
