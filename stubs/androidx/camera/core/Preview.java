@@ -1,8 +1,28 @@
-// Stand-in for CameraX (androidx.camera:camera-core, not served): Preview. The app gives it no
-// surface provider, so it shows nothing.
+// Stand-in for CameraX (androidx.camera:camera-core, not served): Preview. Each camera frame goes
+// to the surface provider that the app sets; with none set, nothing is shown.
 package androidx.camera.core;
 
+import android.graphics.Bitmap;
+
 public final class Preview extends UseCase {
+    public interface SurfaceProvider {
+        void onSurfaceRequested(SurfaceRequest request);
+    }
+
+    private SurfaceProvider surfaceProvider;
+
+    public void setSurfaceProvider(SurfaceProvider surfaceProvider) {
+        this.surfaceProvider = surfaceProvider;
+    }
+
+    /** Hands one camera frame to the surface provider, if one is set. */
+    public void show(Bitmap frame) {
+        SurfaceProvider provider = this.surfaceProvider;
+        if (provider != null) {
+            provider.onSurfaceRequested(new SurfaceRequest(frame));
+        }
+    }
+
     public static final class Builder {
         public Builder setTargetAspectRatio(int aspectRatio) {
             return this;

@@ -2,7 +2,7 @@
 // its frames come from the image file named by the system property "camera.frame" (unset: no
 // frames). While the lifecycle a use case is bound to is started, the file is read anew every
 // FRAME_INTERVAL_MS and its pixels are handed to the bound ImageAnalysis, once the previous frame
-// has been closed.
+// has been closed, and shown through the Preview bound with it.
 package androidx.camera.lifecycle;
 
 import android.content.Context;
@@ -15,6 +15,7 @@ import androidx.camera.core.CameraSelector;
 import androidx.camera.core.CameraX;
 import androidx.camera.core.ImageAnalysis;
 import androidx.camera.core.ImageProxy;
+import androidx.camera.core.Preview;
 import androidx.camera.core.UseCase;
 import androidx.concurrent.futures.ResolvableFuture;
 import androidx.lifecycle.Lifecycle;
@@ -47,9 +48,15 @@ public final class ProcessCameraProvider {
     }
 
     public void bindToLifecycle(LifecycleOwner owner, CameraSelector selector, UseCase... useCases) {
+        Preview preview = null;
+        for (UseCase useCase : useCases) {
+            if (useCase instanceof Preview) {
+                preview = (Preview) useCase;
+            }
+        }
         for (UseCase useCase : useCases) {
             if (useCase instanceof ImageAnalysis) {
-                Session session = new Session(owner, (ImageAnalysis) useCase);
+                Session session = new Session(owner, (ImageAnalysis) useCase, preview);
                 sessions.add(session);
                 owner.getLifecycle().addObserver(session);
                 handler.post(session);
@@ -66,11 +73,13 @@ public final class ProcessCameraProvider {
     private final class Session implements Runnable, LifecycleEventObserver {
         private final LifecycleOwner owner;
         private final ImageAnalysis analysis;
+        private final Preview preview;
         private volatile boolean frameOpen;
 
-        Session(LifecycleOwner owner, ImageAnalysis analysis) {
+        Session(LifecycleOwner owner, ImageAnalysis analysis, Preview preview) {
             this.owner = owner;
             this.analysis = analysis;
+            this.preview = preview;
         }
 
         @Override
@@ -84,6 +93,9 @@ public final class ProcessCameraProvider {
                     && owner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
                 Bitmap frame = BitmapFactory.decodeFile(path);
                 if (frame != null) {
+                    if (preview != null) {
+                        preview.show(frame);
+                    }
                     frameOpen = true;
                     if (!analysis.deliver(new ImageProxy(frame, () -> frameOpen = false))) {
                         frameOpen = false;

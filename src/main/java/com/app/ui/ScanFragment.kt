@@ -78,6 +78,7 @@ class ScanFragment : BaseFragment<FragmentScanBinding>() {
         val preview = Preview.Builder()
             .setTargetAspectRatio(AspectRatio.RATIO_4_3) // 设置预览的宽高比
             .build()
+        preview.setSurfaceProvider(binding!!.previewView.surfaceProvider)
         val imageAnalysis = ImageAnalysis.Builder()
             .setTargetAspectRatio(AspectRatio.RATIO_4_3) // 设置分析流的宽高比
             .build()
