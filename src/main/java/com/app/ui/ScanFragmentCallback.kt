@@ -98,7 +98,8 @@ class ScanFragmentCallback(val fragment: ScanFragment, val index: Int) : Functio
             else->{
                 // Unlike branch 0, every bounds in the list is visited. A value equal to the
                 // current ScanFragment.TAG is skipped, so the same code seen again in later frames
-                // does not start a new lookup.
+                // does not start a new lookup. TAG only takes a code whose lookup starts, so a code
+                // seen while another lookup runs is looked up in a later frame.
                 val items = o as List<BarcodeBounds> // 转换为 BarcodeBounds 的列表
 
                 // 遍历所有条码并处理内容
@@ -109,10 +110,10 @@ class ScanFragmentCallback(val fragment: ScanFragment, val index: Int) : Functio
                         if (kind == 0) (barcodeBounds1.result as zzvj).O0O0oŦO0O0oࢼŦ else (barcodeBounds1.result as zzu).O00ooťO00ooӂť
                     barcodeSource?.let {
                         if (it != ScanFragment.TAG) {
-                            ScanFragment.TAG = barcodeSource
                             AppLogUtil.info("111    条形码的值: $it")
                             AppLogUtil.info("当前状态  ：${fragment.adShown}")
                             if (!fragment.adShown) {
+                                ScanFragment.TAG = barcodeSource
                                 fragment.viewModel.getGoodsInfo(ScanFragment.TAG.toString())
                                 fragment.adShown = true
                             }

@@ -13,6 +13,7 @@ import android.net.Uri
 import android.os.Looper
 import android.os.ParcelFileDescriptor
 import android.view.View
+import android.widget.ImageView
 import androidx.camera.lifecycle.ProcessCameraProvider
 import com.dradedor.jddqbt.HomeActivity
 import com.dradedor.jddqbt.R
@@ -20,6 +21,7 @@ import com.google.zxing.BarcodeFormat
 import com.google.zxing.oned.EAN13Writer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -124,7 +126,7 @@ class ScanTabTest {
     @Test
     fun cameraFrameWithAKnownBarcodeOpensItsGoodsOnceTheCameraIsAllowed() {
         System.setProperty(ProcessCameraProvider.FRAME_PROPERTY, image("6901234567892").path)
-        val (activity, _) = openScanTab(cameraAllowed = false)
+        val (activity, fragment) = openScanTab(cameraAllowed = false)
         // The tab asks for the camera; the user allows it.
         val ask = shadowOf(activity).lastRequestedPermission
         shadowOf(activity).nextStartedActivity // the system's permission screen
@@ -133,6 +135,8 @@ class ScanTabTest {
         activity.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
 
         val detail = awaitGoodsDetail(activity)
+        // The camera's frames showed in the preview.
+        assertNotNull((fragment.binding!!.previewView.getChildAt(0) as ImageView).drawable)
         with(detail.binding) {
             assertEquals("扫描结果", layoutHead.titleView.text.toString())
             assertEquals(View.VISIBLE, clGoods.visibility)
@@ -145,6 +149,22 @@ class ScanTabTest {
             layoutHead.imageView.performClick()
         }
         assertTrue(detail.isFinishing)
+    }
+
+    @Test
+    fun codeSeenWhileAnotherLookupRunsIsLookedUpWhenThatOneFindsNothing() {
+        ScanFragment.TAG = null
+        System.setProperty(ProcessCameraProvider.FRAME_PROPERTY, image("6920202888883").path)
+        val (activity, fragment) = openScanTab()
+        fragment.adShown = true // another code's lookup is under way
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+        assertNull(shadowOf(activity).nextStartedActivity)
+        fragment.viewModel.code.value = 250 // and finds nothing
+
+        assertEquals("饮用天然水", awaitGoodsDetail(activity).binding.textView3.text.toString())
     }
 
     @Test
