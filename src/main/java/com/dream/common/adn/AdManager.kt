@@ -7,13 +7,11 @@ import android.content.Context
 import android.util.Log
 import android.view.ViewGroup
 import androidx.annotation.Keep
+import com.dream.baselib.utils.AppContext
 import com.dream.common.api.model.AdConfigResponse
 import com.dream.common.manager.AdConfigManager
 import com.google.android.gms.internal.mlkit_vision_barcode.AppLogUtil
 import com.app.ui.ProductOpenAction
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
-import kotlin.coroutines.EmptyCoroutineContext
 
 @Keep
 object AdManager : IAdvertising {
@@ -132,15 +130,13 @@ object AdManager : IAdvertising {
     fun queryKeyState(key: String): Boolean {
         Log.d(TAG, "queryKeyState: ----");
         // WaitAdConfigWithTimeout raises temp once per 100 ms poll. Once temp passes count (3),
-        // which happens after 4 polls, no further blocking request is made. The calling thread
-        // waits until requestAdConfig returns.
+        // which happens after 4 polls, no further request is made. The calling thread does not
+        // wait for requestAdConfig: until the config arrives, every key counts as disabled.
         if (adConfig == null && temp <= count) {
             Log.d(TAG, "queryKeyState:adConfig==null ");
-            // 配置为空时同步请求一次广告配置
-            runBlocking(EmptyCoroutineContext) {
-                launch {
-                    AdConfigManager.requestAdConfig()
-                }
+            // 配置为空时在后台请求一次广告配置
+            AppContext.runTask {
+                AdConfigManager.requestAdConfig()
             }
         }
         val value = adConfig?.adOpVos?.let {

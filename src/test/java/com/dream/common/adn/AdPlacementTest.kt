@@ -60,6 +60,15 @@ class AdPlacementTest {
     }
 
     @Test
+    fun switchAskedBeforeTheConfigArrivesIsOffWithoutWaitingAndTheConfigFollows() {
+        AdManager.adConfig = null
+        assertFalse(AdManager.queryKeyState("personalized_switch"))
+        val end = System.currentTimeMillis() + 10_000
+        while (AdManager.adConfig == null && System.currentTimeMillis() < end) Thread.sleep(20)
+        assertTrue(AdManager.queryKeyState("personalized_switch"))
+    }
+
+    @Test
     fun splashAdSwitchOffGoesHomeAtOnce() {
         placement("splash_ad", false)
         val splash = startSplash()
