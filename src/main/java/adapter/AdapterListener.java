@@ -594,11 +594,11 @@ public final class AdapterListener implements NativeADEventListener, UnifiedInte
         this.target = new HashMap();
         new HashMap();
         Iterator it = set.iterator();
-        if (!it.hasNext()) {
-            return;
+        while (it.hasNext()) {
+            Object element = it.next();
+            kotlin.collections.OutlinedNullCheck.checkNotNull(element);
+            ((HashMap) this.target).put(element, element);
         }
-        kotlin.collections.OutlinedNullCheck.checkNotNull(it.next());
-        throw null;
     }
 
     // Rethrows any throwable, checked or not, without declaring it.
