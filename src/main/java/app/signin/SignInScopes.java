@@ -19,7 +19,7 @@ public final class SignInScopes {
         extras = new HashMap();
     }
 
-    public final void build() {
+    public final GoogleSignInOptions build() {
         // When the first scope is present, the second is removed before building, so the options
         // never carry both.
         if (scopes.contains(GoogleSignInOptions.O0oo0ŴO0oo0ဉŴ)) {
@@ -28,6 +28,6 @@ public final class SignInScopes {
                 scopes.remove(scope);
             }
         }
-        new GoogleSignInOptions(3, new ArrayList(scopes), null, false, false, false, null, null, extras, null);
+        return new GoogleSignInOptions(3, new ArrayList(scopes), null, false, false, false, null, null, extras, null);
     }
 }
