@@ -38,11 +38,11 @@ class ScanFragmentCallback(val fragment: ScanFragment, val index: Int) : Functio
                     val barcodeSource =
                         if (kind == 0) (barcodeBounds1.result as zzvj).O0O0oŦO0O0oࢼŦ else (barcodeBounds1.result as zzu).O00ooťO00ooӂť
                     barcodeSource?.let {
-                        ScanFragment.TAG = barcodeSource // 更新 TAG
                         AppLogUtil.info("条形码内容: $barcodeSource\n格式: ${barcodeBounds.size}")
                         // adShown lets only one getGoodsInfo call run. Branch 3 clears it again
                         // when the response code is not 200.
                         if (!fragment.adShown) {
+                            ScanFragment.TAG = barcodeSource // 更新 TAG
                             fragment.viewModel.getGoodsInfo(ScanFragment.TAG.toString())
                             fragment.adShown=true
                         }
